@@ -1,0 +1,51 @@
+package app.asyncimage;
+
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
+import java.util.List;
+
+import placement.PlacementBlock;
+
+/**
+ * Stateless shared policy. Layout size comes only from the constraints, and the child list is
+ * ignored.
+ */
+public final class BoxMeasurePolicy implements MeasurePolicy {
+    public static final BoxMeasurePolicy INSTANCE = new BoxMeasurePolicy();
+
+    @Override
+    public final MeasureResult h(MeasureScope SubcomposeLayout, List list, long j) {
+        // Both dimensions are read from the packed constraints j, so measured children never
+        // affect the result.
+        int iWidth = g1.a_2.j(j);
+        int iHeight = g1.a_2.i(j);
+        PlacementBlock placementBlock = new PlacementBlock(14);
+        return SubcomposeLayout.L(iWidth, iHeight, q5.u_2.k, placementBlock);
+    }
+
+    /**
+     * All four intrinsic queries pass this policy through to A.j_2 and do no work themselves.
+     */
+    @Override
+    public final int b(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return A.j_2.b(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override
+    public final int f(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return A.j_2.k(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override
+    public final int i(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return A.j_2.h(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override
+    public final int j(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+        return A.j_2.e(this, intrinsicMeasureScope, list, i);
+    }
+}

@@ -1,0 +1,48 @@
+package app.biometric;
+
+import intrinsics.Checks;
+
+import coroutines.CoroutineBuilders;
+
+import flow.ResultChannel;
+
+import app.ui.main.AuthenticationCallback;
+
+import prompt.AuthenticationResult;
+
+import security.BiometricErrorTask;
+import security.BiometricViewModel;
+
+/**
+ * Forwards prompt callbacks to the owner's view model. It must be a BiometricViewModel, or each
+ * callback throws ClassCastException.
+ */
+public final class AuthCallbackOwner extends AuthenticationCallback {
+
+    public final hosting.BiometricHostOwner owner;
+
+    public AuthCallbackOwner(hosting.BiometricHostOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onAuthenticationError(int errorCode, CharSequence errString) {
+        Checks.checkNotNull(errString, "errString");
+        BiometricViewModel viewModel = (BiometricViewModel) owner.viewModel;
+        // Only error codes 10 and 13 start the error task; every other code is ignored.
+        if (errorCode == 10 || errorCode == 13) {
+            CoroutineBuilders.launch(viewModel.getViewModelScope(), null, null, new BiometricErrorTask(viewModel, null), 3);
+        }
+    }
+
+    @Override
+    public final void onAuthenticationSucceeded(AuthenticationResult result) {
+        Checks.checkNotNull(result, "result");
+        BiometricViewModel viewModel = (BiometricViewModel) owner.viewModel;
+        Boolean defaultValue = Boolean.FALSE;
+        ResultChannel channel = viewModel.channel;
+        // Throws NullPointerException here if the view model has no channel.
+        channel.getClass();
+        channel.send(null, defaultValue);
+    }
+}

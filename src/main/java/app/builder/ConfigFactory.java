@@ -1,0 +1,29 @@
+package app.builder;
+
+import app.theme.ConfigBlock;
+import common.Checks;
+import config.ConfigProvider;
+import config.ConfigResult;
+import functions.ClickAction;
+
+/**
+ * Shared stateless factory. Each create call builds a new Config, so calls do not share settings.
+ */
+public final class ConfigFactory implements ConfigProvider {
+    public static final ConfigFactory INSTANCE = new ConfigFactory();
+
+    @Override
+    public final ConfigResult create(ClickAction block) {
+        ConfigResult configResult;
+        Checks.checkParameter(block, "block");
+        // Ensures ConfigImpl is initialized before use
+        Object obj = ConfigImpl.DEFAULT;
+        Config config = new Config();
+        config.callback = new ConfigBlock(3);
+        config.limit = 10;
+        // The block runs after the defaults are set, so it can override callback and limit.
+        block.invoke(config);
+        configResult = new ConfigImpl(config);
+        return configResult;
+    }
+}

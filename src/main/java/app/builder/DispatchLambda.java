@@ -1,0 +1,274 @@
+package app.builder;
+
+import D.g0_2;
+
+import E.LazyItem;
+
+import S7.M_2;
+
+import Z.F_2;
+import Z.W_2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.data.dao.AccountDao_Impl;
+import app.data.dao.ImageDao_Impl;
+import app.data.dao.MovieDao_Impl;
+import app.data.dao.PagingKeyDao_Impl;
+import app.data.dao.SuggestionDao_Impl;
+
+import app.db.AccountDb;
+import app.db.MovieDb;
+import app.db.PagingKeyDb;
+
+import app.mainhandler.HandlerWrapper;
+
+import app.model.MoviePojo;
+
+import blocks.ScopedBlock;
+
+import certs.CertificateUtils;
+
+import common.Checks;
+import common.ReadCounter;
+
+import config.ConfigBase;
+
+import content.LazyItemContent;
+
+import coroutines.CoroutineBuilders;
+
+import events.Event;
+
+import functions.ClickAction;
+import functions.SuspendFunction2;
+
+import holders.Consumer;
+import holders.Holder;
+
+import io.ktor.client.engine.cio.o_2;
+
+import java.nio.ByteBuffer;
+import java.nio.channels.ReadableByteChannel;
+import java.util.ArrayList;
+import java.util.List;
+
+import l3.Loaded;
+import l3.Loading;
+import l3.f_2;
+
+import loader.ResourceBundleLoader;
+
+import app.features.NetworkConfigurer;
+
+import observers.LifecycleObserverAdapter;
+
+import p5.B_2;
+
+import scope.Scope;
+
+import sockets.SocketAddressHolder;
+
+import tasks.ScheduledTask;
+
+import tls.TlsParams;
+
+/**
+ * One ClickAction whose behaviour is chosen by kind. The types held in primary and secondary
+ * depend on kind, and a mismatch fails with ClassCastException only when invoke runs.
+ */
+public final class DispatchLambda implements ClickAction {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+
+    /**
+     * The argument order differs from the field order: obj goes to primary, i to kind and obj2 to
+     * secondary.
+     */
+    public DispatchLambda(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.primary = obj;
+        this.secondary = obj2;
+    }
+
+    /**
+     * Fixes kind 15. The action is stored in primary and the list in secondary, the reverse of the
+     * parameter order.
+     */
+    public DispatchLambda(List list, ClickAction clickAction) {
+        this.kind = 15;
+        this.secondary = list;
+        this.primary = clickAction;
+    }
+
+    /**
+     * Registers an observer on the lifecycle of the owner read from primary. The returned object
+     * is built from that same lifecycle and observer.
+     */
+    private final Object observeLifecycle(F_2 DisposableEffect) {
+        Checks.checkParameter(DisposableEffect, "$this$DisposableEffect");
+        Lifecycle lifecycleH = ((LifecycleOwner) ((W_2) this.primary).getValue()).getLifecycle();
+        LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter(0, (W_2) this.secondary);
+        lifecycleH.a(lifecycleObserverAdapter);
+        return new g0_2(lifecycleH, 2, lifecycleObserverAdapter);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            switch (this.kind) {
+                case 0:
+                    // The captured action in primary runs before the configurer in secondary, and
+                    // both receive the same loader.
+                    ResourceBundleLoader loader = (ResourceBundleLoader) obj;
+                    Checks.checkParameter(loader, "<this>");
+                    ((ClickAction) this.primary).invoke(loader);
+                    ((NetworkConfigurer) this.secondary).invoke(loader);
+                    return B_2.a;
+                case 1:
+                    return observeLifecycle((F_2) obj);
+                case 2:
+                    // Kinds 2 to 7 write secondary through the DAO's insert adapter on the given
+                    // connection. Single rows use insert and lists use insertAll.
+                    O2.a_2 _connection = (O2.a_2) obj;
+                    Checks.checkParameter(_connection, "_connection");
+                    ((AccountDao_Impl) this.primary).__insertAdapterOfAccountDb.insert(_connection, (AccountDb) this.secondary);
+                    return B_2.a;
+                case 3:
+                    O2.a_2 _connection2 = (O2.a_2) obj;
+                    Checks.checkParameter(_connection2, "_connection");
+                    ((ImageDao_Impl) this.primary).__insertAdapterOfImageDb.insertAll(_connection2, (ArrayList) this.secondary);
+                    return B_2.a;
+                case 4:
+                    O2.a_2 _connection3 = (O2.a_2) obj;
+                    Checks.checkParameter(_connection3, "_connection");
+                    ((MovieDao_Impl) this.primary).__insertAdapterOfMovieDb.insertAll(_connection3, (ArrayList) this.secondary);
+                    return B_2.a;
+                case 5:
+                    O2.a_2 _connection4 = (O2.a_2) obj;
+                    Checks.checkParameter(_connection4, "_connection");
+                    ((MovieDao_Impl) this.primary).__insertAdapterOfMovieDb.insert(_connection4, (MovieDb) this.secondary);
+                    return B_2.a;
+                case 6:
+                    O2.a_2 _connection5 = (O2.a_2) obj;
+                    Checks.checkParameter(_connection5, "_connection");
+                    ((PagingKeyDao_Impl) this.primary).__insertAdapterOfPagingKeyDb.insert(_connection5, (PagingKeyDb) this.secondary);
+                    return B_2.a;
+                case 7:
+                    O2.a_2 _connection6 = (O2.a_2) obj;
+                    Checks.checkParameter(_connection6, "_connection");
+                    ((SuggestionDao_Impl) this.primary).__insertAdapterOfSuggestionDb.insertAll(_connection6, (ArrayList) this.secondary);
+                    return B_2.a;
+                case 8:
+                    ByteBuffer buffer = (ByteBuffer) obj;
+                    Checks.checkParameter(buffer, "buffer");
+                    // The raw result is stored, so bytesRead can be 0, or -1 at end of stream.
+                    int i = ((ReadableByteChannel) this.secondary).read(buffer);
+                    ((ReadCounter) this.primary).bytesRead = i;
+                    return B_2.a;
+                case 9:
+                    Throwable cause = (Throwable) obj;
+                    ((HandlerWrapper) this.primary).handler.removeCallbacks((ScheduledTask) this.secondary);
+                    return B_2.a;
+                case 10:
+                    f_2 state = (f_2) obj;
+                    Checks.checkParameter(state, "state");
+                    MoviePojo movie = (MoviePojo) this.primary;
+                    Checks.checkParameter(movie, "<this>");
+                    ((W_2) this.secondary).setValue(Boolean.valueOf(!movie.equals(MoviePojo.EMPTY) && ((state instanceof Loaded) || (state instanceof Loading))));
+                    return B_2.a;
+                case 11:
+                    String it2 = (String) obj;
+                    Checks.checkParameter(it2, "it");
+                    Context context = (Context) this.primary;
+                    Checks.checkParameter(context, "<this>");
+                    String title = (String) this.secondary;
+                    Checks.checkParameter(title, "title");
+                    // Plain-text share intent. The chooser is titled with secondary.
+                    Intent intent = new Intent();
+                    intent.setType("text/plain");
+                    intent.setAction("android.intent.action.SEND");
+                    intent.putExtra("android.intent.extra.TEXT", it2);
+                    context.startActivity(Intent.createChooser(intent, title));
+                    return B_2.a;
+                case 12:
+                    Throwable error = (Throwable) obj;
+                    Object value = ((Holder) this.secondary).value;
+                    ((Consumer) this.primary).accept(value);
+                    return B_2.a;
+                case 13:
+                    TlsParams tls = (TlsParams) obj;
+                    Checks.checkParameter(tls, "$this$tls");
+                    TlsParams tlsParams = ((o_2) this.primary).n.b;
+                    Checks.checkParameter(tlsParams, "other");
+                    // Entries from the primary's params are appended to the receiving tls. The
+                    // alpn list object itself is assigned, not its elements.
+                    CertificateUtils.addAll(tls.entries, tlsParams.entries);
+                    ArrayList arrayList = tlsParams.alpn;
+                    Checks.checkParameter(arrayList, "<set-?>");
+                    tls.alpn = arrayList;
+                    String strH = tlsParams.serverName;
+                    tls.serverName = strH;
+                    // When the source params give no server name, the host name of the socket
+                    // address in secondary is used.
+                    if (strH == null) {
+                        strH = ((SocketAddressHolder) this.secondary).address.getHostName();
+                        Checks.checkResult(strH, "getHostName(...)");
+                    }
+                    tls.serverName = strH;
+                    return B_2.a;
+                case 14:
+                    Event accept = (Event) obj;
+                    // Each event launches its own coroutine in the scope held in primary.
+                    ScopedBlock scopedBlock = new ScopedBlock((SuspendFunction2) this.secondary, accept, null);
+                    CoroutineBuilders.launch((Scope) this.primary, null, null, scopedBlock, 3);
+                    return B_2.a;
+                case 15:
+                    E.k LazyColumn = (E.k) obj;
+                    Checks.checkParameter(LazyColumn, "$this$LazyColumn");
+                    List list2 = (List) this.secondary;
+                    int iSize = list2.size();
+                    M_2 itemType = new M_2(1, list2);
+                    LazyItemContent itemContent = new LazyItemContent(list2, (ClickAction) this.primary);
+                    h0.a_2 composable = new h0.a_2(-632812321, itemContent, true);
+                    LazyItem lazyItem = new LazyItem(null, itemType, composable);
+                    // Declares one lazy item per list element, using the size read before the
+                    // items are built.
+                    LazyColumn.l.a(iSize, lazyItem);
+                    return B_2.a;
+                case 16:
+                    Checks.checkParameter(obj, "<this>");
+                    // The primary action is optional and is skipped when null. When present, it
+                    // runs before secondary.
+                    ClickAction first = (ClickAction) this.primary;
+                    if (first != null) {
+                        first.invoke(obj);
+                    }
+                    ((ClickAction) this.secondary).invoke(obj);
+                    return B_2.a;
+                default:
+                    // Every kind not matched above lands here, including values above 16.
+                    ConfigBase base = (ConfigBase) obj;
+                    Checks.checkParameter(base, "<this>");
+                    ((ClickAction) this.primary).invoke(base);
+                    ((NetworkConfigurer) this.secondary).invoke(base);
+                    return B_2.a;
+            }
+        } catch (Throwable thrown) {
+            // Anything thrown, including checked exceptions, propagates unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as IOException from read) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // This always throws. The return type only lets callers write throw sneakyThrow(...).
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,26 @@
+package app.continuations;
+
+import v5.c_2;
+
+/**
+ * Resume frame for SetupOwner.run: u stores the resumed value in result, then re-enters run with
+ * this frame.
+ */
+public final class SetupContinuation extends c_2 {
+    public int label;
+    public Object result;
+    public final SetupOwner owner;
+
+    public SetupContinuation(SetupOwner owner, c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // sign bit tells the owner that this call resumes a suspension
+        this.label |= Integer.MIN_VALUE;
+        return owner.run(null, this);
+    }
+}

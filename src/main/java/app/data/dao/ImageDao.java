@@ -1,0 +1,47 @@
+package app.data.dao;
+
+import app.database.Database;
+
+import app.runtime.Checks;
+
+import app.model.ImageType;
+
+public final class ImageDao {
+   public final Database db;
+   public final ImageInsertAdapter insertAdapter;
+
+   public ImageDao(Database __db) {
+      Checks.checkNotNull(__db, "__db");
+      this.db = __db;
+      this.insertAdapter = new ImageInsertAdapter(this);
+   }
+
+   /**
+    * Inverse of the names ImageInsertAdapter writes. The match is exact and case-sensitive, and
+    * value must be non-null.
+    */
+   public static final ImageType toImageType(final String value) {
+      int hash = value.hashCode();
+      ImageType type;
+      // The hash test only picks a branch. equals decides, so a colliding string still reaches the
+      // exception.
+      if (hash != -1929121459) {
+         if (hash != -1390913450) {
+            if (hash == 2342315 && value.equals("LOGO")) {
+               type = ImageType.LOGO;
+               return type;
+            }
+         } else if (value.equals("BACKDROP")) {
+            type = ImageType.BACKDROP;
+            return type;
+         }
+      } else if (value.equals("POSTER")) {
+         type = ImageType.POSTER;
+         return type;
+      }
+
+      StringBuilder message = new StringBuilder("Can't convert value to enum, unknown value: ");
+      message.append(value);
+      throw new IllegalArgumentException(message.toString());
+   }
+}

@@ -1,0 +1,66 @@
+package app.data.dao;
+
+import app.runtime.Checks;
+
+import app.db.ImageDb;
+import app.errors.UnmatchedBranchException;
+import app.fetch.InsertAdapter;
+import app.storage.DbStatement;
+
+/**
+ * Binds image rows by index. Each index must match its column's position in getInsertSql.
+ */
+public final class ImageInsertAdapter extends InsertAdapter {
+   public final ImageDao this$0;
+
+   public ImageInsertAdapter(ImageDao dao) {
+      this.this$0 = dao;
+   }
+
+   @Override
+   public final void bind(DbStatement statement, Object entity) {
+      ImageDb image = (ImageDb)entity;
+      Checks.checkNotNull(statement, "statement");
+      statement.bindLong(image.movieId, 1);
+      statement.bindText(image.filePath, 2);
+      // Image type ordinals: BACKDROP, POSTER, LOGO
+      int ordinal = image.type.ordinal();
+      String typeName;
+      // Types are stored as names, not ordinals, and must be exactly the names
+      // ImageDao.toImageType accepts.
+      if (ordinal != 0) {
+         if (ordinal != 1) {
+            if (ordinal != 2) {
+               // Any other ordinal throws rather than writing an unknown name.
+               throw new UnmatchedBranchException(0);
+            }
+            typeName = "LOGO";
+         } else {
+            typeName = "POSTER";
+         }
+      } else {
+         typeName = "BACKDROP";
+      }
+
+      statement.bindText(typeName, 3);
+      statement.bindLong((long)image.width, 4);
+      statement.bindLong((long)image.height, 5);
+      statement.bindDouble((double)image.aspectRatio, 6);
+      statement.bindDouble((double)image.voteAverage, 7);
+      statement.bindLong((long)image.voteCount, 8);
+      String lang = image.lang;
+      // A null lang binds SQL NULL, which the image query reads back as null.
+      if (lang == null) {
+         statement.bindNull(9);
+      } else {
+         statement.bindText(lang, 9);
+      }
+
+      statement.bindLong((long)image.position, 10);
+   }
+
+   @Override
+   public final String getInsertSql() {
+      return "INSERT OR REPLACE INTO `images` (`movieId`,`filePath`,`type`,`width`,`height`,`aspectRatio`,`voteAverage`,`voteCount`,`lang`,`position`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+   }
+}

@@ -1,0 +1,17 @@
+package app.data.dao;
+
+import app.database.Database;
+
+import app.runtime.Checks;
+
+public final class SuggestionDao {
+   public final Database db;
+   public final EntityInsertAdapter insertAdapter;
+
+   public SuggestionDao(Database __db) {
+      Checks.checkNotNull(__db, "__db");
+      this.db = __db;
+      // Id 3 falls to the default branch, the suggestions table.
+      this.insertAdapter = new EntityInsertAdapter(3);
+   }
+}

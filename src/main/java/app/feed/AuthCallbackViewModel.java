@@ -1,0 +1,63 @@
+package app.feed;
+
+import F5.l_2;
+
+import a7.D_2;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import viewmodel.ScopedViewModel;
+
+import app.data.Services;
+
+import app.error.NetworkException;
+
+import app.error.AuthException;
+
+public final class AuthCallbackViewModel extends ScopedViewModel {
+    public final Services repository;
+
+    public final c7.h_2 channel;
+    public final d7.d_2 events;
+
+    public AuthCallbackViewModel(SavedStateHandle savedStateHandle, Services repository) {
+        this.repository = repository;
+        String requestToken = (String) savedStateHandle.get("requestToken");
+        String approved     = (String) savedStateHandle.get("approved");
+
+        // The channel must exist before events wraps it.
+        this.channel     = v1.c_2.c(0, null, null, 7);
+        this.events      = new d7.d_2(this.channel, false);
+
+        Boolean.parseBoolean(approved);
+        // The token exchange starts only when requestToken was saved; with null, nothing is
+        // launched.
+        if (requestToken != null) {
+            D_2.A(
+                    getScope(), null, null,
+                    new ExchangeTokenTask(this, requestToken, null), 3
+            );
+        }
+    }
+
+    @Override
+    public final void logException(Throwable th) {
+        l_2.h(th, "throwable");
+        // Each of these two types launches its own task in the scope. Any other throwable goes to
+        // the superclass.
+        if (th instanceof NetworkException) {
+            D_2.A(
+                    getScope(), null, null,
+                    new ShowNetworkErrorTask(this, null), 3
+            );
+        } else if (th instanceof AuthException) {
+            D_2.A(
+                    getScope(), null, null,
+                    new ShowAuthErrorTask(this, null), 3
+            );
+        } else {
+            super.logException(th);
+        }
+    }
+
+}

@@ -1,0 +1,56 @@
+package app.feed;
+
+import E5.n_2;
+
+import W.t0_2;
+
+import W.i3_2;
+
+import app.icons.AppIcons;
+
+import Z.p_2;
+
+import p5.B_2;
+
+public final class BottomBarTabContent implements n_2 {
+    public final int tab;
+
+    /**
+     * Four shared instances, tab values 0 to 3, matching the switch cases below.
+     */
+    public static final BottomBarTabContent START = new BottomBarTabContent(0);
+    public static final BottomBarTabContent FEED = new BottomBarTabContent(1);
+    public static final BottomBarTabContent PROFILE = new BottomBarTabContent(2);
+    public static final BottomBarTabContent SETTINGS = new BottomBarTabContent(3);
+
+    public BottomBarTabContent(int tab) {
+        this.tab = tab;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        // Nothing changed and the composer can skip this group
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.K();
+            return B_2.a;
+        }
+        // Tabs 0 and 2 draw icons, 1 and 3 draw text. Any value outside 0 to 2 reaches default and
+        // shows "Settings".
+        switch (this.tab) {
+            case 0:
+                t0_2.b(AppIcons.GRID_VIEW, null, null, 0L, composer, 48, 12);
+                break;
+            case 1:
+                i3_2.b("Feed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+            case 2:
+                t0_2.b(AppIcons.BRIGHTNESS, null, null, 0L, composer, 48, 12);
+                break;
+            default:
+                i3_2.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+        }
+        return B_2.a;
+    }
+}

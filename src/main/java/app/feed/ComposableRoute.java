@@ -1,0 +1,64 @@
+package app.feed;
+
+import E5.p_2;
+
+import F5.l_2;
+
+import H.u_2;
+
+import app.screen.RouteScreen;
+
+import p5.B_2;
+
+import app.task.CoroutineTask;
+
+/**
+ * Carries the same seven values as FeedNavHostBuilder and forwards them to
+ * RouteScreen.composeRoute.
+ */
+public final class ComposableRoute implements p_2 {
+    public final CoroutineTask feedState;
+
+    public final CoroutineTask searchState;
+
+    public final CoroutineTask detailState;
+
+    public final CoroutineTask settingsState;
+
+    public final E5.a_2 onOpen;
+
+    public final E5.a_2 onBack;
+
+    public final u_2 theme;
+
+    public ComposableRoute(CoroutineTask feedState, CoroutineTask searchState, CoroutineTask detailState, CoroutineTask settingsState, E5.a_2 onOpen, E5.a_2 onBack, u_2 theme) {
+        this.feedState = feedState;
+        this.searchState = searchState;
+        this.detailState = detailState;
+        this.settingsState = settingsState;
+        this.onOpen = onOpen;
+        this.onBack = onBack;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object q(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        w.g_2 composableScope = (w.g_2) scopeArg;
+        v2.j_2 navBackStackEntry = (v2.j_2) entryArg;
+        Z.p_2 composer = (Z.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        l_2.h(composableScope, "$this$composable");
+        // The scope and back stack entry are checked but not passed on; the screen gets only
+        // captured fields.
+        l_2.h(navBackStackEntry, "it");
+        u_2 theme = this.theme;
+        CoroutineTask feedState = this.feedState;
+        CoroutineTask searchState = this.searchState;
+        CoroutineTask detailState = this.detailState;
+        CoroutineTask settingsState = this.settingsState;
+        E5.a_2 onBack = this.onBack;
+        // Argument order differs from field order: theme follows onBack, then a null and 0.
+        RouteScreen.composeRoute(feedState, searchState, detailState, settingsState, this.onOpen, onBack, theme, null, composer, 0);
+        return B_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.feed;
+
+import E5.k;
+
+import app.task.CoroutineTask;
+
+import app.task.LazyValueFactory;
+
+import H.u_2;
+
+import F5.l_2;
+
+import app.movies.ui.SettingsComposables;
+
+import app.movies.ui.ValueEncoder;
+
+import v2.y_2;
+
+import app.route.FeedRouteContent;
+
+import app.route.FeedRoute;
+
+import p5.B_2;
+
+import v2.N_2;
+
+public final class FeedNavHostBuilder implements k {
+    public final CoroutineTask detailState;
+    public final CoroutineTask searchState;
+    public final CoroutineTask feedState;
+    public final CoroutineTask settingsState;
+    public final u_2 padding;
+    public final E5.a_2 onOpen;
+    public final E5.a_2 onBack;
+
+    /**
+     * Parameter order differs from field order. ScaffoldContent passes its onTabSelected,
+     * onNavigate and theme into onOpen, onBack and padding.
+     */
+    public FeedNavHostBuilder(CoroutineTask feedState, CoroutineTask searchState, CoroutineTask detailState, CoroutineTask settingsState, E5.a_2 onOpen, E5.a_2 onBack, u_2 padding) {
+        this.feedState = feedState;
+        this.searchState = searchState;
+        this.detailState = detailState;
+        this.settingsState = settingsState;
+        this.onOpen = onOpen;
+        this.onBack = onBack;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object n(Object builderArg) {
+        y_2 navGraphBuilder = (y_2) builderArg;
+        l_2.h(navGraphBuilder, "$this$NavHost");
+        h0.a_2 composableLambda = new h0.a_2(535603612, new FeedRouteContent(this.feedState, this.searchState, this.detailState, this.settingsState, this.padding), true);
+        N_2 navGraphRegistry = navGraphBuilder.g;
+        // Throws NullPointerException at this point if g is null.
+        navGraphRegistry.getClass();
+        // Registers the FeedRoute destination with the navigator looked up by name for w2.i_2, and
+        // appends it to the builder's i list.
+        navGraphBuilder.i.add(new w2.j_2((w2.i_2) navGraphRegistry.b(ValueEncoder.getNavigatorName(w2.i_2.class)), F5.y_2.a.b(FeedRoute.class), composableLambda).a());
+        // The settings destination is added after the feed route, so it follows it in registration
+        // order.
+        SettingsComposables.addSettingsDestination(navGraphBuilder, new LazyValueFactory(2), this.onOpen, this.onBack);
+        return B_2.a;
+    }
+}

@@ -1,0 +1,92 @@
+package app.feed;
+
+import D.Q_2;
+
+import E5.o_2;
+
+import app.task.CoroutineTask;
+
+import F5.l_2;
+
+import H.u_2;
+
+import Z.W_2;
+
+import Z.p_2;
+
+import g1.k;
+
+import app.ui.main.n_2;
+
+import v2.A_2;
+
+import p5.B_2;
+
+public final class ScaffoldContent implements o_2 {
+    public final CoroutineTask detailState;
+    public final CoroutineTask searchState;
+    public final CoroutineTask feedState;
+    public final CoroutineTask settingsState;
+    public final u_2 theme;
+    public final E5.a_2 onTabSelected;
+    public final E5.a_2 onNavigate;
+    public final W_2 viewState;
+
+    public final A_2 navHostController;
+    public final k layoutDirection;
+
+    public ScaffoldContent(A_2 navHostController, k layoutDirection, CoroutineTask feedState, CoroutineTask searchState, CoroutineTask detailState, CoroutineTask settingsState, u_2 theme, E5.a_2 onTabSelected, E5.a_2 onNavigate, W_2 viewState) {
+        this.navHostController = navHostController;
+        this.layoutDirection = layoutDirection;
+        this.feedState = feedState;
+        this.searchState = searchState;
+        this.detailState = detailState;
+        this.settingsState = settingsState;
+        this.theme = theme;
+        this.onTabSelected = onTabSelected;
+        this.onNavigate = onNavigate;
+        this.viewState = viewState;
+    }
+
+    @Override
+    public final Object j(Object paddingArg, Object composerArg, Object changedArg) {
+        Q_2 paddingValues = (Q_2) paddingArg;
+        p_2 composer = (p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        l_2.h(paddingValues, "innerPadding");
+        // Bits under mask 6 are zero when the caller gave no answer. The composer is then asked,
+        // and 4 records a change while 2 records no change.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(paddingValues) ? 4 : 2;
+        }
+        // Mask 19 is 16, 2 and 1. Only 18, meaning bit 16 plus the unchanged value 2 with bit 1
+        // clear, lets the group skip, and only when x() also holds.
+        if ((intValue & 19) == 18 && composer.x()) {
+            composer.K();
+            return B_2.a;
+        }
+        Object value = this.viewState.getValue();
+        k layoutDirection = this.layoutDirection;
+        l0.l_2 modifierCompanion = l0.l_2.b;
+        // Only the f and e insets vary with layoutDirection; a constant 0 sits between them, and
+        // the last value is a().
+        l0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, androidx.compose.foundation.layout.a_2.f(paddingValues, layoutDirection), 0, androidx.compose.foundation.layout.a_2.e(paddingValues, layoutDirection), paddingValues.a());
+        // Must stay paired with p(false) below, or the group nesting breaks.
+        composer.R(1733949691);
+
+        // The graph builder is only recreated when one of its inputs changed
+        boolean changed = composer.f(this.feedState) | composer.f(this.searchState) | composer.f(this.detailState) | composer.f(this.settingsState) | composer.f(this.theme) | composer.f(this.onTabSelected) | composer.f(this.onNavigate);
+
+        Object rememberedValue = composer.G();
+        // Also builds on the first pass, while the stored slot still holds Z.l_2.a.
+        if (changed || rememberedValue == Z.l_2.a) {
+            rememberedValue = new FeedNavHostBuilder(this.feedState, this.searchState, this.detailState, this.settingsState, this.onTabSelected, this.onNavigate, this.theme);
+            composer.b0(rememberedValue);
+        }
+        E5.k clickAction = (E5.k) rememberedValue;
+        composer.p(false);
+
+        n_2.a(this.navHostController, value, modifier, null, null, null, null, null, null, null, null, clickAction, composer, 0, 0);
+        return B_2.a;
+    }
+}

@@ -1,0 +1,259 @@
+package app.flow.switching
+
+import app.download.ImageSpec
+import app.download.SpinState
+import app.error.InvalidFeedViewException
+import app.error.InvalidMovieListException
+import app.flow.Mapper
+import app.images.CachedUrlSource
+import app.images.UrlSource
+import app.movies.NowPlaying
+import app.movies.Popular
+import app.movies.TopRated
+import app.movies.Upcoming
+import app.paging.DataSource
+import app.paging.SequenceBody
+import app.paging.SequenceSource
+import app.permissions.FeedGrid
+import app.permissions.FeedList
+import app.preferences.RequestKeys
+import app.store.ValueHolder
+import app.theme.ThemeModes
+import app.ui.compose.LazyProbeFunction
+import app.ui.geometry.SizeValue
+import app.ui.list.ListItem
+import app.ui.size.SizeDimension
+import app.ui.size.SizeStateHolder
+import app.ui.size.UndefinedDimension
+import app.ui.unit.PackedSize
+import app.work.ImageRequest
+import app.work.InAppImageSource
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.math.roundToInt
+
+/**
+ * Flow collector that converts each value according to [caseIndex] before passing it on to [delegate].
+ */
+class SwitchingSuspendFunction(
+    @JvmField val delegate: FlowCollector<Any?>,
+    @JvmField val caseIndex: Int,
+) : FlowCollector<Any?> {
+
+    /**
+     * Each instance always runs one branch, picked once by caseIndex; a value of another type
+     * fails its cast with ClassCastException instead of being skipped.
+     */
+    override suspend fun emit(value: Any?) {
+        when (caseIndex) {
+            0 -> {
+                // A failure state rethrows its stored exception, ending collection; the empty and
+                // other states are treated as impossible here.
+                val casted = value as DataState<*>?
+                when (casted) {
+                    is DataStateValue -> delegate.emit(casted.value)
+                    is DataStateFailure -> throw casted.exception
+                    is DataStateEmpty, is DataStateOther ->
+                        error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    // A null state throws rather than passing null downstream.
+                    null -> throw NoWhenBranchMatchedException()
+                }
+            }
+
+            // Branches 1 to 9 differ only in which RequestKeys entry they read.
+            1 -> {
+                val casted = value as ValueHolder
+                delegate.emit(casted.get(RequestKeys.READ))
+            }
+
+            2 -> {
+                val casted = value as ValueHolder
+                delegate.emit(casted.get(RequestKeys.WRITE))
+            }
+
+            3 -> {
+                val casted = value as ValueHolder
+                delegate.emit(casted.get(RequestKeys.DELETE))
+            }
+
+            4 -> {
+                val casted = value as ValueHolder
+                delegate.emit(casted.get(RequestKeys.CLEAR))
+            }
+
+            5 -> {
+                val casted = value as ValueHolder
+                delegate.emit(casted.get(RequestKeys.SYNC))
+            }
+
+            6 -> {
+                val casted = value as ValueHolder
+                delegate.emit(casted.get(RequestKeys.FLUSH))
+            }
+
+            7 -> {
+                val casted = value as ValueHolder
+                delegate.emit(casted.get(RequestKeys.COLLECT))
+            }
+
+            8 -> {
+                val casted = value as ValueHolder
+                delegate.emit(casted.get(RequestKeys.EMIT))
+            }
+
+            9 -> {
+                val casted = value as ValueHolder
+                delegate.emit(casted.get(RequestKeys.REQUEST))
+            }
+
+            10 -> {
+                val casted = value as ImageRequest?
+                when (casted?.source) {
+                    // A null request or any other source emits nothing; a missing "IMAGE_URL"
+                    // entry still emits, with an empty URL.
+                    InAppImageSource.CACHED ->
+                        delegate.emit(CachedUrlSource(casted?.data?.getString("IMAGE_URL") ?: ""))
+                    InAppImageSource.URL ->
+                        delegate.emit(UrlSource(casted?.data?.getString("IMAGE_URL") ?: ""))
+                    else -> {}
+                }
+            }
+
+            11 -> {
+                if (value != null) delegate.emit(value)
+            }
+
+            12 -> {
+                val casted = value as List<*>
+                // Only the first element is read; an empty list emits null.
+                val item = casted.firstOrNull() as ListItem?
+                delegate.emit(item?.content())
+            }
+
+            13 -> {
+                // Anything that is not an ImageSpec, null included, is dropped.
+                if (value is ImageSpec) delegate.emit(value)
+            }
+
+            15 -> {
+                val casted = value as PackedSize
+                // An unspecified size emits nothing; each missing axis becomes UndefinedDimension.
+                val mapped = if (!casted.isUnspecified) {
+                    SizeStateHolder(
+                        if (casted.hasWidth) {
+                            SizeDimension(casted.width)
+                        } else {
+                            UndefinedDimension
+                        },
+                        if (casted.hasHeight) {
+                            SizeDimension(casted.height)
+                        } else {
+                            UndefinedDimension
+                        },
+                    )
+                } else {
+                    null
+                }
+                if (mapped != null) delegate.emit(mapped)
+            }
+
+            // The order of branches does not matter, as every case is a distinct constant.
+            14 -> {
+                val casted = value as SizeValue
+                val raw = casted.packedValue
+                val mapped = when {
+                    // Both packed halves hold NaN: the size is unspecified.
+                    raw == 9205357640488583168L -> SizeStateHolder.default
+
+                    // Either side under 0.5 drops the value, since it would round to 0; 10.6 by
+                    // 3.2 becomes 11 by 3, and 0.4 by 10 emits nothing.
+                    casted.width >= 0.5f && casted.height >= 0.5f -> SizeStateHolder(
+                        if (casted.width.isFinite()) {
+                            SizeDimension(casted.width.roundToInt())
+                        } else {
+                            UndefinedDimension
+                        },
+                        if (casted.height.isFinite()) {
+                            SizeDimension(casted.height.roundToInt())
+                        } else {
+                            UndefinedDimension
+                        },
+                    )
+
+                    else -> null
+                }
+                if (mapped != null) delegate.emit(mapped)
+            }
+
+            17 -> {
+                val casted = value as String?
+                delegate.emit(ThemeModes.fromName(casted ?: "FollowSystem"))
+            }
+
+            18 -> {
+                // Null counts as FeedList; any other unknown name throws InvalidFeedViewException
+                // and ends collection.
+                val casted = value as String?
+                val mapped = when (casted ?: "FeedList") {
+                    "FeedList" -> FeedList
+                    "FeedGrid" -> FeedGrid
+                    else -> throw InvalidFeedViewException
+                }
+                delegate.emit(mapped)
+            }
+
+            19 -> {
+                // Names must match exactly, parenthesised part included; null falls back to
+                // NowPlaying.
+                val casted = value as String?
+                val mapped = when (casted ?: "NowPlaying(name=now_playing)") {
+                    "NowPlaying(name=now_playing)" -> NowPlaying()
+                    "Popular(name=popular)" -> Popular()
+                    "TopRated(name=top_rated)" -> TopRated()
+                    "Upcoming(name=upcoming)" -> Upcoming()
+                    else -> throw InvalidMovieListException
+                }
+                delegate.emit(mapped)
+            }
+
+            20 -> {
+                // Null reads as false, so the collector never gets null here.
+                val casted = value as Boolean? ?: false
+                delegate.emit(casted)
+            }
+
+            21 -> {
+                val casted = value as Boolean? ?: false
+                delegate.emit(casted)
+            }
+
+            16 -> {
+                // Null reads as 0.
+                val casted = value as Int? ?: 0
+                delegate.emit(casted)
+            }
+
+            22 -> {
+                val casted = value as SequenceSource
+                val selector = LazyProbeFunction(29, casted)
+                val reducer = Mapper(casted, null, 3)
+                delegate.emit(
+                    DataSource(
+                        d7.p_2(
+                            d7.r_2(SequenceBody(casted, null), casted.source.flow as SpinState<*>),
+                            reducer,
+                        ),
+                        casted.data.lifecycleOwner,
+                        casted.data.state,
+                        selector,
+                    ),
+                )
+            }
+
+            else -> {
+                // Every index not listed above lands here; a null l emits nothing.
+                val casted = value as p5.l_2
+                if (casted.l != null) delegate.emit(casted.l)
+            }
+        }
+    }
+}

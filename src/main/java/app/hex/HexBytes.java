@@ -1,0 +1,59 @@
+package app.hex;
+
+import F5.l_2;
+
+import java.util.Arrays;
+
+public final class HexBytes implements Comparable {
+    public int cachedHash;
+
+    /**
+     * Lowercase digits indexed by nibble value, 0 to 15.
+     */
+    public static final char[] HEX_DIGITS;
+
+    public final int compareTo(Object other) {
+        HexBytes otherBytes = (HexBytes) other;
+        l_2.h(otherBytes, "other");
+        if (otherBytes == this) {
+            return 0;
+        }
+        throw null;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other != null) {
+            Class otherC = other.getClass();
+            if (HexBytes.class == otherC) {
+                HexBytes otherBytes = (HexBytes) other;
+                throw null;
+            }
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // 0 doubles as "not computed", so a hash that really is 0 is recomputed on every call.
+        int i = this.cachedHash;
+        if (i != 0) {
+            return i;
+        }
+        int hashCode = Arrays.hashCode((byte[]) null);
+        this.cachedHash = hashCode;
+        return hashCode;
+    }
+
+    public final String toString() {
+        throw null;
+    }
+
+    static {
+        char[] charArray = "0123456789abcdef".toCharArray();
+        l_2.g(charArray, "toCharArray(...)");
+        HEX_DIGITS = charArray;
+    }
+
+}

@@ -1,0 +1,618 @@
+package app.lazy;
+
+import accessibility.AccessibilityNodeHandle;
+
+import android.content.Context;
+import android.view.KeyEvent;
+
+import androidx.work.impl.WorkDatabase;
+
+import callbacks.ClickAction;
+import callbacks.Provider;
+
+import constraints.ConstraintHolder;
+import constraints.ConstraintListener;
+
+import control.Controller;
+
+import core.Unit;
+
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineScope;
+
+import errors.SwitchError;
+
+import events.Event;
+
+import files.StateFile;
+
+import flow.StateSource;
+
+import geometry.PackedOffset;
+import geometry.SelectionHandle;
+
+import input.KeyEventHolder;
+import input.KeyPressEvent;
+import input.TextFieldState;
+
+import layers.Layer;
+import layers.Source;
+
+import layoututil.LayoutUtils;
+
+import lazylayout.DataStateFailure;
+import lazylayout.ValueHolder;
+
+import listutil.Handler;
+
+import logging.Logger;
+
+import material.DismissAction;
+import material.SheetState;
+import material.SheetValue;
+import material.ShowSheetAction;
+import material.SnackbarRequest;
+import material.SnackbarState;
+
+import modifier.ModifierNode;
+
+import network.NetworkCallback;
+import network.NetworkCallbackHolder;
+import network.NetworkTracker;
+
+import node.DataStateOther;
+import node.DelegatingNode;
+import node.DelegationUtils;
+import node.GraphicsLayerNode;
+import node.LayoutNode;
+import node.MeasuredNode;
+import node.NodeChain;
+import node.NodeCoordinator;
+import node.NodeLayerAction;
+import node.NodeOwner;
+import node.OwnerLookup;
+import node.SemanticsModifierNode;
+import node.TailNode;
+
+import observers.Observer;
+import observers.ObserverOwner;
+
+import offsets.CoroutineSingletons;
+
+import pane.PaneController;
+import pane.PaneInfo;
+import pane.PaneObserver;
+
+import parsing.ParseResult;
+
+import paths.AppConstants;
+
+import placement.Placeable;
+import placement.PlacementScope;
+
+import platform.OwnerView;
+import platform.ScrollAnchor;
+import platform.SemanticsNodeEntry;
+import platform.SemanticsView;
+
+import preferences.DataStoreHost;
+
+import ranges.TranslateIcons;
+
+import runnables.CancelByNameRunnable;
+
+import runtime.Checks;
+import runtime.DigitParser;
+import runtime.LambdaBase;
+import runtime.SemanticsBox;
+
+import scopes.ScopeHolder;
+
+import scroll.ScrollController;
+import scroll.ScrollInfo;
+import scroll.ScrollObserver;
+
+import selection.SelectionContainer;
+import selection.SelectionContainerMaps;
+import selection.SelectionInfo;
+import selection.SelectionNode;
+import selection.SelectionNodeMaps;
+import selection.SelectionUtils;
+
+import app.semantics.ScrollAxisRange;
+import semantics.SemanticsConfiguration;
+import semantics.SemanticsNode;
+import app.semantics.WorkerLambda;
+
+import sets.ObjectSet;
+
+import shapes.OffsetFactory;
+
+import state.Cancellable;
+import state.MutableState;
+import state.State;
+import state.ValueObserver;
+
+import storage.CloseIcons;
+
+import subscription.SubscriptionState;
+import subscription.SubscriptionTask;
+
+import text.AnnotatedString;
+import text.TextLayout;
+import text.TextRange;
+
+import textfield.DataStateEmpty;
+import textfield.SelectionMode;
+import textfield.TextLayoutHolder;
+
+import trackers.ConstraintController;
+
+import units.OffsetHelper;
+import units.PackedValue;
+
+import vectors.NodeVector;
+
+import widget.WidgetInfo;
+
+import workdb.CancelWorkRunnable;
+import workdb.Database;
+
+import workmanager.WorkManagerImpl;
+import workmanager.WorkerUtils;
+
+import java.util.UUID;
+
+/**
+ * Runs one of many small actions chosen by kind; what first and second must hold depends on kind,
+ * and a mismatch fails with a ClassCastException at the cast.
+ */
+public final class DispatchLambda extends LambdaBase implements Provider {
+  public final int kind;
+  public final Object first;
+  public final Object second;
+
+  public DispatchLambda(Object obj, int i, Object obj2) {
+    super(0);
+    this.kind = i;
+    this.first = obj;
+    this.second = obj2;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (kind) {
+      // Cases 0 to 2 read both the State and the holder's current source when invoked, so each
+      // call builds its observer from the latest values rather than ones captured at construction.
+      case 0:
+        ItemValue itemValue = (ItemValue) ((State) this.first).getValue();
+        LazyListMeasureState lazyListMeasureState = (LazyListMeasureState) this.second;
+        return new ItemSource(
+            lazyListMeasureState, itemValue,
+            new DataStateFailure((StateSource) lazyListMeasureState.stateHolder.valueState.getValue(), itemValue));
+      case 1:
+        ScrollInfo scrollInfo = (ScrollInfo) ((State) this.first).getValue();
+        ScrollController scrollController = (ScrollController) this.second;
+        return new ScrollObserver(
+            scrollController, scrollInfo,
+            new DataStateFailure((StateSource) ((ValueHolder) scrollController.state.valueHolder).getValue(), scrollInfo));
+      case 2:
+        PaneInfo paneInfo = (PaneInfo) ((State) this.first).getValue();
+        PaneController paneController = (PaneController) this.second;
+        return new PaneObserver(
+            paneController, paneInfo,
+            new DataStateFailure((StateSource) paneController.paneState.valueState.getValue(), paneInfo));
+      case 3:
+        // A non-null handle wins; otherwise an offset comes from the owner, but only while its
+        // modifier state is active, and null otherwise.
+        SelectionHandle selectionHandle = (SelectionHandle) this.first;
+        if (selectionHandle != null) {
+          return selectionHandle;
+        }
+        NodeOwner nodeOwner = (NodeOwner) this.second;
+        if (!nodeOwner.getModifierState().isActive) {
+          nodeOwner = null;
+        }
+        return nodeOwner == null ? null : OffsetFactory.create(0L, LayoutUtils.toLong(nodeOwner.target));
+      case 4:
+        // Applies every semantics node of the chain, descending into delegating nodes.
+        LayoutNode layoutNode = (LayoutNode) this.first;
+        NodeChain nodeChain = layoutNode.nodes;
+        // Skips the whole chain unless the head's aggregate set has the same 8 bit that each node
+        // is tested for below.
+        if ((((ModifierNode) nodeChain.head).aggregateChildKindSet & 8) != 0) {
+          for (ModifierNode tailNode = (TailNode) nodeChain.tail; tailNode != null; tailNode = tailNode.next) {
+            if ((tailNode.kindSet & 8) != 0) {
+              ModifierNode m2 = tailNode;
+              NodeVector nodeVector = null;
+              while (m2 != null) {
+                if (m2 instanceof SemanticsModifierNode) {
+                  SemanticsModifierNode semanticsModifierNode = (SemanticsModifierNode) m2;
+                  // A merging node starts a fresh configuration in the box, so nodes applied after
+                  // it write into the new one.
+                  if (semanticsModifierNode.mergesDescendants()) {
+                    SemanticsConfiguration semanticsConfiguration = new SemanticsConfiguration();
+                    ((SemanticsBox) this.second).value = semanticsConfiguration;
+                    semanticsConfiguration.mergeDescendants = true;
+                  }
+                  if (semanticsModifierNode.clearsSemantics()) {
+                    ((SemanticsConfiguration) ((SemanticsBox) this.second).value).clearSemantics = true;
+                  }
+                  semanticsModifierNode.applySemantics((SemanticsConfiguration) ((SemanticsBox) this.second).value);
+                } else if ((m2.kindSet & 8) != 0 && (m2 instanceof DelegatingNode)) {
+                  int i = 0;
+                  for (ModifierNode modifierNode = ((DelegatingNode) m2).child; modifierNode != null; modifierNode = modifierNode.nextDelegate) {
+                    if ((modifierNode.kindSet & 8) != 0) {
+                      i++;
+                      if (i == 1) {
+                        m2 = modifierNode;
+                      } else {
+                        // The vector is created lazily, so chains with no branching delegates
+                        // never allocate it.
+                        if (nodeVector == null) {
+                          nodeVector = new NodeVector(new ModifierNode[16]);
+                        }
+                        if (m2 != null) {
+                          nodeVector.add(m2);
+                          m2 = null;
+                        }
+                        nodeVector.add(modifierNode);
+                      }
+                    }
+                  }
+                  // With no matching delegate, i stays 0 and control falls through to pop the next
+                  // pending node.
+                  if (i == 1) {
+                    continue;
+                  }
+                }
+                m2 = DelegationUtils.pop(nodeVector);
+              }
+            }
+          }
+        }
+        return Unit.INSTANCE;
+      case 5: {
+        MeasuredNode measuredNode = (MeasuredNode) this.first;
+        NodeCoordinator nodeCoordinator = measuredNode.placeable().coordinator;
+        PlacementScope placementScope2;
+        // Falls back to the owner's placement scope when the placeable has no coordinator or the
+        // coordinator has no scope.
+        if (nodeCoordinator == null || (placementScope2 = nodeCoordinator.placementScope) == null) {
+          placementScope2 = ((OwnerView) OwnerLookup.ownerOf(measuredNode.owner)).getPlacementScope();
+        }
+        GraphicsLayerNode graphicsLayerNode = (GraphicsLayerNode) this.second;
+        ClickAction clickAction = graphicsLayerNode.layerAction;
+        // Both branches place with a layer; they differ only in whether the layer action is
+        // passed.
+        if (clickAction == null) {
+          Placeable placeable = measuredNode.placeable();
+          long j = graphicsLayerNode.layerPosition;
+          float f = graphicsLayerNode.layerZIndex;
+          placementScope2.getClass();
+          PlacementScope.enter(placementScope2, placeable);
+          placeable.placeWithLayer(OffsetHelper.placeOffset(j, placeable.layoutDirection), f, null);
+        } else {
+          Placeable placeable2 = measuredNode.placeable();
+          long j2 = graphicsLayerNode.layerPosition;
+          float f2 = graphicsLayerNode.layerZIndex;
+          placementScope2.getClass();
+          PlacementScope.enter(placementScope2, placeable2);
+          placeable2.placeWithLayer(OffsetHelper.placeOffset(j2, placeable2.layoutDirection), f2, clickAction);
+        }
+        return Unit.INSTANCE;
+      }
+      case 6: {
+        ClickAction clickAction2 = ((DataStateOther) this.first).clickAction.get();
+        if (clickAction2 != null) {
+          NodeCoordinator nodeCoordinator2 = (NodeCoordinator) this.second;
+          nodeCoordinator2.getClass();
+          clickAction2.run(new NodeLayerAction(nodeCoordinator2));
+        }
+        return Unit.INSTANCE;
+      }
+      case 7:
+        return OwnerView.dispatchKeyEvent((OwnerView) this.first, (KeyEvent) this.second);
+      case 8:
+        ScrollAnchor scrollAnchor = (ScrollAnchor) this.first;
+        ScrollAxisRange scrollAxisRange = scrollAnchor.horizontalRange;
+        ScrollAxisRange scrollAxisRange2 = scrollAnchor.verticalRange;
+        Float f3 = scrollAnchor.lastHorizontal;
+        Float f4 = scrollAnchor.lastVertical;
+        // A delta is non-zero only when the axis exists, a previous value was recorded and the
+        // current value differs; on the first call both last values are null, so nothing is sent
+        // and only the baseline is stored.
+        float floatValue = (scrollAxisRange == null || f3 == null)
+            ? 0.0f : ((Number) ((Provider) scrollAxisRange.value).invoke()).floatValue() - f3.floatValue();
+        float floatValue2 = (scrollAxisRange2 == null || f4 == null)
+            ? 0.0f : ((Number) ((Provider) scrollAxisRange2.value).invoke()).floatValue() - f4.floatValue();
+        if (floatValue != 0.0f || floatValue2 != 0.0f) {
+          int i2 = scrollAnchor.index;
+          SemanticsView semanticsView = (SemanticsView) this.second;
+          int id = semanticsView.toSemanticsId(i2);
+          SemanticsNodeEntry semanticsNodeEntry =
+              (SemanticsNodeEntry) semanticsView.getSemanticsNodes().get(semanticsView.focusedId);
+          if (semanticsNodeEntry != null) {
+            // An IllegalStateException while updating bounds is ignored, so invalidate and the
+            // change event below still run.
+            try {
+              AccessibilityNodeHandle accessibilityNodeHandle = semanticsView.accessibility;
+              if (accessibilityNodeHandle != null) {
+                accessibilityNodeHandle.info.setBoundsInScreen(semanticsView.boundsOf(semanticsNodeEntry));
+              }
+            } catch (IllegalStateException unused) {
+            }
+          }
+          semanticsView.view.invalidate();
+          SemanticsNodeEntry semanticsNodeEntry2 =
+              (SemanticsNodeEntry) semanticsView.getSemanticsNodes().get(id);
+          if (semanticsNodeEntry2 != null) {
+            SemanticsNode semanticsNode = semanticsNodeEntry2.semanticsNode;
+            LayoutNode layoutNode2 = semanticsNode == null ? null : semanticsNode.layoutNode;
+            if (layoutNode2 != null) {
+              if (scrollAxisRange != null) {
+                semanticsView.horizontalMap.put(id, scrollAxisRange);
+              }
+              if (scrollAxisRange2 != null) {
+                semanticsView.verticalMap.put(id, scrollAxisRange2);
+              }
+              semanticsView.sendSemanticsChange(layoutNode2);
+            }
+          }
+        }
+        // Last values are refreshed on every call, whether or not a change was sent.
+        if (scrollAxisRange != null) {
+          scrollAnchor.lastHorizontal = (Float) ((Provider) scrollAxisRange.value).invoke();
+        }
+        if (scrollAxisRange2 != null) {
+          scrollAnchor.lastVertical = (Float) ((Provider) scrollAxisRange2.value).invoke();
+        }
+        return Unit.INSTANCE;
+      case 9: {
+        TextFieldState textFieldState = (TextFieldState) this.first;
+        MutableState mutableState = (MutableState) this.second;
+        long j3 = ((TextFieldState) mutableState.getValue()).selection;
+        // The state is written only when selection or composition differs, which avoids needless
+        // writes for an equal value.
+        if (TextRange.equalsValue(textFieldState.selection, j3)) {
+          TextRange textRange = ((TextFieldState) mutableState.getValue()).composition;
+          if (!Checks.areEqual(textFieldState.composition, textRange)) {
+            mutableState.setValue(textFieldState);
+          }
+        } else {
+          mutableState.setValue(textFieldState);
+        }
+        return Unit.INSTANCE;
+      }
+      case 10:
+        ((DataStateEmpty) this.first).events.emit(new KeyPressEvent(((KeyEventHolder) this.second).keyCode));
+        // The key press is always reported as handled.
+        return Boolean.TRUE;
+      case 11: {
+        String str = AppConstants.NAME;
+        Context context = (Context) this.first;
+        Checks.requireNotNull(context, "applicationContext");
+        ((WidgetInfo) this.second).getClass();
+        String absolutePath =
+            CloseIcons.getDataStoreFile(context, "moviesGlanceWidgetState").getAbsolutePath();
+        Checks.requireNotNull(absolutePath, "applicationContext.dataS\u2026le(fileName).absolutePath");
+        return StateFile.read(absolutePath, false);
+      }
+      case 12:
+        long j4 = ((PackedValue) ((MutableState) this.second).getValue()).packed;
+        SelectionContainer selectionContainer = (SelectionContainer) this.first;
+        SelectionInfo selectionInfo = selectionContainer.getSelectionInfo();
+        long j5 = 9205357640488583168L;
+        if (selectionInfo != null) {
+          SelectionMode mode = selectionContainer.getMode();
+          // A null mode leaves the default packed value; 1 uses the start handle, 2 the end
+          // handle, and 3 throws because a cursor is not supported.
+          int i3 = mode == null ? -1 : SelectionContainerMaps.$SwitchMap$textfield$SelectionMode[mode.ordinal()];
+          if (i3 != -1) {
+            if (i3 == 1) {
+              j5 = SelectionUtils.pickOffset(selectionContainer, j4, selectionInfo.startHandlePosition);
+            } else {
+              if (i3 != 2) {
+                if (i3 == 3) {
+                  throw new IllegalStateException("SelectionContainer does not support cursor");
+                }
+                throw new SwitchError(0);
+              }
+              j5 = SelectionUtils.pickOffset(selectionContainer, j4, selectionInfo.endHandlePosition);
+            }
+          }
+        }
+        return new PackedOffset(j5);
+      case 13:
+        long j6 = ((PackedValue) ((MutableState) this.second).getValue()).packed;
+        SelectionNode selectionNode = (SelectionNode) this.first;
+        PackedOffset selectionOffset = selectionNode.getSelectionOffset();
+        long j7 = 9205357640488583168L;
+        if (selectionOffset != null) {
+          DataStateEmpty dataStateEmpty = selectionNode.textState;
+          AnnotatedString annotatedString = dataStateEmpty == null ? null : dataStateEmpty.state.annotatedText;
+          // Empty or missing text keeps the default packed value.
+          if (annotatedString != null && annotatedString.text.length() != 0) {
+            SelectionMode value = (SelectionMode) selectionNode.modeState.getValue();
+            int i4 = value == null ? -1 : SelectionNodeMaps.$SwitchMap$textfield$SelectionMode[value.ordinal()];
+            if (i4 != -1) {
+              long anchor;
+              // Modes 1 and 2 take the upper 32 bits of the packed selection and mode 3 the lower;
+              // with (5L << 32) | 9, that gives 5 or 9.
+              if (i4 != 1 && i4 != 2) {
+                if (i4 != 3) {
+                  throw new SwitchError(0);
+                }
+                long selection = selectionNode.getSelectableAnchor().selection;
+                int i5 = TextRange.shift;
+                anchor = 4294967295L & selection;
+              } else {
+                long selection2 = selectionNode.getSelectableAnchor().selection;
+                int i6 = TextRange.shift;
+                anchor = selection2 >> 32;
+              }
+              int offset = (int) anchor;
+              DataStateEmpty dataStateEmpty2 = selectionNode.textState;
+              TextLayoutHolder layout = dataStateEmpty2 == null ? null : dataStateEmpty2.getLayout();
+              if (layout != null) {
+                DataStateEmpty dataStateEmpty3 = selectionNode.textState;
+                AnnotatedString annotatedString2 = dataStateEmpty3 == null ? null : dataStateEmpty3.state.annotatedText;
+                if (annotatedString2 != null) {
+                  // The transformed offset is clamped to [0, text length], so getLineForOffset
+                  // never sees an out-of-range index.
+                  int coerceIn = TranslateIcons.coerceIn(selectionNode.text.transform(offset), 0, annotatedString2.text.length());
+                  float positionOf = PackedOffset.normalize(layout.positionOf(selectionOffset.value));
+                  TextLayout textLayout = layout.layout;
+                  int lineForOffset = textLayout.getLineForOffset(coerceIn);
+                  float lineLeft = textLayout.getLineLeft(lineForOffset);
+                  float lineRight = textLayout.getLineRight(lineForOffset);
+                  // min and max order the bounds, so the range stays valid whichever of lineLeft
+                  // and lineRight is larger.
+                  float coerceIn2 = TranslateIcons.coerceIn(positionOf, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                  // Too far from the line horizontally: no magnifier position.
+                  if (!PackedValue.isUnset(j6, 0L) && Math.abs(positionOf - coerceIn2) > (((int) (j6 >> 32)) / 2)) {
+                    j7 = 9205357640488583168L;
+                  } else {
+                    // The vertical position is the line's middle; top 40 and bottom 60 give 50.
+                    float top = textLayout.lines.top(lineForOffset);
+                    j7 = CoroutineSingletons.createOffset(coerceIn2, ((textLayout.lines.bottom(lineForOffset) - top) / 2) + top);
+                  }
+                }
+              }
+            }
+          }
+        }
+        return new PackedOffset(j7);
+      case 14:
+        Context context2 = (Context) this.first;
+        ((DataStoreHost) this.second).getClass();
+        Checks.checkNotNullParam(context2, "<this>");
+        Checks.checkNotNullParam("GlanceAppWidgetManager", "name");
+        return CloseIcons.getDataStoreFile(context2, "GlanceAppWidgetManager".concat(".preferences_pb"));
+      case 15:
+        SheetState sheetState = (SheetState) this.first;
+        // Showing is launched only when PartiallyExpanded is an anchor, but TRUE is returned
+        // either way.
+        if ((Boolean) sheetState.draggable.anchors.contains(SheetValue.PartiallyExpanded)) {
+          CoroutineBuilders.launch((ScopeHolder) this.second, null, null, new ShowSheetAction(sheetState, null), 3);
+        }
+        return Boolean.TRUE;
+      case 16: {
+        SnackbarRequest snackbarRequest = (SnackbarRequest) this.second;
+        Object message = snackbarRequest.message;
+        SnackbarState snackbarState = (SnackbarState) this.first;
+        // Only a state that differs from the request's message is dismissed, and the request's job
+        // is cancelled as well.
+        if (!Checks.areEqual(snackbarState, message)) {
+          Handler.post(snackbarRequest.handler, new DismissAction(snackbarState, 1));
+          Cancellable cancellable = snackbarRequest.job;
+          if (cancellable != null) {
+            cancellable.cancel();
+          }
+        }
+        return Unit.INSTANCE;
+      }
+      case 17: {
+        // Visits every occupied slot, reading the metadata eight slots per word.
+        ObjectSet objectSet = (ObjectSet) this.first;
+        Object[] objArr = objectSet.keys;
+        long[] jArr = objectSet.metadata;
+        // The last metadata word is processed separately; a single word gives length -1 and the
+        // loop is skipped.
+        int length = jArr.length - 2;
+        if (length >= 0) {
+          int i7 = 0;
+          while (true) {
+            long j8 = jArr[i7];
+            // Words that fail this mask test are not scanned slot by slot.
+            if ((((~j8) << 7) & j8 & (-9187201950435737472L)) != -9187201950435737472L) {
+              // This is 8 for every word before the last and 7 for the last: at i7 == length, ~0
+              // >>> 31 is 1.
+              int i8 = 8 - ((~(i7 - length)) >>> 31);
+              for (int i9 = 0; i9 < i8; i9++) {
+                // A low byte below 128 marks an occupied slot; shifting by 8 moves the next slot's
+                // byte down.
+                if ((255 & j8) < 128) {
+                  Object obj = objArr[(i7 << 3) + i9];
+                  ((ValueObserver) this.second).onRemoved(obj);
+                }
+                j8 >>= 8;
+              }
+              // Only the last word yields fewer than 8 slots, so the scan ends after it.
+              if (i8 != 8) {
+                break;
+              }
+            }
+            if (i7 == length) {
+              break;
+            }
+            i7++;
+          }
+        }
+        return Unit.INSTANCE;
+      }
+      case 18:
+        Logger.get().debug(NetworkTracker.TAG, "NetworkRequestConstraintController unregister callback");
+        NetworkCallbackHolder networkCallbackHolder = (NetworkCallbackHolder) this.first;
+        networkCallbackHolder.connectivityManager.unregisterNetworkCallback((NetworkCallback) this.second);
+        return Unit.INSTANCE;
+      case 19: {
+        ConstraintHolder constraintHolder = (ConstraintHolder) this.first;
+        ConstraintController constraintController = constraintHolder.controller;
+        ConstraintListener constraintListener = (ConstraintListener) this.second;
+        constraintController.getClass();
+        synchronized (constraintController.lock) {
+          // updateState runs only when the listener was actually present and the set became empty;
+          // holding the lock keeps the remove and the emptiness check together.
+          if (constraintController.listeners.remove(constraintListener) && constraintController.listeners.isEmpty()) {
+            constraintController.updateState();
+          }
+        }
+        return Unit.INSTANCE;
+      }
+      case 20:
+        return CloseIcons.getDataStoreFile((Context) this.first, (String) this.second);
+      case 21: {
+        WorkManagerImpl workManagerImpl2 = (WorkManagerImpl) this.first;
+        Database database = workManagerImpl2.workDatabase;
+        Checks.requireNotNull(database, "workManagerImpl.workDatabase");
+        // Cancellation runs inside one transaction, and rescheduling runs only after that
+        // transaction has returned.
+        database.runInTransaction(new CancelWorkRunnable(workManagerImpl2, 6, (UUID) this.second));
+        WorkerUtils.reschedule(workManagerImpl2.processor, workManagerImpl2.workDatabase, workManagerImpl2.schedulers);
+        return Unit.INSTANCE;
+      }
+      case 22: {
+        WorkManagerImpl workManagerImpl3 = (WorkManagerImpl) this.second;
+        String str3 = (String) this.first;
+        Checks.checkNotNullParam(str3, "name");
+        Database database2 = workManagerImpl3.workDatabase;
+        Checks.requireNotNull(database2, "workManagerImpl.workDatabase");
+        // Same order as case 21: cancel by name in a transaction, then reschedule.
+        database2.runInTransaction(new CancelByNameRunnable(database2, str3, workManagerImpl3, 6));
+        WorkerUtils.reschedule(workManagerImpl3.processor, workManagerImpl3.workDatabase, workManagerImpl3.schedulers);
+        return Unit.INSTANCE;
+      }
+      case 23:
+        return ((WorkerLambda) this.first).invoke((WorkDatabase) this.second);
+      case 24:
+        CoroutineBuilders.launch((CoroutineScope) this.first, null, null, new SubscriptionTask((SubscriptionState) this.second, null), 3);
+        return Unit.INSTANCE;
+      case 25:
+        DigitParser digitParser = (DigitParser) this.first;
+        ParseResult parseResult = (ParseResult) this.second;
+        return "Only found " + digitParser.digitCount + " digits in a row, but need to parse " + parseResult.getDescription();
+      case 26:
+        ((ObserverOwner) this.first).observers.remove((Observer) this.second);
+        return Unit.INSTANCE;
+      case 27:
+        Layer layer = ((Source) this.second).getLayer();
+        SemanticsBox semanticsBox = (SemanticsBox) this.first;
+        semanticsBox.value = layer;
+        return Unit.INSTANCE;
+      default:
+        ((Controller) this.first).dispatch((Event) this.second, false);
+        return Unit.INSTANCE;
+    }
+  }
+}

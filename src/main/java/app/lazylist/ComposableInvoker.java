@@ -1,0 +1,106 @@
+package app.lazylist;
+
+import scopes.ItemSpacing;
+
+import lists.LazyListState;
+
+import grids.LazyGridState;
+
+import staggered.LazyStaggeredGridState;
+import staggered.ScreenState;
+
+import runtime.Composer;
+import runtime.ResultFactory;
+
+import modifiers.Modifier;
+
+import core.Action;
+import core.Unit;
+
+import app.feed.AuthCallbackViewModel;
+
+import glance.compose.core.WidgetUtils;
+
+import functions.Provider;
+import functions.SuspendFunction2;
+
+import pagedlists.LazyLayoutState;
+
+import app.permissions.PermissionPage;
+
+import screens.ScreenKt;
+
+import app.task.CoroutineTask;
+
+/**
+ * Restart body for two composables with eight arguments each: kind 0 for the movie feed, and any
+ * other value for the screen.
+ */
+public final class ComposableInvoker implements SuspendFunction2 {
+
+    public final int flags;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    /**
+     * action is cast according to kind: to SuspendFunction2 for the feed and to Provider for the
+     * screen. Pass the type that matches the kind.
+     */
+    public final Action action;
+    public final Object arg6;
+    public final Object arg7;
+    public final int kind;
+
+    public ComposableInvoker(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Action action, Object arg6, Object arg7, int i, int kind) {
+        this.kind = kind;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.action = action;
+        this.arg6 = arg6;
+        this.arg7 = arg7;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                PermissionPage permissionPage = (PermissionPage)this.arg0;
+                LazyListState lazyListState = (LazyListState)this.arg1;
+                LazyGridState lazyGridState = (LazyGridState)this.arg2;
+                LazyStaggeredGridState lazyStaggeredGridState = (LazyStaggeredGridState)this.arg3;
+                LazyLayoutState lazyLayoutState = (LazyLayoutState)arg4;
+                SuspendFunction2 suspendFunction2 = (SuspendFunction2)action;
+                Modifier modifier = (Modifier)this.arg6;
+                ItemSpacing itemSpacing = (ItemSpacing)this.arg7;
+                Composer composer1 = (Composer)composer;
+                // Bit 1 is forced on before the flags are passed on, so stored flags of 0 become
+                // 1.
+                int i = ResultFactory.updateChangedFlags(this.flags | 1);
+                WidgetUtils.movieFeed(permissionPage, lazyListState, lazyGridState, lazyStaggeredGridState, lazyLayoutState, suspendFunction2, modifier, itemSpacing, composer1, i);
+            return unit;
+            }
+            default: {
+                CoroutineTask coroutineTask = (CoroutineTask)this.arg0;
+                CoroutineTask coroutineTask2 = (CoroutineTask)this.arg1;
+                CoroutineTask coroutineTask3 = (CoroutineTask)this.arg2;
+                CoroutineTask coroutineTask4 = (CoroutineTask)this.arg3;
+                Provider provider = (Provider)this.arg4;
+                Provider provider2 = (Provider)action;
+                ScreenState screenState = (ScreenState)arg6;
+                AuthCallbackViewModel authCallbackViewModel = (AuthCallbackViewModel)this.arg7;
+                Composer composer2 = (Composer)composer;
+                int i1 = ResultFactory.updateChangedFlags(this.flags | 1);
+                ScreenKt.Screen(coroutineTask, coroutineTask2, coroutineTask3, coroutineTask4, provider, provider2, screenState, authCallbackViewModel, composer2, i1);
+            return unit;
+            }
+        }
+    }
+}

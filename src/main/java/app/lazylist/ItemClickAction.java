@@ -1,0 +1,47 @@
+package app.lazylist;
+
+import E5.a_2;
+
+import E5.n_2;
+
+import app.model.MoviePojo;
+
+import p5.B_2;
+
+/**
+ * Sends the item's movieList and movieId to callback.m. Every kind does the same thing, and kind
+ * only records which LazyListItemsContent branch built the action. Both fields are read when c()
+ * runs, not when the action is built.
+ */
+public final class ItemClickAction implements a_2 {
+    public final int kind;
+    public final n_2 callback;
+    public final MoviePojo item;
+
+    public ItemClickAction(n_2 callback, MoviePojo item, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                String pageType = item.movieList;
+                Integer movieId = item.movieId;
+                callback.m(pageType, movieId);
+                return B_2.a;
+            case 1:
+                String pageType2 = item.movieList;
+                Integer movieId2 = item.movieId;
+                callback.m(pageType2, movieId2);
+                return B_2.a;
+            default:
+                String pageType3 = item.movieList;
+                Integer movieId3 = item.movieId;
+                callback.m(pageType3, movieId3);
+                return B_2.a;
+        }
+    }
+}

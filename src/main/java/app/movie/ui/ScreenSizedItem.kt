@@ -1,0 +1,107 @@
+package app.movie.ui
+
+import app.builder.DispatchFunction
+import app.main.ItemList
+import app.screen.ScreenConfig
+import app.task.ContentSlot
+
+import android.os.Build
+import android.util.DisplayMetrics
+import android.view.WindowInsets
+import android.view.WindowManager
+
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+
+class ScreenSizedItem(private val host: ScreenConfig, private val backgroundState: MutableState<Color>, private val items: ItemList, private val selection: MutableState<*>, private val enabled: Boolean, private val content: ContentSlot, private val action: E5.k, private val theme: DispatchFunction, private val footer: Function3<*, *, *, *>) {
+
+    @Composable
+    fun invoke(itemScope: LazyItemScope) {
+        /*
+    * Fill all the screen
+    * */
+        val configuration = LocalContext.current
+        val density = LocalDensity.current
+        val wm = configuration.getSystemService(WindowManager::class.java) as WindowManager
+        var screenMetrics = 0
+        // On R and above the width subtracts the left and right system bar insets even while the
+        // bars are hidden; for example, 2400 px bounds with a 132 px side bar give 2268 px.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            val metrics = wm.currentWindowMetrics
+            val insets = metrics.windowInsets
+                .getInsetsIgnoringVisibility(
+                    WindowInsets.Type.systemBars()
+                )
+            screenMetrics = metrics.bounds.width() -
+                    insets.left -
+                    insets.right
+        } else {
+            // Older releases report the default display's width in pixels, with no inset
+            // subtraction.
+            val metrics = DisplayMetrics()
+            @Suppress("DEPRECATION")
+            wm.defaultDisplay.getMetrics(metrics)
+            screenMetrics = metrics.widthPixels
+        }
+        // Pixels become dp through the current density; 1080 px at density 2.625 is about 411 dp.
+        val width = with(density) { screenMetrics.toDp() }
+        val configuration_ = LocalContext.current
+        val density_ = LocalDensity.current
+        val wm_ = configuration_.getSystemService(WindowManager::class.java) as WindowManager
+        var screenMetrics_ = 0
+        // Height takes the full window bounds with no inset subtraction, unlike the width above.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            val metrics_ = wm_.currentWindowMetrics
+            screenMetrics_ = metrics_.bounds.height()
+        } else {
+            val metrics_ = DisplayMetrics()
+            @Suppress("DEPRECATION")
+            wm_.defaultDisplay.getMetrics(metrics_)
+            screenMetrics_ = metrics_.heightPixels
+        }
+        val height = with(density_) { screenMetrics_.toDp() }
+        // The Scaffold is fixed to the window size so this single list item fills the screen, and
+        // its nested scrolling is passed to host.scrollConnection.
+        Scaffold(
+            containerColor = backgroundState.value,
+            topBar = {
+                MediaCardLambda(
+                    items,
+                    selection,
+                    enabled,
+                    content,
+                    action,
+                    host
+                ).invoke()
+            },
+            content = { padding ->
+                BarsLambda(
+                    items,
+                    selection,
+                    theme,
+                    footer,
+                    enabled
+                ).invoke(padding)
+            },
+            modifier = Modifier
+                .width(
+                    width
+                )
+                .height(
+                    height
+                )
+                .nestedScroll(
+                    host.scrollConnection
+                )
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package app.movies;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended SessionClient.verify call; enabled keeps the flag across
+ * suspension.
+ */
+public final class BooleanStepContinuation extends ContinuationImpl {
+    public boolean enabled;
+    public Object result;
+    public final SessionClient gate;
+    public int stateFlags;
+
+    public BooleanStepContinuation(SessionClient sessionClient, ContinuationImpl completion) {
+        super(completion);
+        this.gate = sessionClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the call as resumed for the state machine
+        this.stateFlags |= Integer.MIN_VALUE;
+        // On resume the false argument is ignored, and the saved enabled value is used instead.
+        return this.gate.verify(false, this);
+    }
+}

@@ -1,0 +1,51 @@
+package app.movies
+
+import app.preferences.AccountExpireTimeKey
+import app.preferences.AccountKey
+import app.preferences.RequestKeys
+import app.domain.CacheRefreshable
+import app.error.RefreshFailedException
+import app.persistence.MovieInserter
+import app.preferences.toAccountPojo
+import app.remote.AccountApi
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.datetime.Clock
+
+class CacheRefresher(
+  private val api: AccountApi,
+  private val repository: MovieInserter,
+  private val store: RequestKeys,
+) : CacheRefreshable {
+
+  // Stored account, following the saved account id
+  @OptIn(ExperimentalCoroutinesApi::class)
+  val cachedAccount = store.dataStore.data
+    .map { it[AccountKey.key] }
+    .filterNotNull()
+    .flatMapLatest { repository.observeAccount(it) }
+
+  override suspend fun refresh() {
+    // Any failure here, including the store writes and the insert, surfaces only as
+    // RefreshFailedException.
+    runCatching {
+      val sessionId = store.readSessionId().orEmpty()
+      val account = api.service.getAccount(sessionId)
+
+      // cachedAccount switches to this id as soon as it is written, before the row is inserted
+      // below.
+      store.write(AccountKey, account.id)
+      val now = Clock.System.now()
+      // The stored value is the current instant in epoch milliseconds.
+      val expiration = now.toEpochMilliseconds()
+      store.write(AccountExpireTimeKey, expiration)
+
+      val pojo = account.toAccountPojo()
+      repository.insert(pojo)
+    }.getOrElse {
+      throw RefreshFailedException
+    }
+  }
+}

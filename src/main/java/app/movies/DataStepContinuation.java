@@ -1,0 +1,29 @@
+package app.movies;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended SessionClient.fetchSession call; firstResult keeps an earlier
+ * result across suspension.
+ */
+public final class DataStepContinuation extends ContinuationImpl {
+    public Object firstResult;
+    public Object result;
+    public final SessionClient gate;
+    public int stateFlags;
+
+    public DataStepContinuation(SessionClient sessionClient, ContinuationImpl completion) {
+        super(completion);
+        this.gate = sessionClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the call as resumed for the state machine
+        this.stateFlags |= Integer.MIN_VALUE;
+        // On resume the null argument is ignored, and fetchSession continues from this object's
+        // saved state.
+        return this.gate.fetchSession(null, this);
+    }
+}

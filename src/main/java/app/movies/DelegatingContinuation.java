@@ -1,0 +1,30 @@
+package app.movies;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended RefreshDelegate.refresh call. Its fields keep that call's locals
+ * across suspension.
+ */
+public final class DelegatingContinuation extends ContinuationImpl {
+    public RefreshDelegate pendingDelegate;
+    public String key;
+    public Object result;
+    public final RefreshDelegate delegate;
+    public int stateFlags;
+
+    public DelegatingContinuation(RefreshDelegate refreshDelegate, ContinuationImpl completion) {
+        super(completion);
+        this.delegate = refreshDelegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the call as resumed for the state machine
+        this.stateFlags |= Integer.MIN_VALUE;
+        // On resume the null argument is ignored, and refresh restores its progress from this
+        // object.
+        return this.delegate.refresh(null, this);
+    }
+}

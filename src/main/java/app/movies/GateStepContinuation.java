@@ -1,0 +1,28 @@
+package app.movies;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the resume state for a suspended SessionClient.postUpdate call, which takes three
+ * arguments.
+ */
+public final class GateStepContinuation extends ContinuationImpl {
+    public Object result;
+    public final SessionClient gate;
+    public int stateFlags;
+
+    public GateStepContinuation(SessionClient sessionClient, ContinuationImpl completion) {
+        super(completion);
+        this.gate = sessionClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the call as resumed for the state machine
+        this.stateFlags |= Integer.MIN_VALUE;
+        // On resume all three null arguments are ignored, and postUpdate continues from this
+        // continuation.
+        return this.gate.postUpdate(null, null, null, this);
+    }
+}

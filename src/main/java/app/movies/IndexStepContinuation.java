@@ -1,0 +1,29 @@
+package app.movies;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended MovieListSync.syncMovies call; index keeps the loop position
+ * across suspension.
+ */
+public final class IndexStepContinuation extends ContinuationImpl {
+    public MovieListSync pendingStep;
+    public int index;
+    public Object result;
+    public final MovieListSync step;
+    public int stateFlags;
+
+    public IndexStepContinuation(MovieListSync movieListSync, ContinuationImpl completion) {
+        super(completion);
+        this.step = movieListSync;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the call as resumed for the state machine
+        this.stateFlags |= Integer.MIN_VALUE;
+        // On resume the 0 argument is ignored, and the saved index is used instead.
+        return this.step.syncMovies(0, this);
+    }
+}

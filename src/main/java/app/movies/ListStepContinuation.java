@@ -1,0 +1,33 @@
+package app.movies;
+
+import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended MovieRepository.saveMovies call; token, items and count survive
+ * suspension here.
+ */
+public final class ListStepContinuation extends ContinuationImpl {
+    public MovieRepository pendingStep;
+    public Object result;
+    public final MovieRepository step;
+    public String token;
+    public List items;
+    public int count;
+    public int stateFlags;
+
+    public ListStepContinuation(MovieRepository movieRepository, ContinuationImpl completion) {
+        super(completion);
+        this.step = movieRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the call as resumed for the state machine
+        this.stateFlags |= Integer.MIN_VALUE;
+        // On resume the null and 0 arguments are ignored, and saveMovies uses the saved token,
+        // items and count.
+        return this.step.saveMovies(null, 0, null, this);
+    }
+}

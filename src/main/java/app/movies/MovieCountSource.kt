@@ -1,0 +1,12 @@
+package app.movies
+
+import app.preferences.RequestKeys
+import repository.CountProvider
+
+class MovieCountSource(private val store: RequestKeys): CountProvider {
+
+    /**
+     * A null stored count is reported as zero.
+     */
+    override suspend fun count(): Long = store.count() ?: 0L
+}

@@ -1,0 +1,50 @@
+package app.movies
+
+import converter.buildListImageRowUniqueKey
+import app.db.ImageDb
+import model.ImageType
+import network.MovieApi
+import app.persistence.TransactionRunnerHolder
+import repository.ListSyncSource
+
+class MovieListSync(
+    private val api: MovieApi,
+    private val dao: TransactionRunnerHolder
+): ListSyncSource {
+
+    /**
+     * Positions run on across all three image types, so each image gets a distinct position for
+     * this movie.
+     */
+    override suspend fun syncMovies(movieId: Int) {
+        val response = api.service.getImages(movieId)
+        val poster = response.posters.mapIndexed { i, it->
+            buildListImageRowUniqueKey(it, movieId, ImageType.POSTER, i)
+        }
+        // Backdrops start after the posters: with 3 posters, backdrops are numbered 3, 4, and so
+        // on.
+        val backDrop = response.backdrops.mapIndexed { i, it ->
+            buildListImageRowUniqueKey(it, movieId, ImageType.BACKDROP, poster.size + i)
+        }
+        // Logos start after posters and backdrops: 3 posters and 2 backdrops put the first logo at
+        // 5.
+        val logo = response.logos.mapIndexed { i, it ->
+            buildListImageRowUniqueKey(it, movieId, ImageType.LOGO, poster.size + backDrop.size + i)
+        }
+        val imageDao = dao.transactionRunner.db.imageDao()
+        (poster + backDrop + logo).map { l ->
+            ImageDb(
+                movieId = l.movieId,
+                filePath = l.filePath,
+                type = l.type,
+                width = l.width,
+                height = l.height,
+                aspectRatio = l.aspectRatio,
+                voteAverage = l.voteAverage,
+                voteCount = l.voteCount,
+                lang = l.lang,
+                position = l.position
+            )
+        }.let { imageDao.insertOrIgnore(it) }
+    }
+}

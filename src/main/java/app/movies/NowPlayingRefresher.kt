@@ -1,0 +1,32 @@
+package app.movies
+
+import app.domain.NowPlayingRefreshable
+import app.model.SuggestionPojo
+import app.persistence.ItemWriter
+import app.persistence.MovieWriter
+import app.remote.PlaylistApi
+
+class NowPlayingRefresher(
+  private val api: PlaylistApi,
+  private val store: MovieWriter,
+  private val sink: ItemWriter,
+) : NowPlayingRefreshable {
+  override suspend fun refresh(token: String) {
+    // Cleared first in both branches, so suggestions are replaced, not appended; a failing API
+    // call leaves them empty.
+    sink.dataSource.database.suggestionDao().clear()
+    val cached = store.dataSource.database.movieDao().queryNowPlaying()
+    if (cached.isNotEmpty()) {
+      val items = cached.map { SuggestionPojo(it.title) }
+      sink.insertItems(items)
+
+    } else {
+      // Nothing stored locally: fall back to the first page from the API
+      val response = api.service.getMovies("now_playing", token, 1)
+      // At most five titles, or fewer if the page is shorter.
+      val tracks = response.results.take(5)
+      val entities = tracks.map { SuggestionPojo(it.title) }
+      sink.insertItems(entities)
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package app.movies;
+
+import app.cache.CachedItem;
+import app.preferences.RequestKeys;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended DataStateValue.run call. The fields keep the request and loader
+ * alive across suspension.
+ */
+public final class PageLoadContinuation extends ContinuationImpl {
+    public DataStateValue pendingStep;
+    public CachedItem pageRequest;
+    public RequestKeys loader;
+    public Object result;
+    public final DataStateValue step;
+    public int stateFlags;
+
+    public PageLoadContinuation(DataStateValue dataStateValue, ContinuationImpl completion) {
+        super(completion);
+        this.step = dataStateValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the call as resumed for the state machine
+        this.stateFlags |= Integer.MIN_VALUE;
+        // Re-entering run with this flagged continuation resumes it at the saved step instead of
+        // starting over.
+        return this.step.run(this);
+    }
+}

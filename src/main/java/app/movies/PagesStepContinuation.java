@@ -1,0 +1,31 @@
+package app.movies;
+
+import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended MovieRepository.getUpcomingMovies call; pages keeps collected
+ * results across suspension.
+ */
+public final class PagesStepContinuation extends ContinuationImpl {
+    public MovieRepository pendingStep;
+    public ArrayList pages;
+    public Object result;
+    public final MovieRepository step;
+    public int stateFlags;
+
+    public PagesStepContinuation(MovieRepository movieRepository, ContinuationImpl completion) {
+        super(completion);
+        this.step = movieRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the call as resumed for the state machine
+        this.stateFlags |= Integer.MIN_VALUE;
+        // On resume the null argument is ignored, and getUpcomingMovies continues with the saved
+        // pages list.
+        return this.step.getUpcomingMovies(null, this);
+    }
+}

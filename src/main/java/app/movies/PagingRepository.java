@@ -1,0 +1,58 @@
+package app.movies;
+
+import app.api.PagingApi;
+import app.builder.DispatchLambda;
+import app.data.dao.PagingKeyDao;
+import app.db.PagingKeyDb;
+import app.persistence.AppDatabaseHolder;
+import app.query.KeyInvalidateLambda;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PagingRepository implements PagingApi {
+    public final AppDatabaseHolder databaseHolder;
+
+    public PagingRepository(AppDatabaseHolder appDatabaseHolder) {
+        this.databaseHolder = appDatabaseHolder;
+    }
+
+    /**
+     * Writes the key and its two numbers as one row. It returns COROUTINE_SUSPENDED if the write
+     * suspended, otherwise Unit.
+     */
+    public final Object savePagingKey(String str, int i, int i2, SuspendLambda continuation) {
+        Integer firstNumber = new Integer(i);
+        Integer secondNumber = new Integer(i2);
+        // A null pagingKey throws here, before any database access.
+        Intrinsics.checkNotNullParameter(str, "pagingKey");
+        PagingKeyDao pagingKeyDao = this.databaseHolder.holder.roomDb.pagingKeyDao();
+        pagingKeyDao.getClass();
+        Object outcome = A8.c_2.R(pagingKeyDao.db, new DispatchLambda(pagingKeyDao, 6, new PagingKeyDb(str, firstNumber, secondNumber)), continuation, false, true);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        // Any value returned by a write that did not suspend is discarded, so callers only ever
+        // see Unit or the suspension marker.
+        if (outcome != coroutineSingletons) {
+            outcome = unit;
+        }
+        return outcome == coroutineSingletons ? outcome : unit;
+    }
+
+    /**
+     * Runs KeyInvalidateLambda for the key in a database call. Result handling matches
+     * savePagingKey.
+     */
+    public final Object invalidateKey(String str, SuspendLambda continuation) {
+        PagingKeyDao pagingKeyDao = this.databaseHolder.holder.roomDb.pagingKeyDao();
+        pagingKeyDao.getClass();
+        Object outcome = A8.c_2.R(pagingKeyDao.db, new KeyInvalidateLambda(str, 4), continuation, false, true);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        if (outcome != coroutineSingletons) {
+            outcome = unit;
+        }
+        return outcome == coroutineSingletons ? outcome : unit;
+    }
+}

@@ -1,0 +1,30 @@
+package app.movies;
+
+import app.flow.switching.SwitchingSuspendFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the resume state for a SwitchingSuspendFunction.invoke call; result holds the value
+ * delivered on resume.
+ */
+public final class PrefetchContinuation extends ContinuationImpl {
+    public Object result;
+    public final SwitchingSuspendFunction store;
+    public int stateFlags;
+
+    public PrefetchContinuation(SwitchingSuspendFunction switchingSuspendFunction, Continuation completion) {
+        super(completion);
+        this.store = switchingSuspendFunction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the call as resumed for the state machine
+        this.stateFlags |= Integer.MIN_VALUE;
+        // On resume the null argument is ignored, and invoke restores its progress from this
+        // continuation.
+        return this.store.invoke(null, this);
+    }
+}

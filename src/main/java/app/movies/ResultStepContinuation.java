@@ -1,0 +1,29 @@
+package app.movies;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended SessionClient.syncAll call; firstResult keeps an earlier result
+ * across suspension.
+ */
+public final class ResultStepContinuation extends ContinuationImpl {
+    public Object firstResult;
+    public Object result;
+    public final SessionClient gate;
+    public int stateFlags;
+
+    public ResultStepContinuation(SessionClient sessionClient, ContinuationImpl completion) {
+        super(completion);
+        this.gate = sessionClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the call as resumed for the state machine
+        this.stateFlags |= Integer.MIN_VALUE;
+        // syncAll takes no other arguments, so resuming just re-enters it with this flagged
+        // continuation.
+        return this.gate.syncAll(this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.movies;
+
+import app.model.MoviePojo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended MovieRepository.saveMovieList call; pageRef and key survive
+ * suspension here.
+ */
+public final class SecondStepContinuation extends ContinuationImpl {
+    public MoviePojo pageRef;
+    public MovieRepository pendingStep;
+    public Object result;
+    public String key;
+    public final MovieRepository step;
+    public int stateFlags;
+
+    public SecondStepContinuation(MovieRepository movieRepository, ContinuationImpl completion) {
+        super(completion);
+        this.step = movieRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the call as resumed for the state machine
+        this.stateFlags |= Integer.MIN_VALUE;
+        // On resume both null arguments are ignored, and saveMovieList restores pageRef and key
+        // from this object.
+        return this.step.saveMovieList(null, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.movies;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the resume state for a suspended CountService.count call.
+ */
+public final class ServiceContinuation extends ContinuationImpl {
+    public Object result;
+    public final CountService service;
+    public int stateFlags;
+
+    public ServiceContinuation(CountService countService, ContinuationImpl completion) {
+        super(completion);
+        this.service = countService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the call as resumed for the state machine
+        this.stateFlags |= Integer.MIN_VALUE;
+        // count takes no other arguments, so resuming re-enters it with this flagged continuation.
+        return this.service.count(this);
+    }
+}

@@ -1,0 +1,93 @@
+package app.movies
+
+import androidx.datastore.preferences.core.edit
+import app.preferences.AccountKey
+import app.preferences.RequestKeys
+import app.preferences.SessionIdKey
+import app.domain.SessionClientContract
+import app.dto.AccountRequest
+import app.dto.OperationResult
+import app.dto.SearchRequest
+import app.dto.SessionResponse
+import app.dto.UpdateRequest
+import app.error.CreateRequestTokenException
+import app.error.PostUpdateException
+import app.error.SessionException
+import app.error.SyncException
+import app.persistence.MovieInserter
+import app.remote.SessionApi
+
+class SessionClient(
+  private val api: SessionApi,
+  private val repository: MovieInserter,
+  private val store: RequestKeys,
+) : SessionClientContract {
+  override suspend fun verify(repeat: Boolean): OperationResult {
+    // Both an unsuccessful result and any thrown exception end as CreateRequestTokenException
+    // carrying the caller's repeat flag.
+    try {
+      val result = api.service.createRequestToken()
+
+      if (result.success) {
+        return result
+      } else {
+        // Caught by the handler below and rethrown as a new instance with the same flag.
+        throw CreateRequestTokenException(repeat)
+      }
+    } catch (e: Exception) {
+      throw CreateRequestTokenException(repeat)
+    }
+
+  }
+
+  override suspend fun fetchSession(token: String): SessionResponse{
+
+    try {
+      val response = api.service.createSession(SearchRequest(token))
+      if (response.success) {
+        // Saved only on success; syncAll removes this key.
+        store.write(SessionIdKey, response.sessionId)
+        return response
+      } else {
+        throw SessionException
+      }
+    } catch (e: Exception) {
+      throw SessionException
+    }
+  }
+
+  override suspend fun postUpdate(request: String, status: String, type: String): OperationResult {
+    try {
+      val result = api.service.postUpdate(UpdateRequest(request, status, type))
+      if (result.success) {
+        return result
+      } else {
+        throw PostUpdateException
+      }
+    } catch (e: Exception) {
+      throw PostUpdateException
+    }
+  }
+
+  override suspend fun syncAll() {
+
+    runCatching {
+      val sessionId = store.readSessionId().orEmpty()
+      val result = api.service.deleteSession(AccountRequest(sessionId))
+      if (result.success) {
+        // Any failure from here on still becomes SyncException, though the server session is
+        // already deleted.
+        val accountId = store.readAccountId().toInt()
+        repository.dataSource.database.accountDao().clearAccountId(accountId)
+        // Two separate edits, so each key removal commits on its own, after the local account is
+        // cleared.
+        store.dataStore.edit { it.remove(SessionIdKey.key) }
+        store.dataStore.edit { it.remove(AccountKey.key) }
+      } else {
+        throw SyncException
+      }
+    }.getOrElse {
+      throw SyncException
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package app.movies;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended MovieRepository.refreshMovies call; token, index and key survive
+ * suspension here.
+ */
+public final class TokenStepContinuation extends ContinuationImpl {
+    public MovieRepository pendingStep;
+    public Object result;
+    public final MovieRepository step;
+    public String token;
+    public int index;
+    public String key;
+    public int stateFlags;
+
+    public TokenStepContinuation(MovieRepository movieRepository, ContinuationImpl completion) {
+        super(completion);
+        this.step = movieRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the call as resumed for the state machine
+        this.stateFlags |= Integer.MIN_VALUE;
+        // On resume the null and 0 arguments are ignored, and refreshMovies uses the saved token,
+        // index and key.
+        return this.step.refreshMovies(null, null, 0, this);
+    }
+}

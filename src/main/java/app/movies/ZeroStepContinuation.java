@@ -1,0 +1,27 @@
+package app.movies;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the resume state for a suspended MovieRepository.getMovie call.
+ */
+public final class ZeroStepContinuation extends ContinuationImpl {
+    public Object result;
+    public final MovieRepository step;
+    public int stateFlags;
+
+    public ZeroStepContinuation(MovieRepository movieRepository, ContinuationImpl completion) {
+        super(completion);
+        this.step = movieRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the call as resumed for the state machine
+        this.stateFlags |= Integer.MIN_VALUE;
+        // On resume the 0 and null arguments are ignored, and getMovie continues from this
+        // continuation.
+        return this.step.getMovie(0, null, this);
+    }
+}

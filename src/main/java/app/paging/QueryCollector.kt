@@ -1,0 +1,36 @@
+package app.paging
+
+import data.MovieRepositoryImpl
+import errors.PagingErrors
+import paging.LoadType
+import response.PlaylistResponse
+
+class QueryCollector(
+    private val mode: LoadType,
+    private val loader: QueryLoader,
+    private val page: PlaylistResponse
+) {
+
+    suspend operator fun invoke() {
+
+        // On refresh, the stored keys and rows for this query are cleared first, so the new first
+        // page replaces them instead of joining them.
+        if (mode == LoadType.REFRESH) {
+            loader.service.clearKeys(loader.query)
+            (loader.api as MovieRepositoryImpl).movieDao.deleteByQuery(loader.query)
+        }
+
+        val currentPage = this.page.page
+
+        // An empty first page means there is nothing to show
+        if (currentPage == 1 && this.page.results.isEmpty()) {
+            throw PagingErrors.emptyResult
+        }
+
+        // The saved next key is the current page plus one: page 3 stores 4.
+        loader.service.saveKeys(loader.query, currentPage + 1, this.page.totalPages)
+        loader.api.saveResults(loader.query, this.page.page, this.page.results)
+
+    }
+
+}

@@ -1,0 +1,61 @@
+package app.paging
+
+import config.PagingSourceKey
+import data.PagingRepositoryImpl
+import data.SearchServiceImpl
+import app.persistence.TransactionRunner
+import app.movies.MovieRepository
+import app.movies.PagingRepository
+import domain.SearchService
+import errors.PagingErrors
+import errors.ServiceErrors
+import paging.Failure
+import paging.LoadType
+import paging.Loader
+import paging.Success
+import util.RequestGuard
+
+class QueryLoader(
+    val source: PagingSourceKey,
+    val service: PagingRepository,
+    val api: MovieRepository,
+    val searchService: SearchService,
+    val flow: TransactionRunner,
+    val query: String
+) : Loader() {
+
+
+    override suspend fun run(mode: LoadType) =
+        try {
+            // A null page ends the pagination without loading
+            val offset = when (mode) {
+                LoadType.REFRESH -> 1
+                LoadType.PREPEND -> null
+                // Append resumes from the page number that the collector last saved as the next
+                // key.
+                LoadType.APPEND -> (service as PagingRepositoryImpl).local.provider.database.pagingKeyDao().nextPage(query)
+            }
+
+            if (offset == null) Success(true) else {
+                // An empty query fails here, before any request is sent.
+                if (query.isEmpty()) throw PagingErrors.emptyResult
+                val states = source.key()
+                // When the guard reports blocking, a blocked error is thrown before the remote
+                // search runs.
+                if (RequestGuard.isBlocked() && RequestGuard.isBlocked()) {
+                    throw ServiceErrors.blocked
+                }
+                val page = (searchService as SearchServiceImpl).remote.api.search(query, states, offset)
+                // Clearing and saving run in one transaction, so they commit together.
+                flow.runInTransaction { QueryCollector(mode, this, page)() }
+                // The end is reached once the last page has been loaded
+                Success(page.page == page.totalPages)
+            }
+
+        } catch (error: Exception) {
+            // Any exception, including the empty query and blocked errors, is returned as a
+            // Failure.
+            Failure(error)
+        }
+
+}

@@ -1,0 +1,41 @@
+package app.persistence;
+
+import app.builder.DispatchLambda;
+import app.data.dao.SuggestionDao;
+import app.db.SuggestionDb;
+import app.model.SuggestionPojo;
+import app.movies.DelegatingContinuation;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import p5.B_2;
+
+import q5.n_2;
+
+public final class ItemWriter {
+
+    public final TransactionRunner transactionRunner;
+
+    public ItemWriter(TransactionRunner transactionRunner) {
+        this.transactionRunner = transactionRunner;
+    }
+
+    /**
+     * Elements must be SuggestionPojo. Only each title is kept in the stored row.
+     */
+    public final Object insertItems(ArrayList pojos, DelegatingContinuation continuation) {
+        SuggestionDao dao = this.transactionRunner.database.suggestionDao();
+        ArrayList items = new ArrayList(n_2.w(pojos, 10));
+        Iterator iterator = pojos.iterator();
+        while (iterator.hasNext()) {
+            SuggestionPojo item = (SuggestionPojo) iterator.next();
+            items.add(new SuggestionDb(item.title));
+        }
+        // All rows are written in one block, so an empty list still runs it once.
+        DispatchLambda block = new DispatchLambda(dao, 7, items);
+        Object result = A8.c_2.R(dao.database, block, continuation, false, true);
+        // The suspension marker passes through; otherwise B_2.a is returned.
+        return result == u5.a_2.COROUTINE_SUSPENDED ? result : B_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.persistence;
+
+import app.builder.DispatchLambda;
+import app.data.dao.MovieDao;
+import app.model.MoviePojo;
+import app.query.StatementLambda;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import p5.B_2;
+
+import q5.n_2;
+
+public final class MovieWriter {
+
+    public final TransactionRunner transactionRunner;
+
+    public MovieWriter(TransactionRunner transactionRunner) {
+        this.transactionRunner = transactionRunner;
+    }
+
+    /**
+     * Every element must be a MoviePojo or the cast fails. All converted rows go in one block, so
+     * an empty list still runs it.
+     */
+    public final Object insertMovies(List pojos, v5.c_2 continuation) {
+        MovieDao dao = this.transactionRunner.database.movieDao();
+        ArrayList movies = new ArrayList(n_2.w(pojos, 10));
+        Iterator iterator = pojos.iterator();
+        while (iterator.hasNext()) {
+            // Each pojo is converted with A8.c_2.D before the write.
+            movies.add(A8.c_2.D((MoviePojo) iterator.next()));
+        }
+        DispatchLambda block = new DispatchLambda(dao, 4, movies);
+        Object result = A8.c_2.R(dao.database, block, continuation, false, true);
+        return result == u5.a_2.COROUTINE_SUSPENDED ? result : B_2.a;
+    }
+
+    /**
+     * Removes the movie with the given id through a single StatementLambda block.
+     */
+    public final Object delete(String movieId, v5.c_2 continuation) {
+        MovieDao dao = this.transactionRunner.database.movieDao();
+        StatementLambda block = new StatementLambda(movieId, 2);
+        Object result = A8.c_2.R(dao.database, block, continuation, false, true);
+        // COROUTINE_SUSPENDED is returned unchanged; otherwise the caller gets B_2.a.
+        return result == u5.a_2.COROUTINE_SUSPENDED ? result : B_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.preferences;
+
+import app.flow.switching.SwitchingSuspendFunction;
+
+public final class EmitContinuation extends v5.c_2 {
+
+    public int label;
+
+    /**
+     * Keeps the resumed value in result and sets the sign bit of label, leaving its lower bits
+     * intact for flow.e.
+     */
+    @Override
+    public final Object u(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.e(null, this);
+    }
+
+    public Object result;
+
+    public final SwitchingSuspendFunction flow;
+
+    public EmitContinuation(SwitchingSuspendFunction flow, final t5.c_2 completion) {
+        super(completion);
+        this.flow = flow;
+    }
+}

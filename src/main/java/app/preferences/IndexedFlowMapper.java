@@ -1,0 +1,164 @@
+package app.preferences;
+
+import app.flow.switching.SwitchingSuspendFunction;
+
+/**
+ * Collects upstream through a SwitchingSuspendFunction built around the downstream collector;
+ * index only decides which selector value that function receives.
+ */
+public final
+class IndexedFlowMapper implements d7.h_2 {
+    public final int index;
+
+    @Override
+    public final Object c(final d7.i_2 downstream,
+                          final t5.c_2 completion) {
+
+        Object result;
+
+        // Selector is index plus one for 0 through 7, and 9 for every other index, so 8 is never
+        // produced. Example: index 2 gives 3, index 7 gives 8, index 8 or -1 gives 9.
+        switch (index) {
+            case 0:
+
+                final SwitchingSuspendFunction function =
+                    new SwitchingSuspendFunction(downstream, 1);
+                result =
+                    upstream.c(function, completion);
+
+                // Returning the suspension marker unchanged lets the caller suspend; any other
+                // result means collection finished and is reported as unit.
+                if (result ==
+                    u5.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                } else {
+                    return p5.B_2.a;
+                }
+
+            case 1:
+
+                final SwitchingSuspendFunction foo =
+                    new SwitchingSuspendFunction(downstream, 2);
+                result =
+                    upstream.c(foo, completion);
+
+                if (result ==
+                    u5.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                } else {
+                    return p5.B_2.a;
+                }
+
+            case 2:
+
+                final SwitchingSuspendFunction tempFoo =
+                    new SwitchingSuspendFunction(downstream, 3);
+                result =
+                    upstream.c(tempFoo, completion);
+
+                if (result ==
+                    u5.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                } else {
+                    return p5.B_2.a;
+                }
+
+            case 3:
+
+                final SwitchingSuspendFunction foo2 =
+                    new SwitchingSuspendFunction(downstream, 4);
+                result =
+                    upstream.c(foo2, completion);
+
+                if (result ==
+                    u5.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                } else {
+                    return p5.B_2.a;
+                }
+
+            case 4:
+
+                final SwitchingSuspendFunction foo3 =
+                    new SwitchingSuspendFunction(downstream, 5);
+                result =
+                    upstream.c(foo3, completion);
+
+                if (result ==
+                    u5.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                } else {
+                    return p5.B_2.a;
+                }
+
+            case 5:
+
+                final SwitchingSuspendFunction foo4 =
+                    new SwitchingSuspendFunction(downstream, 6);
+                result =
+                    upstream.c(foo4, completion);
+
+                if (result ==
+                    u5.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                } else {
+                    return p5.B_2.a;
+                }
+
+            case 6:
+
+                final SwitchingSuspendFunction foo5 =
+                    new SwitchingSuspendFunction(downstream, 7);
+                result =
+                    upstream.c(foo5, completion);
+
+                if (result ==
+                    u5.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                } else {
+                    return p5.B_2.a;
+                }
+
+            case 7:
+
+                final SwitchingSuspendFunction foo6 =
+                    new SwitchingSuspendFunction(downstream, 8);
+                result =
+                    upstream.c(foo6, completion);
+
+                if (result ==
+                    u5.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                } else {
+                    return p5.B_2.a;
+                }
+
+            // Catches every index outside 0 to 7, negative values included, not only 8.
+            default:
+
+                final SwitchingSuspendFunction foo7 =
+                    new SwitchingSuspendFunction(downstream, 9);
+                result =
+                    upstream.c(foo7, completion);
+
+                if (result ==
+                    u5.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                } else {
+                    return p5.B_2.a;
+                }
+        }
+
+    }
+
+    public final d7.h_2 upstream;
+
+    /**
+     * index is not range-checked; values outside 0 to 7 fall to the default branch in c.
+     */
+    public IndexedFlowMapper(final d7.h_2 upstream,
+                             final int index) {
+        this.index = index;
+        this.upstream = upstream;
+    }
+}

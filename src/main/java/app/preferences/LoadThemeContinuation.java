@@ -1,0 +1,27 @@
+package app.preferences;
+
+public final class LoadThemeContinuation extends v5.c_2 {
+
+    /**
+     * Stores the resumed value, sets the sign bit of label, then re-enters loadTheme with this
+     * continuation.
+     */
+    @Override
+    public final Object u(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return repository.loadTheme(this);
+    }
+
+    public int label;
+
+    public final RequestKeys repository;
+
+    public Object result;
+
+    public LoadThemeContinuation(RequestKeys repository, final v5.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+}

@@ -1,0 +1,59 @@
+package app.preferences;
+
+import F5.l_2;
+
+import preference.PreferenceKey;
+
+public final
+class PutKeyAction extends v5.i_2 implements E5.n_2 {
+
+    public PutKeyAction(final PreferenceKey key,
+                        final Object value,
+                        final t5.c_2 completion) {
+        super(2, completion);
+        this.key = key;
+        this.value = value;
+    }
+
+    /**
+     * Runs a fresh action bound to preferences, so this instance is never mutated and can be
+     * invoked repeatedly.
+     */
+    @Override
+    public final Object m(final Object preferences, final Object completion) {
+        final PutKeyAction action = (PutKeyAction) this.r(preferences, (t5.c_2) completion);
+        final p5.B_2 unit = p5.B_2.a;
+        action.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final t5.c_2 r(final Object preferences,
+                          final t5.c_2 completion) {
+        // Key and value are carried over as references; upstream is set on the copy only.
+        final PutKeyAction action =
+            new PutKeyAction(this.key, this.value, completion);
+        action.upstream = preferences;
+        return action;
+    }
+
+    @Override
+    public final Object u(final Object result) {
+        U1.e_2 preferenceKey; Object suspended, obj; U1.b_2 preferences;
+        suspended = u5.a_2.COROUTINE_SUSPENDED;
+        m7.l_2.o(result);
+        preferences = (U1.b_2) this.upstream;
+        // key.key must be a U1.e_2, otherwise the cast throws ClassCastException.
+        preferenceKey = (U1.e_2) this.key.key;
+        obj = this.value;
+        preferences.getClass(); l_2.h(preferenceKey, "key"); preferences.d(preferenceKey, obj);
+        // Never suspends; it always completes with unit.
+        return p5.B_2.a;
+    }
+
+    public final PreferenceKey key;
+
+    public Object upstream;
+
+    public final Object value;
+}

@@ -1,0 +1,58 @@
+package app.preferences;
+
+import F5.l_2;
+
+import preference.PreferenceKey;
+
+public final
+class RemoveKeyAction extends v5.i_2 implements E5.n_2 {
+
+    public RemoveKeyAction(final PreferenceKey key,
+                           final t5.c_2 completion) {
+        super(2, completion);
+        this.key = key;
+    }
+
+    /**
+     * Runs a fresh action bound to preferences, so this instance is never mutated and can be
+     * invoked repeatedly.
+     */
+    @Override
+    public final Object m(final Object preferences, final Object completion) {
+        final RemoveKeyAction action = (RemoveKeyAction) this.r(preferences, (t5.c_2) completion);
+        final p5.B_2 unit = p5.B_2.a;
+        action.u(unit);
+        return unit;
+    }
+
+    @Override
+    public final t5.c_2 r(final Object preferences,
+                          final t5.c_2 completion) {
+        // Carries the key over; upstream is set on the copy, not on this.
+        final RemoveKeyAction action =
+            new RemoveKeyAction(this.key, completion);
+        action.upstream = preferences;
+        return action;
+    }
+
+    @Override
+    public final Object u(final Object result) {
+        Object suspended;
+        U1.b_2 preferences; U1.e_2 preferenceKey;
+        suspended = u5.a_2.COROUTINE_SUSPENDED;
+        m7.l_2.o(result);
+        preferences = (U1.b_2) this.upstream;
+        // key.key must be a U1.e_2, otherwise the cast throws ClassCastException.
+        preferenceKey = (U1.e_2) this.key.key;
+        preferences.getClass();
+        l_2.h(preferenceKey, "key");
+        preferences.b();
+        preferences.a.remove(preferenceKey);
+        // Never suspends; it always completes with unit.
+        return p5.B_2.a;
+    }
+
+    public final PreferenceKey key;
+
+    public Object upstream;
+}

@@ -1,0 +1,27 @@
+package app.preferences;
+
+public final class SaveAccountContinuation extends v5.c_2 {
+
+    /**
+     * Stores the resumed value, sets the sign bit of label, then re-enters saveAccount with this
+     * continuation.
+     */
+    @Override
+    public final Object u(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return repository.saveAccount(this);
+    }
+
+    public int label;
+
+    public final RequestKeys repository;
+
+    public Object result;
+
+    public SaveAccountContinuation(RequestKeys repository, final v5.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+}

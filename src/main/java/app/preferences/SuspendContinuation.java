@@ -1,0 +1,27 @@
+package app.preferences;
+
+import app.flow.switching.SwitchingSuspendFunction;
+
+public final class SuspendContinuation extends v5.c_2 {
+
+    /**
+     * Keeps the resumed value in result and sets the sign bit of label, leaving its lower bits
+     * intact for flow.e.
+     */
+    @Override
+    public final Object u(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.e(null, this);
+    }
+
+    public int label;
+    public final SwitchingSuspendFunction flow;
+
+    public Object result;
+
+    public SuspendContinuation(SwitchingSuspendFunction flow, final t5.c_2 completion) {
+        super(completion);
+        this.flow = flow;
+    }
+}

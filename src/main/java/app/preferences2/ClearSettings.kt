@@ -1,0 +1,11 @@
+package app.preferences2
+
+import app.movies.SessionClient
+
+/**
+ * Any result of syncAll is dropped; owner.store must be a SessionClient.
+ */
+suspend fun clearSettings(owner: SearchRepository) {
+    val store = owner.store as SessionClient
+    store.syncAll()
+}

@@ -1,0 +1,47 @@
+package app.preferences2;
+
+import app.datasource.FeedDataSource;
+import app.dispatchers.DatabaseContext;
+import app.dispatchers.DispatcherProvider;
+import app.feed.FeedContinuation;
+import app.movies.CacheRefresher;
+import app.repository.FeedSource;
+
+public final class FeedRepository implements FeedSource {
+    public final FeedDataSource source;
+    public final e7.n_2 flow;
+
+    public FeedRepository(DispatcherProvider locale, FeedDataSource source) {
+        this.source = source;
+        // The flow is read once from the source, which must be a CacheRefresher, and getFlow
+        // returns it unchanged.
+        this.flow = ((CacheRefresher) source).scope;
+    }
+    
+    @Override
+    public final Object observeFlowB(FeedContinuation p0) {
+        // Returns the block's own result, unlike resetAll, which replaces a finished result with
+        // Unit.
+        return a7.D_2.L(DatabaseContext.context, new ObserveFlowB(this, null), p0);
+    }
+    
+    @Override
+    public final Object resetAll(v5.c_2 p0) {
+        Object result = a7.D_2.L(DatabaseContext.context, new ResetAll(this, null), p0);
+        if (result == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        p5.Unit unit = p5.Unit.a;
+        return unit;
+    }
+    
+    @Override
+    public final d7.h_2 getFlow() {
+        return this.flow;
+    }
+    
+    @Override
+    public final Object observeFlowA(FeedContinuation p0) {
+        return a7.D_2.L(DatabaseContext.context, new ObserveFlowA(this, null), p0);
+    }
+}

@@ -1,0 +1,40 @@
+package app.preferences2;
+
+import app.data.dao.ImageDao;
+import app.data.dao.RoomCallable;
+import app.datasource.ImageDataSource;
+import app.dispatchers.DatabaseContext;
+import app.dispatchers.DispatcherProvider;
+import app.images.SetIntSettingContinuation;
+import app.movies.MovieListSync;
+import app.repository.ImageSource;
+
+public final class ImageRepository implements ImageSource {
+
+    public final ImageDataSource imageSource;
+
+    public ImageRepository(DispatcherProvider dispatchers, ImageDataSource imageSource) {
+        this.imageSource = imageSource;
+    }
+    
+    @Override
+    public final d7.h_2 observeImages(int p0) {
+        // imageSource must be a MovieListSync, or this cast throws ClassCastException.
+        ImageDao imageDao = ((MovieListSync) this.imageSource).dao.holder.database.imageDao();
+        imageDao.getClass();
+        String[] strArr = {"images"};
+        // p0 goes into the query callable, so each argument gives its own observation of the
+        // images table.
+        RoomCallable callable = new RoomCallable(p0, imageDao);
+        return g3.f_2.o(imageDao.db, false, strArr, callable);
+    }
+    
+    public final Object setIntSetting(int p0, SetIntSettingContinuation p1) {
+        Object result = a7.D_2.L(DatabaseContext.context, new SetIntSetting(this, p0, null), p1);
+        if (result == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        p5.Unit unit = p5.Unit.a;
+        return unit;
+    }
+}

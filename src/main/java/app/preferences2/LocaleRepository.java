@@ -1,0 +1,88 @@
+package app.preferences2;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.LocaleList;
+
+import app.analytics.AnalyticsLogger;
+import app.dispatchers.DatabaseContext;
+import app.dispatchers.DispatcherProvider;
+import app.language.AppLanguage;
+import app.language.AppLanguageCompanion;
+import app.repository.LocaleSource;
+import app.settings.ApplyLanguageContinuation;
+
+import java.lang.ref.WeakReference;
+import java.util.Locale;
+
+/**
+ * Reads and applies the app language. applyLanguage runs on DatabaseContext.context and returns
+ * Unit once finished.
+ */
+public final class LocaleRepository implements LocaleSource {
+
+    public final Context context;
+    public final AnalyticsLogger preferenceStore;
+
+    public LocaleRepository(Context context, DispatcherProvider manager, AnalyticsLogger preferenceStore) {
+
+        this.context = context;
+        this.preferenceStore = preferenceStore;
+        String language = getLanguage();
+        AppLanguage.Companion.getClass();
+        AppLanguageCompanion.fromCode(language);
+    }
+
+    public final Object applyLanguage(AppLanguage language, ApplyLanguageContinuation continuation) {
+        Object c = a7.D_2.L(DatabaseContext.context, new ApplyLanguageAction(this, language, null), continuation);
+        if (c == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return c;
+        }
+        p5.Unit unit = p5.Unit.a;
+        return unit;
+    }
+
+    /**
+     * Returns only the language code of the first app locale, for example "pt" for pt-BR, or "en"
+     * when that locale is null.
+     */
+    public final String getLanguage() {
+        C1.i_2 list = null;
+        int sdkC = Build.VERSION.SDK_INT;
+        // Below API 33, list stays null and the C1.i_2.b fallback is used.
+        if (sdkC >= 33) {
+            u.f_2 refs = j.h_2.l;
+            refs.getClass();
+            u.a_2 iterator = new u.a_2(refs);
+            Object manager = null;
+            // only the first live delegate with a context is asked for the locale service
+            while (iterator.hasNext()) {
+                j.h_2 h = (j.h_2) ((WeakReference) iterator.next()).get();
+                // Weak references whose delegate has been collected are skipped.
+                if (h == null) {
+                    continue;
+                }
+                Context context = ((j.t_2) h).o;
+                if (context == null) {
+                    continue;
+                }
+                manager = context.getSystemService("locale");
+                break;
+            }
+            if (manager != null) {
+                LocaleList locales = j.g_2.a(manager);
+                list = new C1.i_2(new C1.l_2(locales));
+            }
+        } else {
+            int defaultMode = j.h_2.k;
+        }
+        if (list == null) {
+            list = C1.i_2.b;
+        }
+        Locale locale = list.a.get(0);
+        String str = (locale != null ? locale.getLanguage() : null);
+        if (str != null) return str;
+        return "en";
+    }
+    
+}

@@ -1,0 +1,192 @@
+package app.preferences2;
+
+import app.analytics.AnalyticsLogger;
+import app.combine.CombinedFlow;
+import app.datasource.PageDataSource;
+import app.dispatchers.DispatcherProvider;
+import app.dispatchers.PreferencesContext;
+import app.flows.ImageTarget;
+import app.movielist.MovieListStyle;
+import app.movies.ComponentProvider;
+import app.movies.ThemeConfigInvoker;
+import app.permissions.PermissionPage;
+import app.preferences.IndexedFlowMapper;
+import app.repository.PagePreferences;
+import app.settings.SaveDynamicColorsContinuation;
+import app.settings.SaveFeedViewContinuation;
+import app.settings.SaveMovieListContinuation;
+import app.settings.SaveThemeContinuation;
+import app.settings.SetBooleanFlagContinuation;
+import app.settings.SetBooleanPreferenceContinuation;
+import app.settings.SetIntFlagContinuation;
+import app.settings.SetIntPreferenceContinuation;
+import app.store.UpdateStoreContinuation;
+import app.theme.ThemeMode;
+
+/**
+ * Preference facade over a PageDataSource. The source must also be a ComponentProvider, because
+ * the constructor and updateStore cast it; any other implementation fails with ClassCastException.
+ */
+public final class PageRepository implements PagePreferences {
+    public final ImageTarget tertiaryFlow;
+    public final ImageTarget secondaryFlow;
+    public final ImageTarget primaryFlow;
+    public final CombinedFlow pagingState;
+    public final PageDataSource dataSource;
+    public final AnalyticsLogger settingsStore;
+    public final ImageTarget loadingFlow;
+    public final ImageTarget errorFlow;
+    
+    public PageRepository(DispatcherProvider locale, PageDataSource source, AnalyticsLogger settingsStore) {
+        this.dataSource = source;
+        this.settingsStore = settingsStore;
+        // Flows are read from the source once, here. The getters return these same instances on
+        // every call.
+        this.primaryFlow = ((ComponentProvider) source).pageCache;
+        this.secondaryFlow = ((ComponentProvider) source).remoteSource;
+        this.tertiaryFlow = ((ComponentProvider) source).localStore;
+        // All four inputs come from separate b() calls on the same store, each paired with its own
+        // IndexedFlowMapper index.
+        P1.h_2 injector = ((ComponentProvider) source).appComponent.store;
+        d7.h_2 homeFlow = injector.b();
+        IndexedFlowMapper homeMapped = new IndexedFlowMapper(homeFlow, 0);
+
+        d7.h_2 nowPlaysFlow = injector.b();
+        IndexedFlowMapper nowPlaysMapped = new IndexedFlowMapper(nowPlaysFlow, 3);
+
+        d7.h_2 searchFlow = injector.b();
+        IndexedFlowMapper searchMapped = new IndexedFlowMapper(searchFlow, 6);
+
+        d7.h_2 feedFlow = injector.b();
+        IndexedFlowMapper feedMapped = new IndexedFlowMapper(feedFlow, 7);
+
+        ThemeConfigInvoker combiner = new ThemeConfigInvoker(5, null);
+
+        d7.h_2[] flows = {
+                (d7.h_2) homeMapped,
+                (d7.h_2) nowPlaysMapped,
+                (d7.h_2) searchMapped,
+                (d7.h_2) feedMapped,
+        };
+        this.pagingState = new CombinedFlow(flows, 6, combiner);
+        this.loadingFlow = ((ComponentProvider) source).prefetcher;
+        this.errorFlow = ((ComponentProvider) source).keyMapper;
+    }
+    
+    @Override
+    public final Object setIntPreference(int i, SetIntPreferenceContinuation p0) {
+        Object result = a7.D_2.L(PreferencesContext.context, new SetIntPreference(this, i, null), p0);
+        if (result == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        p5.Unit unit = p5.Unit.a;
+        return unit;
+    }
+    
+    @Override
+    public final Object saveMovieList(MovieListStyle p0, SaveMovieListContinuation p1) {
+        Object obj = a7.D_2.L(PreferencesContext.context, new SaveMovieList(this, p0, null), p1);
+        if (obj == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        p5.Unit unit = p5.Unit.a;
+        return unit;
+    }
+    
+    @Override
+    public final Object updateStore(UpdateStoreContinuation p0) {
+        // Delegates without switching context, so the callee decides where the update runs.
+        return ((ComponentProvider) this.dataSource).appComponent.update(p0);
+    }
+    
+    @Override
+    public final d7.h_2 getTertiaryFlow() {
+        return this.tertiaryFlow;
+    }
+    
+    @Override
+    public final Object saveFeedView(PermissionPage p0, SaveFeedViewContinuation p1) {
+        Object obj = a7.D_2.L(PreferencesContext.context, new SaveFeedView(this, p0, null), p1);
+        if (obj == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        p5.Unit unit = p5.Unit.a;
+        return unit;
+    }
+    
+    @Override
+    public final d7.h_2 getPrimaryFlow() {
+        return this.primaryFlow;
+    }
+    
+    @Override
+    public final d7.h_2 getSecondaryFlow() {
+        return this.secondaryFlow;
+    }
+    
+    @Override
+    public final Object setIntFlag(int p0, SetIntFlagContinuation p1) {
+        Object result = a7.D_2.L(PreferencesContext.context, new SetIntFlag(this, p0, null), p1);
+        if (result == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        p5.Unit unit = p5.Unit.a;
+        return unit;
+    }
+    
+    @Override
+    public final Object setBooleanPreference(boolean z, SetBooleanPreferenceContinuation continuation) {
+        // Unlike the int, movie-list, feed-view and theme writes, the boolean writes run on
+        // f7.m_2.a rather than on PreferencesContext.context.
+        h7.e_2 defaultDispatcher = a7.N_2.a;
+        Object result = a7.D_2.L(f7.m_2.a, new SetBooleanPreference(this, z, null), continuation);
+        if (result == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return p5.Unit.a;
+    }
+    
+    @Override
+    public final Object setBooleanFlag(boolean z, SetBooleanFlagContinuation continuation) {
+        h7.e_2 defaultDispatcher = a7.N_2.a;
+        Object result = a7.D_2.L(f7.m_2.a, new SetBooleanFlag(this, z, null), continuation);
+        if (result == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return p5.Unit.a;
+    }
+    
+    @Override
+    public final Object saveDynamicColors(boolean z, SaveDynamicColorsContinuation continuation) {
+        h7.e_2 defaultDispatcher = a7.N_2.a;
+        Object result = a7.D_2.L(f7.m_2.a, new SaveDynamicColors(this, z, null), continuation);
+        if (result == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return p5.Unit.a;
+    }
+    
+    @Override
+    public final d7.h_2 getPagingState() {
+        return this.pagingState;
+    }
+    
+    @Override
+    public final d7.h_2 getErrorFlow() {
+        return this.errorFlow;
+    }
+    
+    @Override
+    public final d7.h_2 getLoadingFlow() {
+        return this.loadingFlow;
+    }
+    
+    @Override
+    public final Object saveTheme(ThemeMode theme, SaveThemeContinuation continuation) {
+        Object result = a7.D_2.L(PreferencesContext.context, new SaveTheme(this, theme, null), continuation);
+        if (result == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return p5.Unit.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.preferences2
+
+import app.movies.CacheRefresher
+
+/**
+ * Calls refresh on holder.source; throws ClassCastException unless it is a CacheRefresher.
+ */
+suspend fun resetAll(holder: FeedRepository) {
+    val source = holder.source as CacheRefresher
+    source.refresh()
+}

@@ -1,0 +1,26 @@
+package app.preferences2
+
+import android.os.BaseBundle
+import android.os.Bundle
+import app.movielist.NowPlayingTypes
+import app.movies.ComponentProvider
+import app.preferences.MovieListKey
+
+/**
+ * Saves the movie list's toString() under MovieListKey. Throws ClassCastException unless
+ * repository.dataSource is a ComponentProvider.
+ */
+suspend fun saveMovieList(repository: PageRepository, movieList: NowPlayingTypes) {
+    val dataSource = repository.dataSource as ComponentProvider
+    val value = movieList.toString()
+    dataSource.appComponent.setValue(MovieListKey, value)
+    val name = movieList.toString()
+    val params = HashMap<String, String>()
+    // Holds the same text as the saved preference, keyed selected_movie_list.
+    params["selected_movie_list"] = name.toString()
+    // The parameters are copied into a bundle that is not passed on.
+    val bundle: BaseBundle = Bundle(0)
+    for ((key, entryValue) in params) {
+        bundle.putString(key, entryValue)
+    }
+}

@@ -1,0 +1,26 @@
+package app.preferences2
+
+import android.os.BaseBundle
+import android.os.Bundle
+import app.movies.ComponentProvider
+import app.preferences.ThemeKey
+import app.theme.ThemeMode
+
+/**
+ * Saves the theme's toString() under ThemeKey. Throws ClassCastException unless
+ * repository.dataSource is a ComponentProvider.
+ */
+suspend fun saveTheme(repository: PageRepository, theme: ThemeMode) {
+    val dataSource = repository.dataSource as ComponentProvider
+    val value = theme.toString()
+    dataSource.appComponent.setValue(ThemeKey, value)
+    val name = theme.toString()
+    val params = HashMap<String, String>()
+    // Same text as the saved theme, keyed selected_theme.
+    params["selected_theme"] = name.toString()
+    // The parameters are copied into a bundle that is not passed on.
+    val bundle: BaseBundle = Bundle(0)
+    for ((key, entryValue) in params) {
+        bundle.putString(key, entryValue)
+    }
+}

@@ -1,0 +1,12 @@
+package app.preferences2
+
+import app.movies.ComponentProvider
+import app.preferences.BiometricKey
+
+/**
+ * Writes enabled under BiometricKey; a non-ComponentProvider dataSource throws ClassCastException.
+ */
+suspend fun setBooleanPreference(repository: PageRepository, enabled: Boolean) {
+    val dataSource = repository.dataSource as ComponentProvider
+    dataSource.appComponent.setValue(BiometricKey, enabled)
+}

@@ -1,0 +1,39 @@
+package app.semantics;
+
+import kotlin.jvm.functions.Function1;
+
+import node.SemanticsApplier;
+
+import ui.ModifierNode;
+
+/**
+ * Node whose semantics come entirely from onAction. selected and onAction may be reassigned after
+ * construction, while focusable is fixed.
+ */
+public final class SemanticsModifierNode extends ModifierNode implements SemanticsApplier {
+    public boolean selected;
+    public final boolean focusable;
+    public Function1 onAction;
+
+    @Override
+    public boolean isSelected() {
+        return this.selected;
+    }
+
+    public SemanticsModifierNode(boolean selected, boolean focusable, Function1 onAction) {
+        super();
+        this.selected = selected;
+        this.focusable = focusable;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public boolean isFocusable() {
+        return this.focusable;
+    }
+
+    @Override
+    public void applySemantics(SemanticsConfiguration config) {
+        this.onAction.invoke(config);
+    }
+}

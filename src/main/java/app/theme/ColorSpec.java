@@ -1,0 +1,50 @@
+package app.theme;
+
+import E5.k;
+
+import F5.l_2;
+
+/**
+ * Pairs a chroma source with a hue-shift source; equals and hashCode both use the two fields.
+ */
+public final class ColorSpec {
+
+	public final k chroma;
+	public final k hueShift;
+
+	public ColorSpec(k chroma, k hueShift) {
+		this.chroma = chroma;
+		this.hueShift = hueShift;
+	}
+
+	@Override
+	public final String toString() {
+		return "ColorSpec(chroma=" + this.chroma + ", hueShift=" + this.hueShift + ')';
+	}
+
+	@Override
+	public final int hashCode() {
+		// Computed as chroma.hashCode() * 31 + hueShift.hashCode(), matching the two fields equals
+		// compares.
+		int result = this.chroma.hashCode();
+		return result * 31 + this.hueShift.hashCode();
+	}
+
+	@Override
+	public final boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		} else if (!(other instanceof ColorSpec)) {
+			return false;
+		} else {
+			ColorSpec that = (ColorSpec)other;
+			if (!l_2.c(this.chroma, that.chroma)) {
+				return false;
+			} else if (!l_2.c(this.hueShift, that.hueShift)) {
+				return false;
+			} else {
+				return true;
+			}
+		}
+	}
+}

@@ -1,0 +1,66 @@
+package app.ui;
+
+import E5.a_2;
+import E5.n_2;
+
+import Z.p_2;
+
+import app.buttons.Buttons;
+import app.cards.Cards;
+import app.labels.Labels;
+
+import l0.o_2;
+
+import p5.B_2;
+
+/**
+ * Kind 0 renders Labels, 1 renders Buttons.renderButton, and any other value renders Cards. All
+ * three get the same captured arguments.
+ */
+public final class DispatchLambda implements n_2 {
+    public final int kind;
+    public final a_2 content;
+    public final o_2 modifier;
+    public final int flags;
+    public final int defaultFlags;
+
+    public DispatchLambda(a_2 Provider, o_2 Modifier, int flags, int defaultFlags, int kind) {
+        this.kind = kind;
+        this.content = Provider;
+        this.modifier = Modifier;
+        this.flags = flags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object m(Object Composer, Object obj2) {
+        int kind = this.kind;
+        // The second argument must be a non-null Integer. Only its type is checked.
+        p_2 composer = (p_2) Composer;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0: {
+                // The lowest bit is forced on before a0, so flags 4 becomes 5.
+                int $changed1 = Z.d_2.a0(flags | 1);
+                o_2 Modifier = modifier;
+                int flags = defaultFlags;
+                Labels.render(content, Modifier, composer, $changed1, flags);
+                return B_2.a;
+            }
+            case 1: {
+                int $changed = Z.d_2.a0(flags | 1);
+                o_2 Modifier2 = modifier;
+                int flags2 = defaultFlags;
+                Buttons.renderButton(content, Modifier2, composer, $changed, flags2);
+                return B_2.a;
+            }
+            default: {
+                int $changed2 = Z.d_2.a0(flags | 1);
+                o_2 Modifier3 = modifier;
+                int flags3 = defaultFlags;
+                Cards.render(content, Modifier3, composer, $changed2, flags3);
+                return B_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui;
+
+import E5.n_2;
+
+import Z.p_2;
+
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import app.icons.AppIcons;
+import app.resources.Strings;
+
+import p5.B_2;
+
+import s0.O_2;
+import s0.o_2;
+
+import y0.g_2;
+
+/**
+ * Kind 0 draws the back arrow and any other kind draws the code icon. Both use the stored tint.
+ */
+public final class IconLambda implements n_2 {
+    public final int kind;
+    public final long tint;
+
+    public IconLambda(long tint, int kind) {
+        this.kind = kind;
+        this.tint = tint;
+    }
+
+    @Override
+    public final Object m(Object arg1, Object arg2) {
+        switch (kind) {
+            case 0: {
+                p_2 composer1 = (p_2) arg1;
+                // Nothing is drawn, and composer1.K() is called instead, only when the low two
+                // bits of arg2 equal 2 and composer1.x() is true.
+                if ((((Number) arg2).intValue() & 3) != 2 || !composer1.x()) {
+                    g_2 link = AppIcons.AutoMirroredArrowBack;
+                    String stringResource = C0.c_2.k0(Strings.backIconLabel, composer1);
+                    long value = tint;
+                    // API 29 and newer build the filter through o_2.a.a. Older versions build a
+                    // PorterDuffColorFilter directly.
+                    ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? o_2.a.a(value, 5) : new PorterDuffColorFilter(O_2.J(value), O_2.M(5));
+                    s0.n_2 tintFilter = new s0.n_2(value, 5, colorFilter);
+                    m7.l_2.c(link, stringResource, null, tintFilter, composer1, 6, 60);
+                    return B_2.a;
+                }
+                composer1.K();
+                return B_2.a;
+            }
+            default: {
+                p_2 composer = (p_2) arg1;
+                if ((((Number) arg2).intValue() & 3) != 2 || !composer.x()) {
+                    g_2 link = AppIcons.Code;
+                    String stringResource = C0.c_2.k0(Strings.codeLabel, composer);
+                    long value = tint;
+                    ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? o_2.a.a(value, 5) : new PorterDuffColorFilter(O_2.J(value), O_2.M(5));
+                    s0.n_2 tintFilter = new s0.n_2(value, 5, colorFilter);
+                    m7.l_2.c(link, stringResource, null, tintFilter, composer, 6, 60);
+                } else {
+                    composer.K();
+                }
+                return B_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import E5.k;
+import E5.n_2;
+
+import Z.p_2;
+
+import app.translate.TranslateIcons;
+
+import l0.o_2;
+
+import p5.B_2;
+
+/**
+ * Calls TranslateIcons.listItem again with the captured title, content, modifier and tint.
+ */
+public final class ListItemLambda implements n_2 {
+    public final String title;
+    public final k content;
+    public final o_2 modifier;
+    public final long tint;
+    public final int flags;
+
+    public ListItemLambda(String title, k content, o_2 Modifier, long color, int flags) {
+        this.title = title;
+        this.content = content;
+        this.modifier = Modifier;
+        this.tint = color;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object m(Object Composer, Object obj2) {
+        p_2 composer = (p_2) Composer;
+        ((Integer) obj2).getClass();
+        // The second argument must be a non-null Integer. The lowest bit of flags is forced on, so
+        // 8 becomes 9.
+        int $changed = Z.d_2.a0(flags | 1);
+        o_2 Modifier = this.modifier;
+        long tint = this.tint;
+        TranslateIcons.listItem(title, content, Modifier, tint, composer, $changed);
+        return B_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui;
+
+import E5.a_2;
+import E5.n_2;
+
+import Z.p_2;
+
+import app.buttons.Buttons;
+import app.toolbars.Toolbars;
+
+import l0.o_2;
+
+import p5.B_2;
+
+/**
+ * The constructor sets kind by parameter order. Passing enabled first gives 0, which renders
+ * Toolbars. Passing Modifier first gives 1, which renders Buttons.renderIcon.
+ */
+public final class PanelLambda implements n_2 {
+    public final int kind;
+    public final o_2 modifier;
+    public final boolean enabled;
+    public final a_2 content;
+    public final int flags;
+
+    public PanelLambda(boolean enabled, a_2 Provider, o_2 Modifier, int flags) {
+        this.kind = 0;
+        this.enabled = enabled;
+        this.content = Provider;
+        this.modifier = Modifier;
+        this.flags = flags;
+    }
+
+    public PanelLambda(o_2 Modifier, boolean enabled, a_2 Provider, int flags) {
+        this.kind = 1;
+        this.modifier = Modifier;
+        this.enabled = enabled;
+        this.content = Provider;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object m(Object Composer, Object obj2) {
+        int kind = this.kind;
+        p_2 composer = (p_2) Composer;
+        Integer integer = (Integer) obj2;
+        switch (kind) {
+            case 0:
+                // Case 0 only checks the type, while case 1 reads the value. Both throw on a null
+                // second argument.
+                integer.getClass();
+                // The lowest bit of flags is forced on, so 2 becomes 3.
+                Toolbars.render(Z.d_2.a0(flags | 1), content, composer, modifier, enabled);
+                return B_2.a;
+            default:
+                integer.intValue();
+                int $changed = Z.d_2.a0(flags | 1);
+                o_2 Modifier = modifier;
+                boolean isEnabled = enabled;
+                Buttons.renderIcon($changed, content, composer, Modifier, isEnabled);
+                return B_2.a;
+        }
+    }
+}

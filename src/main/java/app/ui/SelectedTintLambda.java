@@ -1,0 +1,54 @@
+package app.ui;
+
+import E5.n_2;
+
+import W.Q_2;
+import W.T;
+
+import Z.p_2;
+
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import app.icons.AppIcons;
+import app.resources.Strings;
+
+import p5.B_2;
+
+import s0.O_2;
+import s0.o_2;
+
+import y0.g_2;
+
+/**
+ * Draws Share when enabled and Refresh otherwise, with a matching label, tinted from
+ * composer.k(T.a).
+ */
+public final class SelectedTintLambda implements n_2 {
+    public final boolean enabled;
+
+    public SelectedTintLambda(boolean arg1) {
+        this.enabled = arg1;
+    }
+
+    @Override
+    public final Object m(Object source, Object arguments) {
+        p_2 composer = (p_2) source;
+        // Drawing is skipped, and composer.K() is called, only when the low two bits equal 2 and
+        // composer.x() is true.
+        if ((((Number) arguments).intValue() & 3) != 2 || !composer.x()) {
+            boolean isEnabled = enabled;
+            g_2 icon = isEnabled ? AppIcons.Share : AppIcons.Refresh;
+            String stringResource = C0.c_2.k0(isEnabled ? Strings.shareLabel : Strings.refreshLabel, composer);
+            long value = ((Q_2) composer.k(T.a)).d;
+            ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? o_2.a.a(value, 5) : new PorterDuffColorFilter(O_2.J(value), O_2.M(5));
+            s0.n_2 tintFilter = new s0.n_2(value, 5, colorFilter);
+            // Passes 0 where the other icon lambdas pass 6.
+            m7.l_2.c(icon, stringResource, null, tintFilter, composer, 0, 60);
+            return B_2.a;
+        }
+        composer.K();
+        return B_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.compose2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import s0.O_2;
+
+/**
+ * Always passes false first, then index, then J applied to offset. HorizontalPagerContent compares
+ * selectedPage against that same value.
+ */
+public final class ItemSelectAction implements Function0 {
+
+    public final Function3 block;
+    public final int index;
+    public final long offset;
+
+    public ItemSelectAction(Function3 block, int index, long offset) {
+        this.block = block;
+        this.index = index;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object invoke() {
+        Boolean z = Boolean.FALSE;
+        Integer num = this.index;
+        Integer argb = O_2.J(this.offset);
+        this.block.invoke(z, num, argb);
+        return Unit.INSTANCE;
+    }
+}

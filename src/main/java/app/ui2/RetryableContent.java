@@ -1,0 +1,155 @@
+package app.ui2;
+
+import layout.OverscrollModifiers;
+import layout.Padding;
+
+import lists.ListState;
+
+import functions.ItemContent;
+import functions.Provider;
+
+import app.lazy.ItemActions;
+
+import display.DisplayConfig;
+import display.Theme;
+
+import config.ConfigEntry;
+
+import app.error.HandledError;
+
+import app.permissions.PermissionPage;
+
+import app.task.CoroutineTask;
+
+import app.compose.ComposeHelpersKt;
+
+import glance.compose.core.WidgetUtils;
+
+import icons.TranslateIcons;
+
+import intrinsics.Checks;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import lang.Unit;
+
+import paging.PagingItems;
+
+import pagingstate.Idle;
+import pagingstate.ItemSnapshot;
+
+import pagingext.PagingStates;
+
+import status.StatusViews;
+
+import reflect.CallableRef;
+
+import common.CommonKt;
+
+import errorui.ErrorViews;
+
+import resources.UiResources;
+
+import android.os.Build;
+
+/**
+ * Content of a paged list screen. Each composition picks the empty view, an error notice, a retry
+ * view or the feed from the paging state.
+ */
+public final class RetryableContent implements ItemContent {
+
+    public final Theme theme;
+    public final ItemActions actions;
+    public final ListState state;
+    public final DisplayConfig config;
+    public final PagingItems viewModel;
+    public final PermissionPage stateHolder;
+
+    public RetryableContent(PagingItems viewModel, PermissionPage permissionPage, ListState state, ItemActions actions, DisplayConfig config, Theme theme) {
+        this.viewModel = viewModel;
+        this.stateHolder = permissionPage;
+        this.state = state;
+        this.actions = actions;
+        this.config = config;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Padding padding = (Padding) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Checks.checkNotNull(padding, "innerPadding");
+        // Padding's flag slot is unset, so it is filled by comparing: 4 means changed, 2
+        // unchanged.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(padding) ? 4 : 2;
+        }
+        // Skips only when the flags mark padding unchanged and the composer allows skipping. Any
+        // other pattern redraws.
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            PagingItems viewModel = this.viewModel;
+            Checks.checkNotNull(viewModel, "<this>");
+            boolean tappable = true;
+            // Nothing is loading and there are no items: show the empty state.
+            boolean isEmpty = (viewModel.loadStates().refresh instanceof Idle) && ((ItemSnapshot) viewModel.itemSnapshot.getValue()).size() == 0;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            // This branch is tested first, so an idle, empty list shows the empty view even if an
+            // error is also reported.
+            if (isEmpty) {
+                // Each branch opens a replace group with its own key and closes it, so slots are
+                // never shared across branches.
+                composer.startReplaceGroup(-1352656592);
+                // The shift moves padding's flag bits into the third-parameter slot, e.g. 4 << 6 =
+                // 256, inside mask 896.
+                TranslateIcons.emptyView(this.stateHolder, OverscrollModifiers.overscroll(base, ComposeHelpersKt.rememberOverscrollEffect(composer)), padding, composer, (changed << 6) & 896, 0);
+                composer.endGroup(false);
+            } else if (PagingStates.hasError(viewModel)) {
+                composer.startReplaceGroup(-1352354032);
+                // A handled error shows a notice with no retry action. Any other error gets the
+                // clickable retry view.
+                if (PagingStates.errorOf(viewModel) instanceof HandledError) {
+                    composer.startReplaceGroup(-1352299255);
+                    StatusViews.notice(OverscrollModifiers.overscroll(androidx.compose.foundation.layout.a_2.i(base, padding), ComposeHelpersKt.rememberOverscrollEffect(composer)).then(androidx.compose.foundation.layout.c_2.b), composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1352002740);
+                    Modifier contentModifier = OverscrollModifiers.overscroll(androidx.compose.foundation.layout.a_2.i(base, padding), ComposeHelpersKt.rememberOverscrollEffect(composer)).then(androidx.compose.foundation.layout.c_2.b);
+                    composer.startReplaceGroup(1757511469);
+                    // The retry reference is rebuilt only when the view model instance changes or
+                    // nothing is remembered yet, so the click callback stays stable.
+                    boolean viewModelChanged = composer.changedInstance(this.viewModel);
+                    Object retryAction = composer.rememberedValue();
+                    if (viewModelChanged || retryAction == ComposerCompanion.EMPTY) {
+                        retryAction = new CoroutineTask(0, this.viewModel, PagingItems.class, "retry", "retry()V", 0, 10);
+                        composer.updateRememberedValue(retryAction);
+                    }
+                    CallableRef retryReference = (CallableRef) retryAction;
+                    composer.endGroup(false);
+                    Modifier clickableModifier = CommonKt.clickable(contentModifier, (Provider) retryReference);
+                    // Below API 29 the retry view is given tappable false.
+                    if (Build.VERSION.SDK_INT < 29) {
+                        tappable = false;
+                    }
+                    ErrorViews.retry(48, UiResources.current(composer), composer, clickableModifier, tappable);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1351464611);
+                ConfigEntry defaultEntry = DisplayConfig.defaultEntry;
+                // Padding is the eighth argument, so its bits move 21 places into mask 29360128,
+                // e.g. 4 << 21 = 8388608.
+                WidgetUtils.movieFeed(this.stateHolder, this.state, this.actions, this.config, this.viewModel, this.theme, OverscrollModifiers.overscroll(base, ComposeHelpersKt.rememberOverscrollEffect(composer)), padding, composer, ((changed << 21) & 29360128) | 36864);
+                composer.endGroup(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui2;
+
+import runtime.Composer;
+
+import runtime.ResultFactory;
+
+import functions.Provider;
+import functions.SuspendFunction2;
+
+import config.ScreenConfig;
+
+import search.FloatRounding;
+
+import ui.Modifier;
+
+import app.model.AccountPojo;
+
+import lang.Unit;
+
+/**
+ * Holds every argument of a FloatRounding.searchBar call so the search bar can be run again on its
+ * own with the same values.
+ */
+public final class SearchBarContent implements SuspendFunction2 {
+    public final String placeholder;
+    public final AccountPojo account;
+    public final boolean showAccount;
+    public final Provider leadingIcon;
+    public final Provider trailingIcon;
+    public final Provider clearIcon;
+    public final boolean showClear;
+    public final Provider menuIcon;
+    public final ScreenConfig config;
+    public final Modifier modifier;
+    public final int changed;
+    public final int defaultFlags;
+
+    public SearchBarContent(String placeholder, AccountPojo account, boolean showAccount, Provider leadingIcon, Provider trailingIcon, Provider clearIcon, boolean showClear, Provider menuIcon, ScreenConfig config, Modifier modifier, int changed, int defaultFlags) {
+        this.placeholder = placeholder;
+        this.account = account;
+        this.showAccount = showAccount;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.clearIcon = clearIcon;
+        this.showClear = showClear;
+        this.menuIcon = menuIcon;
+        this.config = config;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object newValue) {
+        Composer composer2 = (Composer) composer;
+        ((Integer) newValue).getClass();
+        // The second argument only has to be a non-null Integer, and its value is ignored. Bit 0
+        // is added to the captured changed flags before they are recomputed. The default flags are
+        // recomputed as captured.
+        int changedFlags = ResultFactory.updateChangedFlags(this.changed | 1);
+        int defaultsFlags = ResultFactory.updateChangedFlags(this.defaultFlags);
+        ScreenConfig screenConfig = this.config;
+        Modifier modifier = this.modifier;
+        FloatRounding.searchBar(this.placeholder, this.account, this.showAccount, this.leadingIcon, this.trailingIcon, this.clearIcon, this.showClear, this.menuIcon, screenConfig, modifier, composer2, changedFlags, defaultsFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package di;
+
+import F5.y_2;
+
+import Q.K_2;
+
+import U9.D_2;
+
+import glance.compose.core.d_2;
+
+public abstract class SecondaryModule
+{
+    public static final k8.a_2 module;
+
+    static
+    {
+        k8.a_2 newModule = new k8.a_2( false );
+
+        // Reading PrimaryModule.module initializes PrimaryModule first, so its definitions are
+        // always present before this module adds its own.
+        newModule.a( PrimaryModule.module );
+
+        B9.a_2 factory = new B9.a_2( 23 );
+
+        n8.b_2 qualifier = o8.a_2.c;
+        g8.b_2 scope = g8.b_2.Singleton;
+
+        d_2 definition = K_2.l( new g8.a_2( qualifier, y_2.a.b( D_2.class ), null, factory, scope ), newModule );
+
+        if ( newModule.a )
+        {
+            newModule.c( definition );
+        }
+
+        module = newModule;
+    }
+}

@@ -1,0 +1,24 @@
+package dom;
+
+import F5.l_2;
+
+import M6.c_2;
+
+import org.w3c.dom.Element;
+
+/**
+ * Holds the wrapped DOM element both in the superclass and in a public field for direct access.
+ */
+public final class ElementNode extends c_2
+{
+    public final Element element;
+
+    public ElementNode(Element element)
+    {
+        l_2.h( element, "element" );
+
+        super( element );
+
+        this.element = element;
+    }
+}

@@ -1,0 +1,36 @@
+package io.ktor.client.engine.cio;
+
+import functions.ClickAction;
+
+import continuations.ContinuationFrame;
+
+import network.ConnectionFactory;
+
+import sync.Gate;
+
+public final class g_2 extends ContinuationFrame {
+    public ConnectionFactory n;
+    public Object o;
+    public ClickAction p;
+    public Gate q;
+    public Object r;
+    public int t;
+    public final ConnectionFactory s;
+
+    public g_2(ConnectionFactory connectionFactory, ContinuationFrame completion) {
+        super(completion);
+        this.s = connectionFactory;
+    }
+
+    /**
+     * On resume the result is kept in r and s.connect is re-entered with this frame and two null
+     * arguments.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.r = result;
+        // Sign bit marks the frame as resumed for the state machine.
+        this.t |= Integer.MIN_VALUE;
+        return this.s.connect(null, null, this);
+    }
+}

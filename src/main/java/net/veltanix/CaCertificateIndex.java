@@ -1,0 +1,91 @@
+package net.veltanix;
+
+import F5.l_2;
+
+import java.security.cert.X509Certificate;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import javax.security.auth.x500.X500Principal;
+
+/**
+ * Indexes CA certificates by subject name, so the issuer of a certificate is found through the
+ * issuer name it carries. Equality and hash come from this map alone.
+ */
+public final class CaCertificateIndex implements IssuerLookup {
+   public final LinkedHashMap certsByIssuer;
+
+   public CaCertificateIndex(X509Certificate... certificates) {
+      l_2.h(certificates, "caCerts");
+      LinkedHashMap map = new LinkedHashMap();
+      X509Certificate[] certs = certificates;
+      int count = certificates.length;
+
+      // Group the CA certificates by their subject, which is the issuer of the certificates they sign.
+      for(int i = 0; i < count; ++i) {
+         X509Certificate caCert = certs[i];
+         X500Principal key = caCert.getSubjectX500Principal();
+         l_2.g(key, "caCert.subjectX500Principal");
+         // Several CA certificates can share one subject, so each subject maps to an ordered set.
+         // Equal certificates collapse into one entry.
+         Object issuedCerts = map.get(key);
+         if (issuedCerts == null) {
+            issuedCerts = new LinkedHashSet();
+            map.put(key, issuedCerts);
+         }
+
+         ((Set) issuedCerts).add(caCert);
+      }
+
+      this.certsByIssuer = map;
+   }
+
+   // Returns the CA certificate whose public key verifies the given certificate's signature, or null.
+   @Override
+   public final X509Certificate findIssuer(X509Certificate certificate) {
+      X500Principal issuerDn = certificate.getIssuerX500Principal();
+      // Matching the name only narrows the candidates. The signature check below decides which
+      // certificate is the issuer.
+      Set candidates = (Set)this.certsByIssuer.get(issuerDn);
+      if (candidates == null) {
+         return null;
+      } else {
+         Iterator iterator = candidates.iterator();
+
+         Object element;
+         X509Certificate caCert;
+         do {
+            if (!iterator.hasNext()) {
+               return null;
+            }
+
+            element = iterator.next();
+            caCert = (X509Certificate)element;
+
+            // Any exception from verify rejects the candidate, not just a bad signature. The first
+            // candidate in insertion order that verifies wins.
+            try {
+               certificate.verify(caCert.getPublicKey());
+               break;
+            } catch (Exception e) {
+               // Signature does not match this candidate; try the next one.
+            }
+         } while(true);
+
+         // Reached only after verify succeeded, so element is the matching candidate.
+         return (X509Certificate)element;
+      }
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      return other == this || other instanceof CaCertificateIndex && l_2.c(((CaCertificateIndex)other).certsByIssuer, this.certsByIssuer);
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.certsByIssuer.hashCode();
+   }
+}
