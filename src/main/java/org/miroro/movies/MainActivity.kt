@@ -2,6 +2,7 @@ package org.miroro.movies
 
 import activity.HostActivity
 import android.app.Activity
+import android.app.Notification
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -368,7 +369,7 @@ class MainActivity: HostActivity(), PermissionsResultCallback {
         // settings deep link.
         intent.categories?.let { categories ->
             if (categories.isNotEmpty()) {
-                if (categories.first() == Intent.CATEGORY_NOTIFICATION_PREFERENCES) {
+                if (categories.first() == Notification.INTENT_CATEGORY_NOTIFICATION_PREFERENCES) {
                     startActivity(Intent(Intent.ACTION_VIEW, "movies_shortcut://settings".toUri()))
                 }
             }

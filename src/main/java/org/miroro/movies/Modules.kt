@@ -1,0 +1,12 @@
+package org.miroro.movies
+
+import org.koin.dsl.module
+
+/** Repositories, clients and storage. */
+val dataModule = module { }
+
+/** The app's use cases. */
+val domainModule = module { }
+
+/** View models. */
+val presentationModule = module { }

@@ -1,0 +1,60 @@
+package org.miroro.movies
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import app.feed.BottomBarTabs
+
+const val FEED_ROUTE = "feed"
+const val SETTINGS_ROUTE = "settings"
+
+/** The app's root: the Feed and Settings tabs over their destinations, in the app theme. */
+@Composable
+fun MoviesApp() {
+    val navController = rememberNavController()
+    val entry by navController.currentBackStackEntryAsState()
+    MaterialTheme(colorScheme = if (isSystemInDarkTheme()) darkColorScheme() else lightColorScheme()) {
+        Scaffold(
+            bottomBar = {
+                NavigationBar {
+                    for ((route, icon, label) in listOf(
+                        Triple(FEED_ROUTE, BottomBarTabs.START_TAB, BottomBarTabs.FEED_TAB),
+                        Triple(SETTINGS_ROUTE, BottomBarTabs.PROFILE_TAB, BottomBarTabs.SETTINGS_TAB)
+                    )) {
+                        NavigationBarItem(
+                            selected = entry?.destination?.route == route,
+                            onClick = {
+                                navController.navigate(route) {
+                                    popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+                                    launchSingleTop = true
+                                    restoreState = true
+                                }
+                            },
+                            icon = { icon.invoke(currentComposer, 0) },
+                            label = { label.invoke(currentComposer, 0) }
+                        )
+                    }
+                }
+            }
+        ) { padding ->
+            NavHost(navController, startDestination = FEED_ROUTE, modifier = Modifier.padding(padding)) {
+                composable(FEED_ROUTE) { }
+                composable(SETTINGS_ROUTE) { }
+            }
+        }
+    }
+}

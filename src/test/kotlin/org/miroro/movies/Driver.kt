@@ -1,0 +1,74 @@
+package org.miroro.movies
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.jetbrains.skia.EncodedImageFormat
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+
+/** Drives MainActivity as a person would: launches it, reads and clicks what its scene shows, saves pictures. */
+class Driver(uri: String? = null) {
+    val controller: ActivityController<MainActivity> = Robolectric.buildActivity(
+        MainActivity::class.java,
+        if (uri == null) Intent(Intent.ACTION_MAIN) else Intent(Intent.ACTION_VIEW, Uri.parse(uri))
+    ).setup()
+    val activity: MainActivity get() = controller.get()
+    private val scene: ImageComposeScene get() = activity.composeScene!!
+    private var clock = System.nanoTime()
+
+    /** Lets the main looper and the composition settle, a second of animation a frame. */
+    fun frame() = repeat(6) {
+        shadowOf(Looper.getMainLooper()).idle()
+        clock += 1_000_000_000L
+        scene.render(clock)
+    }
+
+    fun nodes(): List<SemanticsNode> = scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = true) }
+
+    fun SemanticsNode.text(): String =
+        (config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") ?: "") +
+            (config.getOrNull(SemanticsProperties.EditableText)?.let { " $it" } ?: "")
+
+    fun texts(): List<String> = nodes().map { it.text().trim() }.filter { it.isNotEmpty() }
+
+    fun click(text: String) {
+        val node = nodes().firstOrNull { it.text().contains(text) && SemanticsActions.OnClick in it.config }
+            ?: error("nothing to click shows \"$text\"; the screen shows ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        frame()
+    }
+
+    fun type(label: String, text: String) {
+        val node = nodes().firstOrNull { it.text().contains(label) && SemanticsActions.SetText in it.config }
+            ?: error("no field shows \"$label\"; the screen shows ${texts()}")
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        frame()
+    }
+
+    fun back() {
+        activity.onBackPressed()
+        frame()
+    }
+
+    fun open(uri: String) {
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+        frame()
+    }
+
+    fun screenshot(name: String): File {
+        val file = File("target/screens/$name.png")
+        file.parentFile.mkdirs()
+        file.writeBytes(scene.render(clock).encodeToData(EncodedImageFormat.PNG)!!.bytes)
+        return file
+    }
+}

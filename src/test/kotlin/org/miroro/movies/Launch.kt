@@ -1,0 +1,35 @@
+package org.miroro.movies
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The app's start: `mvn -B test -Dtest=Launch [-Duri=movies_shortcut://settings] [-Dsteps="click:Settings;back"]`.
+ * Steps: click:TEXT, type:LABEL=TEXT, back, open:URI. Each screen's texts are printed and saved as target/screens/NN.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Launch {
+    @Test
+    fun launch() {
+        val driver = Driver(System.getProperty("uri")?.takeIf { it.isNotBlank() })
+        driver.frame()
+        var screen = 0
+        fun show(step: String) {
+            val file = driver.screenshot("%02d".format(screen++))
+            println("[$step] ${driver.texts()} -> $file")
+        }
+        show("start")
+        for (step in System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+            val argument = step.substringAfter(':', "")
+            when (step.substringBefore(':')) {
+                "click" -> driver.click(argument)
+                "type" -> driver.type(argument.substringBefore('='), argument.substringAfter('='))
+                "back" -> driver.back()
+                "open" -> driver.open(argument)
+                else -> error("unknown step $step")
+            }
+            show(step)
+        }
+    }
+}

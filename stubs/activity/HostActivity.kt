@@ -1,0 +1,114 @@
+// Stand-in for androidx.activity's ComponentActivity (an Android-only AAR): lifecycle, view-model store,
+// saved state, context listeners, new-intent and configuration listeners, and the Compose scene that
+// composehost.setContent puts on it.
+package activity
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.res.Configuration
+import android.os.Bundle
+import androidx.compose.ui.ImageComposeScene
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import callbacks.ValueConsumer
+import contextaware.ContextAvailableListener
+import savedstate.StateRegistry
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.reflect.KClass
+
+open class HostActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    private val hostLifecycle = LifecycleRegistry(this)
+    override val lifecycle: Lifecycle get() = hostLifecycle
+    override val viewModelStore = ViewModelStore()
+
+    /** View models with a no-argument constructor, as the platform's default factory makes them. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
+        override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+            modelClass.java.getDeclaredConstructor().newInstance()
+    }
+
+    class SavedStateController {
+        val registry = StateRegistry()
+    }
+
+    val savedStateController = SavedStateController()
+
+    /** The context, once there is one, and the listeners told when it comes. */
+    class ContextHelper {
+        var context: Context? = null
+        val listeners = CopyOnWriteArrayList<ContextAvailableListener>()
+    }
+
+    val contextHelper = ContextHelper()
+    val newIntentListeners = CopyOnWriteArrayList<ValueConsumer<Intent>>()
+    private val configurationListeners = CopyOnWriteArrayList<ValueConsumer<Configuration>>()
+
+    /** What setContent shows: rendered and read by whoever drives the activity. */
+    var composeScene: ImageComposeScene? = null
+
+    fun addConfigurationListener(listener: ValueConsumer<Configuration>) {
+        configurationListeners.add(listener)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        savedStateController.registry.performRestore(savedInstanceState)
+        contextHelper.context = this
+        for (listener in contextHelper.listeners) listener.onContextAvailable(this)
+        super.onCreate(savedInstanceState)
+        hostLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        hostLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        hostLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    }
+
+    override fun onPause() {
+        hostLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        super.onPause()
+    }
+
+    override fun onStop() {
+        hostLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        hostLifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+        contextHelper.context = null
+        composeScene?.close()
+        composeScene = null
+        if (!isChangingConfigurations) viewModelStore.clear()
+        super.onDestroy()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        hostLifecycle.currentState = Lifecycle.State.CREATED
+        super.onSaveInstanceState(outState)
+        savedStateController.registry.performSave(outState)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        for (listener in newIntentListeners) listener.accept(intent)
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        for (listener in configurationListeners) listener.accept(newConfig)
+    }
+}
