@@ -1,0 +1,13 @@
+package E5;
+
+import kotlin.jvm.functions.Function0;
+
+/** Adapter: the obfuscated name of kotlin's Function0; c is invoke. */
+public interface a_2 extends Function0<Object> {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return c();
+    }
+}
