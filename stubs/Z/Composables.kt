@@ -21,3 +21,7 @@ fun textUnit(packed: Long): TextUnit = when (packed ushr 32) {
     2L -> Float.fromBits(packed.toInt()).em
     else -> TextUnit.Unspecified
 }
+
+/** Runs a real composable that returns a value on the composer a Java caller hands in. */
+@Suppress("UNCHECKED_CAST")
+fun <T> p_2.evaluate(content: @Composable () -> T): T = (content as (Composer, Int) -> T).invoke(real, 0)

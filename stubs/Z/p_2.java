@@ -4,7 +4,29 @@ import androidx.compose.runtime.Composer;
 public final class p_2 implements Composer {
     public final Composer real;
     private p_2(Composer real) { this.real = real; }
-    public static p_2 of(Object c) { return c instanceof p_2 ? (p_2) c : new p_2((Composer) c); }
+    public static p_2 of(Object c) {
+        if (c instanceof p_2) return (p_2) c;
+        p_2 composer = new p_2((Composer) c);
+        composer.sync();
+        return composer;
+    }
+    /** inserting and compoundKeyHash, read as fields by the Java callers; refreshed on every short call. */
+    public boolean O;
+    public int P;
+    private <T> T sync(T value) { O = real.getInserting(); P = real.getCompoundKeyHash(); return value; }
+    private void sync() { sync(null); }
+    public p_2 T(int key) { real.startRestartGroup(key); sync(); return this; }
+    public void R(int key) { real.startReplaceGroup(key); sync(); }
+    /** ComposerImpl.end(isNode): true ends a node, false a replace group. */
+    public void p(boolean isNode) { if (isNode) real.endNode(); else real.endReplaceGroup(); sync(); }
+    public k0_2 r() { androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup(); sync(); return scope == null ? null : new k0_2(scope); }
+    public boolean g(boolean value) { return real.changed(value); }
+    public boolean h(Object value) { return real.changedInstance(value); }
+    public void V() { real.startReusableNode(); sync(); }
+    public void e0() { real.useNode(); sync(); }
+    public void l(K0.n_2 factory) { real.createNode(factory.real); sync(); }
+    public g0_2 m() { return new g0_2(real.getCurrentCompositionLocalMap()); }
+    public Object k(P0_2 local) { return local.wrap(real.consume(local.real)); }
     public boolean x() { return real.getSkipping(); }
     public void K() { real.skipToGroupEnd(); }
     public boolean f(Object o) { return real.changed(o); }

@@ -4,4 +4,9 @@ package h0
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-class a_2(key: Int, block: Any, tracked: Boolean) : ComposableLambda by composableLambdaInstance(key, tracked, block)
+class a_2(val impl: ComposableLambda) : ComposableLambda by impl {
+    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, block))
+
+    override fun equals(other: Any?) = other is a_2 && other.impl === impl
+    override fun hashCode() = System.identityHashCode(impl)
+}

@@ -29,7 +29,6 @@ import Z.k0_2;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import e2.J_2;
@@ -49,7 +48,7 @@ public abstract class SettingsComposables {
     public static final void NavigationIconButton(int changed, E5.a_2 onNavigationIconClick, Z.p_2 composer, l0.o_2 modifier) {
         int dirty;
         F5.l_2.h(onNavigationIconClick, "onNavigationIconClick");
-        app.ui.compose.T(2105858519);
+        composer.T(2105858519);
         // Each parameter owns a 3-bit slot starting at bit 1. A caller value of 0 there means
         // "unknown", so it is filled with 4 or 2 from the composer check. Here slot 1 belongs to
         // modifier, while RecentSearchesHeader puts its callback first.
@@ -104,7 +103,7 @@ public abstract class SettingsComposables {
     public static final void RecentSearchesHeader(int changed, E5.a_2 onClearButtonClick, Z.p_2 composer, l0.o_2 modifier) {
         int dirty;
         F5.l_2.h(onClearButtonClick, "onClearButtonClick");
-        app.ui.compose.T(-1617099738);
+        composer.T(-1617099738);
         if ((changed & 6) == 0) {
             dirty = (composer.h(onClearButtonClick) ? 4 : 2) | changed;
         } else {
@@ -160,7 +159,7 @@ public abstract class SettingsComposables {
         F5.l_2.h(description, "description");
         F5.l_2.h(icon, "icon");
         F5.l_2.h(onClick, "onClick");
-        app.ui.compose.T(-975680572);
+        composer.T(-975680572);
         if ((changed & 6) == 0) {
             dirty = (composer.f(title) ? 4 : 2) | changed;
         } else {
@@ -189,8 +188,8 @@ public abstract class SettingsComposables {
             usedModifier = modifier;
         } else {
             l0.l_2 modifierCompanion = l0.l_2.b;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            org.miroro.movies.R(1213899097);
+            l0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            composer.R(1213899097);
             // 57344 masks onClick's slot (bits 13–15), and 16384 is 4 in that slot. The remembered
             // wrapper is rebuilt only when onClick differs from the previous composition, or when
             // nothing has been remembered yet.
@@ -402,8 +401,8 @@ public abstract class SettingsComposables {
             N_2 navigatorProvider = navGraphBuilder.g;
             navigatorProvider.getClass();
             w2.i_2 navigator = (w2.i_2) navigatorProvider.b(l_2.K(w2.i_2.class));
-            // The destination's route is the ta.a_2 class.
-            M5.c_2 route = y_2.a.b(ta.a_2.class);
+            // The destination's route is the SettingsDestination class.
+            M5.c_2 route = y_2.a.b(settings.SettingsDestination.class);
             w2.j_2 builder = new w2.j_2(navigator, route, composableContent);
             Iterator it = deepLinks.iterator();
             // Every deep link is added before builder.a() builds the destination, so the

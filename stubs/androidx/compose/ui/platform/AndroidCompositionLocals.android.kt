@@ -8,3 +8,6 @@ import androidx.compose.runtime.staticCompositionLocalOf
 val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
 
 val LocalConfiguration = staticCompositionLocalOf<Configuration> { error("CompositionLocal LocalConfiguration not present") }
+
+/** LocalConfiguration as Java code holds it. */
+@JvmField val a = Z.P0_2(LocalConfiguration) { it }

@@ -1,0 +1,13 @@
+// Stand-in for Android compose-ui's stringResource(id): the string of the given Android resource id in the current context.
+package J3
+
+import Z.p_2
+import android.content.Context
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.platform.LocalContext
+
+object g_2 {
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    fun S(id: Int, composer: p_2): String = (composer.real.consume(LocalContext) as Context).resources.getString(id)
+}

@@ -1,0 +1,12 @@
+package K0;
+
+import kotlin.jvm.functions.Function0;
+
+/** Adapter: a node factory (ComposeUiNode.Constructor), as Java code holds it. */
+public final class n_2 {
+    public final Function0<?> real;
+
+    public n_2(Function0<?> real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,16 @@
+// Adapter: the obfuscated facade of foundation's ClickableKt, for Java callers.
+@file:JvmName("a_2")
+
+package androidx.compose.foundation
+
+import androidx.compose.ui.semantics.Role
+import l0.o_2
+
+/** clickable(enabled, onClickLabel, role, onClick) where bits 0-2 of defaults leave the first three at their defaults. */
+fun c(modifier: Any?, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, defaults: Int) = o_2(
+    o_2.of(modifier).clickable(
+        enabled = if (defaults and 1 != 0) true else enabled,
+        onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
+        role = null as Role?
+    ) { onClick() }
+)

@@ -1,0 +1,23 @@
+// Adapter: the obfuscated facade of foundation-layout's PaddingKt, for Java callers (Dp values as floats).
+@file:JvmName("a_2")
+
+package androidx.compose.foundation.layout
+
+import D.Q_2
+import androidx.compose.ui.unit.dp
+import l0.o_2
+
+fun m(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float) =
+    o_2(o_2.of(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
+
+/** padding(start, top, end, bottom) where bit i of defaults leaves side i at 0. */
+fun n(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): o_2 {
+    fun side(bit: Int, value: Float) = if (defaults and (1 shl bit) != 0) 0.dp else value.dp
+    return o_2(o_2.of(modifier).padding(side(0, start), side(1, top), side(2, end), side(3, bottom)))
+}
+
+fun k(modifier: Any?, horizontal: Float, vertical: Float) = o_2(o_2.of(modifier).padding(horizontal.dp, vertical.dp))
+
+fun f(padding: Q_2, layoutDirection: g1.k): Float = padding.real.calculateStartPadding(layoutDirection.real).value
+
+fun e(padding: Q_2, layoutDirection: g1.k): Float = padding.real.calculateEndPadding(layoutDirection.real).value

@@ -1,0 +1,12 @@
+// Adapter: the obfuscated facade of foundation-layout's SizeKt, for Java callers: a is fillMaxWidth(), h is size.
+@file:JvmName("c_2")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import l0.o_2
+
+@JvmField val a = o_2(Modifier.fillMaxWidth())
+
+fun h(modifier: Any?, size: Float) = o_2(o_2.of(modifier).size(size.dp))

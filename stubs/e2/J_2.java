@@ -1,0 +1,16 @@
+package e2;
+
+/** Adapter: outlined helpers: K writes the composite key hash on the node being built; F starts a StringBuilder. */
+public final class J_2 {
+    private J_2() {
+    }
+
+    public static void K(int hash, Z.p_2 composer, int value, K0.h_2 setter) {
+        composer.real.updateRememberedValue(hash);
+        composer.real.apply(value, setter.real);
+    }
+
+    public static StringBuilder F(String a, String b, String c) {
+        return new StringBuilder().append(a).append(b).append(c);
+    }
+}

@@ -1,0 +1,10 @@
+package l0;
+
+/** Adapter: a Compose Alignment (vertical or horizontal), as Java code holds it. */
+public final class f_2 {
+    public final Object real;
+
+    public f_2(Object real) {
+        this.real = real;
+    }
+}
