@@ -31,7 +31,7 @@ object i3_2 {
         @Suppress("UNCHECKED_CAST")
         Text(
             text,
-            modifier = if (given(1)) modifier as Modifier else Modifier,
+            modifier = if (given(1)) l0.o_2.of(modifier) else Modifier,
             color = if (given(2)) color(color) else Color.Unspecified,
             fontSize = if (given(3)) textUnit(fontSize) else TextUnit.Unspecified,
             fontStyle = if (given(4)) fontStyle as FontStyle? else null,
@@ -39,7 +39,7 @@ object i3_2 {
             fontFamily = if (given(6)) fontFamily as FontFamily? else null,
             letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
             textDecoration = if (given(8)) textDecoration as TextDecoration? else null,
-            textAlign = if (given(9)) textAlign as TextAlign? else null,
+            textAlign = if (given(9)) (textAlign as e1.i_2?)?.real else null,
             lineHeight = if (given(10)) textUnit(lineHeight) else TextUnit.Unspecified,
             overflow = when (if (given(11)) overflow else 1) {
                 2 -> TextOverflow.Ellipsis

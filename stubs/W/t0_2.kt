@@ -14,7 +14,7 @@ object t0_2 {
     fun b(icon: g_2, contentDescription: String?, modifier: Any?, tint: Long, composer: p_2, changed: Int, defaults: Int) = composer.runContent {
         Icon(
             icon.real, contentDescription,
-            if (defaults and 4 != 0) Modifier else modifier as Modifier,
+            if (defaults and 4 != 0) Modifier else l0.o_2.of(modifier),
             if (defaults and 8 != 0) LocalContentColor.current else color(tint)
         )
     }

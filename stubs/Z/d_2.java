@@ -1,8 +1,12 @@
 package Z;
 
-/** Adapter: the obfuscated facade of Compose's Updater; W is Updater.set on the node being built. */
+/** Adapter: the obfuscated facade of Compose runtime functions: W is Updater.set on the node being built, a0 updateChangedFlags. */
 public final class d_2 {
     private d_2() {
+    }
+
+    public static int a0(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static void W(K0.h_2 setter, p_2 composer, Object value) {

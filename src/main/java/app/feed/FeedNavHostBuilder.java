@@ -16,8 +16,6 @@ import app.movies.ui.ValueEncoder;
 
 import v2.y_2;
 
-import app.route.FeedRouteContent;
-
 import app.route.FeedRoute;
 
 import p5.B_2;
@@ -51,7 +49,7 @@ public final class FeedNavHostBuilder implements k {
     public final Object n(Object builderArg) {
         y_2 navGraphBuilder = (y_2) builderArg;
         l_2.h(navGraphBuilder, "$this$NavHost");
-        h0.a_2 composableLambda = new h0.a_2(535603612, new FeedRouteContent(this.feedState, this.searchState, this.detailState, this.settingsState, this.padding), true);
+        h0.a_2 composableLambda = new h0.a_2(535603612, new ComposableRoute(this.feedState, this.searchState, this.detailState, this.settingsState, this.onOpen, this.onBack, this.padding), true);
         N_2 navGraphRegistry = navGraphBuilder.g;
         // Throws NullPointerException at this point if g is null.
         navGraphRegistry.getClass();

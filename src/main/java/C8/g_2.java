@@ -1,0 +1,25 @@
+package C8;
+
+import E5.a_2;
+
+import p5.B_2;
+
+/**
+ * Click callbacks that call the function they hold: kind 0 opens the homepage, kind 2 is a
+ * settings card's click.
+ */
+public final class g_2 implements a_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function0 action;
+
+    public g_2(int kind, kotlin.jvm.functions.Function0 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object c() {
+        this.action.invoke();
+        return B_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.screen
+
+import Z.p_2
+import Z.runContent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import l0.o_2
+
+/**
+ * The feed route's screen. The four tasks open the feed, search, a movie's details and settings; onOpen and onBack
+ * are the review and update requests; listState is the feed's scroll position, kept by the app across tabs.
+ */
+object RouteScreen {
+    @JvmStatic
+    fun composeRoute(
+        feedState: E5.a_2, searchState: E5.a_2, detailState: E5.a_2, settingsState: E5.a_2, onOpen: E5.a_2, onBack: E5.a_2,
+        listState: H.u_2, modifier: Any?, composer: p_2, changed: Int
+    ) = composer.runContent {
+        Box(o_2.of(modifier).fillMaxSize())
+    }
+}
