@@ -13,6 +13,9 @@ fun p_2.runContent(content: @Composable () -> Unit) {
     (content as (Composer, Int) -> Unit).invoke(real, 0)
 }
 
+@Suppress("UNCHECKED_CAST")
+fun <T> p_2.runValue(content: @Composable () -> T): T = (content as (Composer, Int) -> T).invoke(real, 0)
+
 fun color(value: Long) = Color(value.toULong())
 
 /** A TextUnit from its packed form: the unit type in the high word (1 sp, 2 em), the float bits in the low word. */

@@ -37,7 +37,7 @@ public final class ModelEqualityDelegate {
 
 
             // components that are always absent compare as equal
-            if (!Intrinsics.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, (Object) null)) {
                 return false;
             }
 
@@ -47,7 +47,7 @@ public final class ModelEqualityDelegate {
             }
 
 
-            if (!Intrinsics.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, (Object) null)) {
                 return false;
             }
 

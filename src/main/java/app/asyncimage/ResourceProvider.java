@@ -5,7 +5,7 @@ import provider.Provider;
 import local.LocalKey;
 
 import org.jetbrains.compose.resources.DrawableResource;
-import app.resource.ResourceItem;
+import org.jetbrains.compose.resources.ResourceItem;
 import app.resource.StringResource;
 
 import qualifier.LanguageQualifiers;

@@ -1,0 +1,10 @@
+package param;
+
+/** Stand-in: an unidentified library value holding a text, the initial state of StringResourceSupplier kinds 28 and up. */
+public final class StringParam {
+    public final String text;
+
+    public StringParam(String text) {
+        this.text = text;
+    }
+}
