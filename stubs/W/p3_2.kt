@@ -2,7 +2,7 @@
 package W
 
 import Z.color
-import Z.evaluate
+import Z.runValue
 import Z.p_2
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarColors
@@ -15,7 +15,7 @@ object p3_2 {
 
     /** Bit 0 of defaults clear: the container colour is given; bit 1 clear: the scrolled container colour. */
     @JvmStatic
-    fun d(containerColor: Long, scrolledContainerColor: Long, composer: p_2, defaults: Int): TopAppBarColors = composer.evaluate {
+    fun d(containerColor: Long, scrolledContainerColor: Long, composer: p_2, defaults: Int): TopAppBarColors = composer.runValue {
         TopAppBarDefaults.topAppBarColors(
             containerColor = if (defaults and 1 == 0) color(containerColor) else Color.Unspecified,
             scrolledContainerColor = if (defaults and 2 == 0) color(scrolledContainerColor) else Color.Unspecified

@@ -13,6 +13,9 @@ fun p_2.runContent(content: @Composable () -> Unit) {
     (content as (Composer, Int) -> Unit).invoke(real, 0)
 }
 
+@Suppress("UNCHECKED_CAST")
+fun <T> p_2.runValue(content: @Composable () -> T): T = (content as (Composer, Int) -> T).invoke(real, 0)
+
 fun color(value: Long) = Color(value.toULong())
 
 /** A TextUnit from its packed form: the unit type in the high word (1 sp, 2 em), the float bits in the low word. */
@@ -22,6 +25,3 @@ fun textUnit(packed: Long): TextUnit = when (packed ushr 32) {
     else -> TextUnit.Unspecified
 }
 
-/** Runs a real composable that returns a value on the composer a Java caller hands in. */
-@Suppress("UNCHECKED_CAST")
-fun <T> p_2.evaluate(content: @Composable () -> T): T = (content as (Composer, Int) -> T).invoke(real, 0)

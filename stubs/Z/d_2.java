@@ -1,12 +1,23 @@
 package Z;
 
-/** Adapter: the obfuscated facade of Compose runtime functions: W is Updater.set on the node being built, a0 updateChangedFlags. */
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * Adapter: the obfuscated facade of Compose runtime functions: W is Updater.set on the node being built, a0
+ * updateChangedFlags, O mutableStateOf(value, policy).
+ */
 public final class d_2 {
     private d_2() {
     }
 
     public static int a0(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static MutableState O(Object value, SnapshotMutationPolicy policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
     }
 
     public static void W(K0.h_2 setter, p_2 composer, Object value) {

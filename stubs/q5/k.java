@@ -1,11 +1,20 @@
 package q5;
 
-/** Adapter: kotlin.collections.ArraysKt; c0 is toList. */
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+
+/** Adapter: the obfuscated name of kotlin's array functions: c0 is toList, f0 is toSet. */
 public final class k {
     private k() {
     }
 
-    public static <T> java.util.List<T> c0(T[] array) {
-        return kotlin.collections.ArraysKt.toList(array);
+    public static <T> List<T> c0(T[] array) {
+        return ArraysKt.toList(array);
+    }
+
+    public static Set f0(Object[] elements) {
+        return ArraysKt.toSet(elements);
     }
 }

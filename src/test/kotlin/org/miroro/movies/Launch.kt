@@ -1,7 +1,9 @@
 package org.miroro.movies
 
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -10,6 +12,9 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class Launch {
+    @After
+    fun stopApp() = stopKoin()
+
     @Test
     fun launch() {
         val driver = Driver(System.getProperty("uri")?.takeIf { it.isNotBlank() })
