@@ -1,4 +1,4 @@
-// Adapter: material3's TextButton (i), for Java callers; bit i of defaults leaves parameter i at its default.
+// Adapter: material3's TextButton (i) and IconButton (e), for Java callers; bit i of defaults leaves parameter i at its default.
 package W
 
 import Z.p_2
@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -33,5 +36,20 @@ object x0_2 {
             contentPadding = if (given(7)) contentPadding as PaddingValues else ButtonDefaults.TextButtonContentPadding,
             interactionSource = if (given(8)) interactionSource as MutableInteractionSource? else null
         ) { content.invoke(this, currentComposer, 0) }
+    }
+
+    @JvmStatic
+    fun e(
+        onClick: () -> Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: ComposableLambda,
+        composer: p_2, changed: Int, defaults: Int
+    ) = composer.runContent {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        IconButton(
+            onClick = { onClick() },
+            modifier = if (given(1)) o_2.of(modifier) else androidx.compose.ui.Modifier,
+            enabled = if (given(2)) enabled else true,
+            colors = if (given(3)) colors as IconButtonColors else IconButtonDefaults.iconButtonColors(),
+            interactionSource = if (given(4)) interactionSource as MutableInteractionSource? else null
+        ) { content.invoke(currentComposer, 0) }
     }
 }

@@ -1,9 +1,15 @@
-// Adapter: ColorKt for Java callers: m is compositeOver.
+// Adapter: ColorKt for Java callers: m is compositeOver, J toArgb, M the platform PorterDuff mode of a blend mode.
 package s0
 
 import Z.color
+import android.graphics.PorterDuff
 import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.toArgb
 
 object O_2 {
+    @JvmStatic fun J(color: Long): Int = color(color).toArgb()
+
+    @JvmStatic fun M(blendMode: Int): PorterDuff.Mode = if (blendMode == 5) PorterDuff.Mode.SRC_IN else PorterDuff.Mode.SRC_OVER
+
     @JvmStatic fun m(color: Long, background: Long): Long = color(color).compositeOver(color(background)).value.toLong()
 }

@@ -2,6 +2,8 @@
 package app.icons
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Code
 import androidx.compose.material.icons.filled.BrightnessMedium
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.GridView
@@ -11,4 +13,6 @@ object AppIcons {
     @JvmField val GRID_VIEW = g_2(Icons.Filled.GridView)
     @JvmField val BRIGHTNESS = g_2(Icons.Filled.BrightnessMedium)
     @JvmField val Check = g_2(Icons.Filled.Check)
+    @JvmField val AutoMirroredArrowBack = g_2(Icons.AutoMirrored.Filled.ArrowBack)
+    @JvmField val Code = g_2(Icons.Filled.Code)
 }

@@ -18,9 +18,12 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.feed.BottomBarTabs
+import app.movies.ui.SettingsComposables
+import app.route.FeedRoute
+import androidx.navigation.NavDestination.Companion.hasRoute
+import settings.SettingsDestination
+import v2.y_2
 
-const val FEED_ROUTE = "feed"
-const val SETTINGS_ROUTE = "settings"
 
 /** The app's root: the Feed and Settings tabs over their destinations, in the app theme. */
 @Composable
@@ -32,11 +35,11 @@ fun MoviesApp() {
             bottomBar = {
                 NavigationBar {
                     for ((route, icon, label) in listOf(
-                        Triple(FEED_ROUTE, BottomBarTabs.START_TAB, BottomBarTabs.FEED_TAB),
-                        Triple(SETTINGS_ROUTE, BottomBarTabs.PROFILE_TAB, BottomBarTabs.SETTINGS_TAB)
+                        Triple<Any, h0.a_2, h0.a_2>(FeedRoute, BottomBarTabs.START_TAB, BottomBarTabs.FEED_TAB),
+                        Triple(SettingsDestination, BottomBarTabs.PROFILE_TAB, BottomBarTabs.SETTINGS_TAB)
                     )) {
                         NavigationBarItem(
-                            selected = entry?.destination?.route == route,
+                            selected = entry?.destination?.hasRoute(route::class) == true,
                             onClick = {
                                 navController.navigate(route) {
                                     popUpTo(navController.graph.findStartDestination().id) { saveState = true }
@@ -51,9 +54,9 @@ fun MoviesApp() {
                 }
             }
         ) { padding ->
-            NavHost(navController, startDestination = FEED_ROUTE, modifier = Modifier.padding(padding)) {
-                composable(FEED_ROUTE) { }
-                composable(SETTINGS_ROUTE) { }
+            NavHost(navController, startDestination = FeedRoute, modifier = Modifier.padding(padding)) {
+                composable<FeedRoute> { }
+                SettingsComposables.addSettingsDestination(y_2(this), { navController.popBackStack() }, { }, { })
             }
         }
     }

@@ -1,0 +1,27 @@
+package sa;
+
+import E5.o_2;
+
+import W.i3_2;
+
+import app.resource.StringResource;
+import app.resources.strings.LazyConstants;
+
+import p5.B_2;
+
+/** Composable singletons of the recent-searches header: a is its clear button's label. */
+public final class b_2 implements o_2 {
+    public static final h0.a_2 a = new h0.a_2(1311434389, new b_2(), false);
+
+    @Override
+    public final Object j(Object rowScope, Object composerArg, Object changedArg) {
+        Z.p_2 composer = (Z.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
+            composer.K();
+            return B_2.a;
+        }
+        String label = C0.c_2.k0((StringResource) LazyConstants.supplierLazy23.getValue(), composer);
+        i3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return B_2.a;
+    }
+}

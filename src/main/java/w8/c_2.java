@@ -1,0 +1,27 @@
+package w8;
+
+import E5.n_2;
+
+import W.i3_2;
+
+import app.resource.StringResource;
+import app.resources.strings.LazyConstants;
+
+import p5.B_2;
+
+/** Composable singletons of the settings top bar: a is its title. */
+public final class c_2 implements n_2 {
+    public static final h0.a_2 a = new h0.a_2(-1474930466, new c_2(), false);
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        Z.p_2 composer = (Z.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.K();
+            return B_2.a;
+        }
+        String title = C0.c_2.k0((StringResource) LazyConstants.factoryLazy10.getValue(), composer);
+        i3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return B_2.a;
+    }
+}
