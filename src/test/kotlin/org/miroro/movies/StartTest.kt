@@ -35,11 +35,14 @@ class StartTest {
         )
 
         assertTrue(driver.texts().containsAll(listOf("Feed", "Settings")))
-        fun selected(tab: String) = driver.nodes().first { with(driver) { it.text() } == tab }
+        fun selected(tab: String) = driver.nodes()
+            .first { with(driver) { it.text() } == tab && SemanticsProperties.Selected in it.config }
             .config.getOrNull(SemanticsProperties.Selected)
         assertEquals(true, selected("Feed"))
         driver.click("Settings")
         assertEquals(true, selected("Settings"))
         assertEquals(false, selected("Feed"))
+        // The settings destination shows its top bar, titled like the tab.
+        assertEquals(2, driver.texts().count { it == "Settings" })
     }
 }
