@@ -6,7 +6,7 @@ import P1.h_2;
 
 import Q.K_2;
 
-import glance.compose.core.d_2;
+import i8.d_2;
 
 public abstract class PrimaryModule
 {

@@ -4,9 +4,9 @@ import F5.y_2;
 
 import Q.K_2;
 
-import U9.D_2;
+import app.preferences.RequestKeys;
 
-import glance.compose.core.d_2;
+import i8.d_2;
 
 public abstract class SecondaryModule
 {
@@ -25,7 +25,7 @@ public abstract class SecondaryModule
         n8.b_2 qualifier = o8.a_2.c;
         g8.b_2 scope = g8.b_2.Singleton;
 
-        d_2 definition = K_2.l( new g8.a_2( qualifier, y_2.a.b( D_2.class ), null, factory, scope ), newModule );
+        d_2 definition = K_2.l( new g8.a_2( qualifier, y_2.a.b( RequestKeys.class ), null, factory, scope ), newModule );
 
         if ( newModule.a )
         {

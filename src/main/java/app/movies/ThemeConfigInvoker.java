@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function5;
  * Combines four nullable settings into one ThemeConfig. invoke copies the arguments into a new
  * instance on every call, so separate combinations never share fields.
  */
-public final class ThemeConfigInvoker extends SuspendLambda implements Function5 {
+public final class ThemeConfigInvoker extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public String themeName;
     public Boolean dynamicColor;
     public Integer surfaceColor;

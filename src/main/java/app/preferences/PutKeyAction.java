@@ -22,7 +22,7 @@ class PutKeyAction extends v5.i_2 implements E5.n_2 {
     @Override
     public final Object m(final Object preferences, final Object completion) {
         final PutKeyAction action = (PutKeyAction) this.r(preferences, (t5.c_2) completion);
-        final p5.B_2 unit = p5.B_2.a;
+        final Object unit = p5.B_2.a;
         action.u(unit);
         return unit;
     }

@@ -5,22 +5,14 @@ import app.combine.CombinedFlow;
 import app.datasource.PageDataSource;
 import app.dispatchers.DispatcherProvider;
 import app.dispatchers.PreferencesContext;
-import app.flows.ImageTarget;
-import app.movielist.MovieListStyle;
+import app.image.ImageTarget;
+import app.movielist.NowPlayingTypes;
 import app.movies.ComponentProvider;
 import app.movies.ThemeConfigInvoker;
 import app.permissions.PermissionPage;
 import app.preferences.IndexedFlowMapper;
 import app.repository.PagePreferences;
-import app.settings.SaveDynamicColorsContinuation;
-import app.settings.SaveFeedViewContinuation;
-import app.settings.SaveMovieListContinuation;
-import app.settings.SaveThemeContinuation;
-import app.settings.SetBooleanFlagContinuation;
-import app.settings.SetBooleanPreferenceContinuation;
-import app.settings.SetIntFlagContinuation;
-import app.settings.SetIntPreferenceContinuation;
-import app.store.UpdateStoreContinuation;
+import kotlin.coroutines.Continuation;
 import app.theme.ThemeMode;
 
 /**
@@ -42,12 +34,12 @@ public final class PageRepository implements PagePreferences {
         this.settingsStore = settingsStore;
         // Flows are read from the source once, here. The getters return these same instances on
         // every call.
-        this.primaryFlow = ((ComponentProvider) source).pageCache;
-        this.secondaryFlow = ((ComponentProvider) source).remoteSource;
-        this.tertiaryFlow = ((ComponentProvider) source).localStore;
+        this.primaryFlow = ((ComponentProvider) source).indexZeroTarget;
+        this.secondaryFlow = ((ComponentProvider) source).indexOneTarget;
+        this.tertiaryFlow = ((ComponentProvider) source).indexTwoTarget;
         // All four inputs come from separate b() calls on the same store, each paired with its own
         // IndexedFlowMapper index.
-        P1.h_2 injector = ((ComponentProvider) source).appComponent.store;
+        P1.h_2 injector = ((ComponentProvider) source).requestKeys.dataStore;
         d7.h_2 homeFlow = injector.b();
         IndexedFlowMapper homeMapped = new IndexedFlowMapper(homeFlow, 0);
 
@@ -69,34 +61,34 @@ public final class PageRepository implements PagePreferences {
                 (d7.h_2) feedMapped,
         };
         this.pagingState = new CombinedFlow(flows, 6, combiner);
-        this.loadingFlow = ((ComponentProvider) source).prefetcher;
-        this.errorFlow = ((ComponentProvider) source).keyMapper;
+        this.loadingFlow = ((ComponentProvider) source).indexFourTarget;
+        this.errorFlow = ((ComponentProvider) source).indexFiveTarget;
     }
     
     @Override
-    public final Object setIntPreference(int i, SetIntPreferenceContinuation p0) {
+    public final Object setIntPreference(int i, Continuation p0) {
         Object result = a7.D_2.L(PreferencesContext.context, new SetIntPreference(this, i, null), p0);
         if (result == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        p5.Unit unit = p5.Unit.a;
+        Object unit = p5.Unit.a;
         return unit;
     }
     
     @Override
-    public final Object saveMovieList(MovieListStyle p0, SaveMovieListContinuation p1) {
+    public final Object saveMovieList(NowPlayingTypes p0, Continuation p1) {
         Object obj = a7.D_2.L(PreferencesContext.context, new SaveMovieList(this, p0, null), p1);
         if (obj == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
-        p5.Unit unit = p5.Unit.a;
+        Object unit = p5.Unit.a;
         return unit;
     }
     
     @Override
-    public final Object updateStore(UpdateStoreContinuation p0) {
+    public final Object updateStore(Continuation p0) {
         // Delegates without switching context, so the callee decides where the update runs.
-        return ((ComponentProvider) this.dataSource).appComponent.update(p0);
+        return ((ComponentProvider) this.dataSource).requestKeys.update(p0);
     }
     
     @Override
@@ -105,12 +97,12 @@ public final class PageRepository implements PagePreferences {
     }
     
     @Override
-    public final Object saveFeedView(PermissionPage p0, SaveFeedViewContinuation p1) {
+    public final Object saveFeedView(PermissionPage p0, Continuation p1) {
         Object obj = a7.D_2.L(PreferencesContext.context, new SaveFeedView(this, p0, null), p1);
         if (obj == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
-        p5.Unit unit = p5.Unit.a;
+        Object unit = p5.Unit.a;
         return unit;
     }
     
@@ -125,17 +117,17 @@ public final class PageRepository implements PagePreferences {
     }
     
     @Override
-    public final Object setIntFlag(int p0, SetIntFlagContinuation p1) {
+    public final Object setIntFlag(int p0, Continuation p1) {
         Object result = a7.D_2.L(PreferencesContext.context, new SetIntFlag(this, p0, null), p1);
         if (result == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        p5.Unit unit = p5.Unit.a;
+        Object unit = p5.Unit.a;
         return unit;
     }
     
     @Override
-    public final Object setBooleanPreference(boolean z, SetBooleanPreferenceContinuation continuation) {
+    public final Object setBooleanPreference(boolean z, Continuation continuation) {
         // Unlike the int, movie-list, feed-view and theme writes, the boolean writes run on
         // f7.m_2.a rather than on PreferencesContext.context.
         h7.e_2 defaultDispatcher = a7.N_2.a;
@@ -147,7 +139,7 @@ public final class PageRepository implements PagePreferences {
     }
     
     @Override
-    public final Object setBooleanFlag(boolean z, SetBooleanFlagContinuation continuation) {
+    public final Object setBooleanFlag(boolean z, Continuation continuation) {
         h7.e_2 defaultDispatcher = a7.N_2.a;
         Object result = a7.D_2.L(f7.m_2.a, new SetBooleanFlag(this, z, null), continuation);
         if (result == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -157,7 +149,7 @@ public final class PageRepository implements PagePreferences {
     }
     
     @Override
-    public final Object saveDynamicColors(boolean z, SaveDynamicColorsContinuation continuation) {
+    public final Object saveDynamicColors(boolean z, Continuation continuation) {
         h7.e_2 defaultDispatcher = a7.N_2.a;
         Object result = a7.D_2.L(f7.m_2.a, new SaveDynamicColors(this, z, null), continuation);
         if (result == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -182,7 +174,7 @@ public final class PageRepository implements PagePreferences {
     }
     
     @Override
-    public final Object saveTheme(ThemeMode theme, SaveThemeContinuation continuation) {
+    public final Object saveTheme(ThemeMode theme, Continuation continuation) {
         Object result = a7.D_2.L(PreferencesContext.context, new SaveTheme(this, theme, null), continuation);
         if (result == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

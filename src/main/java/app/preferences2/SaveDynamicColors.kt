@@ -11,7 +11,7 @@ import app.preferences.DynamicColorsKey
  */
 suspend fun saveDynamicColors(repository: PageRepository, dynamicColors: Boolean) {
     val dataSource = repository.dataSource as ComponentProvider
-    dataSource.appComponent.setValue(DynamicColorsKey, dynamicColors)
+    dataSource.requestKeys.write(DynamicColorsKey.INSTANCE, dynamicColors)
     val params = HashMap<String, String>()
     // Boolean toString() gives "true" or "false".
     params["dynamic_colors_enabled"] = dynamicColors.toString()

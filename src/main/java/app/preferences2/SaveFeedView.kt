@@ -13,7 +13,7 @@ import app.preferences.FeedViewKey
 suspend fun saveFeedView(repository: PageRepository, feedView: PermissionPage) {
     val dataSource = repository.dataSource as ComponentProvider
     val value = feedView.toString()
-    dataSource.appComponent.setValue(FeedViewKey, value)
+    dataSource.requestKeys.write(FeedViewKey.INSTANCE, value)
     // Same text as the saved value, stored as selected_feed_view.
     val name = feedView.toString()
     val params = HashMap<String, String>()

@@ -13,7 +13,7 @@ import app.preferences.MovieListKey
 suspend fun saveMovieList(repository: PageRepository, movieList: NowPlayingTypes) {
     val dataSource = repository.dataSource as ComponentProvider
     val value = movieList.toString()
-    dataSource.appComponent.setValue(MovieListKey, value)
+    dataSource.requestKeys.write(MovieListKey.INSTANCE, value)
     val name = movieList.toString()
     val params = HashMap<String, String>()
     // Holds the same text as the saved preference, keyed selected_movie_list.

@@ -13,7 +13,7 @@ import app.theme.ThemeMode
 suspend fun saveTheme(repository: PageRepository, theme: ThemeMode) {
     val dataSource = repository.dataSource as ComponentProvider
     val value = theme.toString()
-    dataSource.appComponent.setValue(ThemeKey, value)
+    dataSource.requestKeys.write(ThemeKey.INSTANCE, value)
     val name = theme.toString()
     val params = HashMap<String, String>()
     // Same text as the saved theme, keyed selected_theme.

@@ -9,5 +9,5 @@ import app.preferences.ScreenshotBlockKey
  */
 suspend fun setBooleanFlag(repository: PageRepository, flag: Boolean) {
     val dataSource = repository.dataSource as ComponentProvider
-    dataSource.appComponent.setValue(ScreenshotBlockKey, flag)
+    dataSource.requestKeys.write(ScreenshotBlockKey.INSTANCE, flag)
 }

@@ -8,5 +8,5 @@ import app.preferences.BiometricKey
  */
 suspend fun setBooleanPreference(repository: PageRepository, enabled: Boolean) {
     val dataSource = repository.dataSource as ComponentProvider
-    dataSource.appComponent.setValue(BiometricKey, enabled)
+    dataSource.requestKeys.write(BiometricKey.INSTANCE, enabled)
 }

@@ -9,5 +9,5 @@ import app.preferences.SeedColorKey
  */
 suspend fun setIntFlag(repository: PageRepository, number: Int) {
     val dataSource = repository.dataSource as ComponentProvider
-    dataSource.appComponent.setValue(SeedColorKey, number)
+    dataSource.requestKeys.write(SeedColorKey.INSTANCE, number)
 }

@@ -9,5 +9,5 @@ import app.preferences.PaletteKey
  */
 suspend fun setIntPreference(repository: PageRepository, number: Int) {
     val dataSource = repository.dataSource as ComponentProvider
-    dataSource.appComponent.setValue(PaletteKey, number)
+    dataSource.requestKeys.write(PaletteKey.INSTANCE, number)
 }

@@ -37,7 +37,7 @@ import kotlin.math.roundToInt
 class SwitchingSuspendFunction(
     @JvmField val delegate: FlowCollector<Any?>,
     @JvmField val caseIndex: Int,
-) : FlowCollector<Any?> {
+) : d7.i_2 {
 
     /**
      * Each instance always runs one branch, picked once by caseIndex; a value of another type
@@ -196,7 +196,7 @@ class SwitchingSuspendFunction(
                 val mapped = when (casted ?: "FeedList") {
                     "FeedList" -> FeedList
                     "FeedGrid" -> FeedGrid
-                    else -> throw InvalidFeedViewException
+                    else -> throw InvalidFeedViewException.INSTANCE
                 }
                 delegate.emit(mapped)
             }
@@ -210,7 +210,7 @@ class SwitchingSuspendFunction(
                     "Popular(name=popular)" -> Popular()
                     "TopRated(name=top_rated)" -> TopRated()
                     "Upcoming(name=upcoming)" -> Upcoming()
-                    else -> throw InvalidMovieListException
+                    else -> throw InvalidMovieListException.INSTANCE
                 }
                 delegate.emit(mapped)
             }

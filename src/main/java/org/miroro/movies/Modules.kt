@@ -1,9 +1,16 @@
 package org.miroro.movies
 
+import app.movies.ComponentProvider
+import app.preferences2.PageRepository
+import di.SecondaryModule
 import org.koin.dsl.module
 
 /** Repositories, clients and storage. */
-val dataModule = module { }
+val dataModule = module {
+    includes(SecondaryModule.module.real)
+    // Neither the dispatcher provider nor the analytics logger is used by the repository.
+    single { PageRepository(null, ComponentProvider(get()), null) }
+}
 
 /** The app's use cases. */
 val domainModule = module { }

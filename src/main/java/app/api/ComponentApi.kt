@@ -1,0 +1,5 @@
+package app.api
+
+import app.datasource.PageDataSource
+
+interface ComponentApi : PageDataSource

@@ -1,0 +1,4 @@
+package app.download
+
+/** An image the gallery can download. */
+interface ImageSpec

@@ -1,0 +1,4 @@
+package app.movielist
+
+/** A TMDB movie list the feed shows; its toString is what the settings store. */
+interface NowPlayingTypes

@@ -1,0 +1,4 @@
+package app.pages
+
+/** A feed view the settings offer. */
+interface PermissionPageBase

@@ -1,0 +1,41 @@
+package app.preferences2
+
+import app.movielist.NowPlayingTypes
+import app.permissions.PermissionPage
+import app.theme.ThemeMode
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+// PageRepository's writes as the blocks it runs with withContext; the continuation is unused.
+
+class SaveTheme(val repository: PageRepository, val theme: ThemeMode, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveTheme(repository, theme)
+}
+
+class SaveFeedView(val repository: PageRepository, val feedView: PermissionPage, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveFeedView(repository, feedView)
+}
+
+class SaveMovieList(val repository: PageRepository, val movieList: NowPlayingTypes, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveMovieList(repository, movieList)
+}
+
+class SaveDynamicColors(val repository: PageRepository, val dynamicColors: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveDynamicColors(repository, dynamicColors)
+}
+
+class SetIntPreference(val repository: PageRepository, val number: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = setIntPreference(repository, number)
+}
+
+class SetIntFlag(val repository: PageRepository, val number: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = setIntFlag(repository, number)
+}
+
+class SetBooleanPreference(val repository: PageRepository, val enabled: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = setBooleanPreference(repository, enabled)
+}
+
+class SetBooleanFlag(val repository: PageRepository, val flag: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = setBooleanFlag(repository, flag)
+}

@@ -1,0 +1,26 @@
+package app.repository
+
+import app.movielist.NowPlayingTypes
+import app.permissions.PermissionPage
+import app.theme.ThemeMode
+import kotlinx.coroutines.flow.Flow
+
+/** The settings' preferences: typed flows to read them, suspend functions to store them. */
+interface PagePreferences {
+    val primaryFlow: Flow<*>
+    val secondaryFlow: Flow<*>
+    val tertiaryFlow: Flow<*>
+    val loadingFlow: Flow<*>
+    val errorFlow: Flow<*>
+    val pagingState: Flow<*>
+
+    suspend fun saveTheme(theme: ThemeMode)
+    suspend fun saveFeedView(feedView: PermissionPage)
+    suspend fun saveMovieList(movieList: NowPlayingTypes)
+    suspend fun saveDynamicColors(dynamicColors: Boolean)
+    suspend fun setIntPreference(number: Int)
+    suspend fun setIntFlag(number: Int)
+    suspend fun setBooleanPreference(enabled: Boolean)
+    suspend fun setBooleanFlag(flag: Boolean)
+    suspend fun updateStore()
+}

@@ -1,0 +1,5 @@
+package app.ui.list
+
+interface ListItem {
+    fun content(): Any?
+}

@@ -1,0 +1,17 @@
+package a7;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+/** Adapter: an obfuscated class that merges kotlinx.coroutines builders; L is withContext. */
+public final class D_2 {
+    private D_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object L(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+}

@@ -1,0 +1,19 @@
+package v5;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Adapter: the obfuscated name of kotlin's ContinuationImpl; u is invokeSuspend. */
+public abstract class c_2 extends ContinuationImpl implements t5.c_2 {
+    @SuppressWarnings("unchecked")
+    public c_2(Continuation<?> completion) {
+        super((Continuation<Object>) completion);
+    }
+
+    public abstract Object u(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return u(result);
+    }
+}
