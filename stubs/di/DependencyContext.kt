@@ -11,7 +11,9 @@ object DependencyContext {
 
     /** The started application's container; setting one starts it in Koin's GlobalContext. */
     var instance: DependencyApplication.Container?
-        get() = GlobalContext.getKoinApplicationOrNull()?.let { DependencyApplication.Container(it) }
+        // Koin's stopKoin drops the container but keeps the application's reference, so a stopped
+        // one reads as none.
+        get() = GlobalContext.getOrNull()?.let { DependencyApplication.Container(GlobalContext.getKoinApplicationOrNull()!!) }
         set(value) {
             if (value == null) GlobalContext.stopKoin() else GlobalContext.startKoin(value.application)
         }

@@ -1,0 +1,67 @@
+package org.miroro.movies
+
+import app.error.InvalidFeedViewException
+import app.movies.NowPlaying
+import app.movies.Popular
+import app.permissions.FeedGrid
+import app.permissions.FeedList
+import app.preferences.FeedViewKey
+import app.preferences.MovieListKey
+import app.preferences.RequestKeys
+import app.preferences2.PageRepository
+import app.settings.ThemeConfig
+import app.theme.ThemeMode
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+
+/** The settings' preferences, through the repository Koin gives the started app. */
+@RunWith(RobolectricTestRunner::class)
+class PreferencesTest {
+    private val repository: PageRepository = GlobalContext.get().get()
+    private val store: RequestKeys = GlobalContext.get().get()
+
+    @After
+    fun stop() = GlobalContext.stopKoin()
+
+    @Test
+    fun aSavedSettingIsReadBackTyped() = runBlocking {
+        repository.saveTheme(ThemeMode.Dark)
+        repository.saveFeedView(FeedGrid)
+        repository.setIntPreference(3)
+
+        assertEquals(ThemeMode.Dark, repository.primaryFlow.first())
+        assertEquals(FeedGrid, repository.secondaryFlow.first())
+        assertEquals(ThemeConfig(ThemeMode.Dark, true, 3, -12687058), repository.pagingState.first())
+    }
+
+    @Test
+    fun absentKeysReadAsTheirDefaults() = runBlocking {
+        assertEquals(ThemeMode.FollowSystem, repository.primaryFlow.first())
+        assertEquals(FeedList, repository.secondaryFlow.first())
+        assertEquals(NowPlaying(), repository.tertiaryFlow.first())
+        assertEquals(false, repository.loadingFlow.first())
+        assertEquals(false, repository.errorFlow.first())
+    }
+
+    @Test
+    fun anUnknownStoredFeedViewEndsTheFlowWithItsError() = runBlocking {
+        store.write(FeedViewKey.INSTANCE, "FeedCarousel")
+        assertThrows(InvalidFeedViewException::class.java) { runBlocking { repository.secondaryFlow.first() } }
+        Unit
+    }
+
+    @Test
+    fun aRemovedKeyReadsAsItsDefaultAgain() = runBlocking {
+        repository.saveMovieList(Popular())
+        assertEquals(Popular(), repository.tertiaryFlow.first())
+        store.remove(MovieListKey.INSTANCE)
+        assertEquals(NowPlaying(), repository.tertiaryFlow.first())
+    }
+}
