@@ -1,15 +1,9 @@
 package F5;
 
-import kotlin.jvm.internal.Reflection;
-
-/** Adapter: kotlin.jvm.internal.Reflection; a.b(class) is getOrCreateKotlinClass. */
+/** Adapter: the obfuscated name of kotlin.jvm.internal.Reflection; a is its factory. */
 public final class y_2 {
-    public static final y_2 a = new y_2();
+    public static final z_2 a = new z_2();
 
     private y_2() {
-    }
-
-    public M5.c_2 b(Class<?> type) {
-        return new M5.c_2(Reflection.getOrCreateKotlinClass(type));
     }
 }
