@@ -15,11 +15,11 @@ import android.content.Intent;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.data.dao.AccountDao_Impl;
-import app.data.dao.ImageDao_Impl;
-import app.data.dao.MovieDao_Impl;
-import app.data.dao.PagingKeyDao_Impl;
-import app.data.dao.SuggestionDao_Impl;
+import app.data.dao.AccountDao;
+import app.data.dao.ImageDao;
+import app.data.dao.MovieDao;
+import app.data.dao.PagingKeyDao;
+import app.data.dao.SuggestionDao;
 
 import app.db.AccountDb;
 import app.db.MovieDb;
@@ -114,7 +114,7 @@ public final class DispatchLambda implements ClickAction {
         Checks.checkParameter(DisposableEffect, "$this$DisposableEffect");
         Lifecycle lifecycleH = ((LifecycleOwner) ((W_2) this.primary).getValue()).getLifecycle();
         LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter(0, (W_2) this.secondary);
-        lifecycleH.a(lifecycleObserverAdapter);
+        lifecycleH.addObserver(lifecycleObserverAdapter);
         return new g0_2(lifecycleH, 2, lifecycleObserverAdapter);
     }
 
@@ -137,32 +137,32 @@ public final class DispatchLambda implements ClickAction {
                     // connection. Single rows use insert and lists use insertAll.
                     O2.a_2 _connection = (O2.a_2) obj;
                     Checks.checkParameter(_connection, "_connection");
-                    ((AccountDao_Impl) this.primary).__insertAdapterOfAccountDb.insert(_connection, (AccountDb) this.secondary);
+                    ((AccountDao) this.primary).insertAdapter.insert(_connection, (AccountDb) this.secondary);
                     return B_2.a;
                 case 3:
                     O2.a_2 _connection2 = (O2.a_2) obj;
                     Checks.checkParameter(_connection2, "_connection");
-                    ((ImageDao_Impl) this.primary).__insertAdapterOfImageDb.insertAll(_connection2, (ArrayList) this.secondary);
+                    ((ImageDao) this.primary).insertAdapter.insertAll(_connection2, (ArrayList) this.secondary);
                     return B_2.a;
                 case 4:
                     O2.a_2 _connection3 = (O2.a_2) obj;
                     Checks.checkParameter(_connection3, "_connection");
-                    ((MovieDao_Impl) this.primary).__insertAdapterOfMovieDb.insertAll(_connection3, (ArrayList) this.secondary);
+                    ((MovieDao) this.primary).insertAdapter.insertAll(_connection3, (ArrayList) this.secondary);
                     return B_2.a;
                 case 5:
                     O2.a_2 _connection4 = (O2.a_2) obj;
                     Checks.checkParameter(_connection4, "_connection");
-                    ((MovieDao_Impl) this.primary).__insertAdapterOfMovieDb.insert(_connection4, (MovieDb) this.secondary);
+                    ((MovieDao) this.primary).insertAdapter.insert(_connection4, (MovieDb) this.secondary);
                     return B_2.a;
                 case 6:
                     O2.a_2 _connection5 = (O2.a_2) obj;
                     Checks.checkParameter(_connection5, "_connection");
-                    ((PagingKeyDao_Impl) this.primary).__insertAdapterOfPagingKeyDb.insert(_connection5, (PagingKeyDb) this.secondary);
+                    ((PagingKeyDao) this.primary).insertAdapter.insert(_connection5, (PagingKeyDb) this.secondary);
                     return B_2.a;
                 case 7:
                     O2.a_2 _connection6 = (O2.a_2) obj;
                     Checks.checkParameter(_connection6, "_connection");
-                    ((SuggestionDao_Impl) this.primary).__insertAdapterOfSuggestionDb.insertAll(_connection6, (ArrayList) this.secondary);
+                    ((SuggestionDao) this.primary).insertAdapter.insertAll(_connection6, (ArrayList) this.secondary);
                     return B_2.a;
                 case 8:
                     ByteBuffer buffer = (ByteBuffer) obj;

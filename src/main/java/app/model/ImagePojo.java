@@ -12,7 +12,7 @@ import numbers.FloatMath;
 public final class ImagePojo {
     public final int movieId;
     public final String filePath;
-    public final DataStateValue type;
+    public final ImageType type;
     public final int width;
     public final int height;
     public final float aspectRatio;
@@ -21,7 +21,7 @@ public final class ImagePojo {
     public final String lang;
     public final int position;
 
-    public ImagePojo(int movieId, String filePath, DataStateValue type, int width, int height, float aspectRatio, float voteAverage, int voteCount, String lang, int position) {
+    public ImagePojo(int movieId, String filePath, ImageType type, int width, int height, float aspectRatio, float voteAverage, int voteCount, String lang, int position) {
         Checks.checkNotNull(filePath, "filePath");
         this.movieId = movieId;
         this.filePath = filePath;
@@ -95,6 +95,6 @@ public final class ImagePojo {
     }
 
     static {
-        new ImagePojo(0, "", DataStateValue.BACKDROP, 0, 0, 0.0F, 0.0F, 0, (String)null, 0);
+        new ImagePojo(0, "", ImageType.BACKDROP, 0, 0, 0.0F, 0.0F, 0, (String)null, 0);
     }
 }

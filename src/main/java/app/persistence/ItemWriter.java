@@ -4,10 +4,10 @@ import app.builder.DispatchLambda;
 import app.data.dao.SuggestionDao;
 import app.db.SuggestionDb;
 import app.model.SuggestionPojo;
-import app.movies.DelegatingContinuation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import p5.B_2;
 
@@ -24,7 +24,7 @@ public final class ItemWriter {
     /**
      * Elements must be SuggestionPojo. Only each title is kept in the stored row.
      */
-    public final Object insertItems(ArrayList pojos, DelegatingContinuation continuation) {
+    public final Object insertItems(List pojos, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         SuggestionDao dao = this.transactionRunner.database.suggestionDao();
         ArrayList items = new ArrayList(n_2.w(pojos, 10));
         Iterator iterator = pojos.iterator();
@@ -34,7 +34,7 @@ public final class ItemWriter {
         }
         // All rows are written in one block, so an empty list still runs it once.
         DispatchLambda block = new DispatchLambda(dao, 7, items);
-        Object result = A8.c_2.R(dao.database, block, continuation, false, true);
+        Object result = A8.c_2.R(dao.db, block, continuation, false, true);
         // The suspension marker passes through; otherwise B_2.a is returned.
         return result == u5.a_2.COROUTINE_SUSPENDED ? result : B_2.a;
     }

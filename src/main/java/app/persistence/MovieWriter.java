@@ -25,7 +25,7 @@ public final class MovieWriter {
      * Every element must be a MoviePojo or the cast fails. All converted rows go in one block, so
      * an empty list still runs it.
      */
-    public final Object insertMovies(List pojos, v5.c_2 continuation) {
+    public final Object insertMovies(List pojos, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         MovieDao dao = this.transactionRunner.database.movieDao();
         ArrayList movies = new ArrayList(n_2.w(pojos, 10));
         Iterator iterator = pojos.iterator();
@@ -34,17 +34,17 @@ public final class MovieWriter {
             movies.add(A8.c_2.D((MoviePojo) iterator.next()));
         }
         DispatchLambda block = new DispatchLambda(dao, 4, movies);
-        Object result = A8.c_2.R(dao.database, block, continuation, false, true);
+        Object result = A8.c_2.R(dao.db, block, continuation, false, true);
         return result == u5.a_2.COROUTINE_SUSPENDED ? result : B_2.a;
     }
 
     /**
-     * Removes the movie with the given id through a single StatementLambda block.
+     * Removes every row of the given movie list through a single StatementLambda block.
      */
-    public final Object delete(String movieId, v5.c_2 continuation) {
+    public final Object delete(String movieId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         MovieDao dao = this.transactionRunner.database.movieDao();
         StatementLambda block = new StatementLambda(movieId, 2);
-        Object result = A8.c_2.R(dao.database, block, continuation, false, true);
+        Object result = A8.c_2.R(dao.db, block, continuation, false, true);
         // COROUTINE_SUSPENDED is returned unchanged; otherwise the caller gets B_2.a.
         return result == u5.a_2.COROUTINE_SUSPENDED ? result : B_2.a;
     }

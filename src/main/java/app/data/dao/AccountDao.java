@@ -4,6 +4,9 @@ import app.database.Database;
 
 import app.runtime.Checks;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class AccountDao {
    public final Database db;
    public final EntityInsertAdapter insertAdapter;
@@ -13,5 +16,9 @@ public final class AccountDao {
       this.db = __db;
       // Adapter id 0 selects the accounts branch of EntityInsertAdapter.
       this.insertAdapter = new EntityInsertAdapter(0);
+   }
+
+   public final Object clearAccountId(int accountId, Continuation<? super Unit> continuation) {
+      return A8.c_2.R(this.db, new RoomCallable(accountId, 0), continuation, false, true);
    }
 }

@@ -4,6 +4,14 @@ import app.database.Database;
 
 import app.runtime.Checks;
 
+import app.builder.DispatchLambda;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import app.model.ImageType;
 
 public final class ImageDao {
@@ -43,5 +51,10 @@ public final class ImageDao {
       StringBuilder message = new StringBuilder("Can't convert value to enum, unknown value: ");
       message.append(value);
       throw new IllegalArgumentException(message.toString());
+   }
+
+   // Written through the adapter's INSERT OR REPLACE, so an image stored again replaces its row.
+   public final Object insertOrIgnore(List images, Continuation<? super Unit> continuation) {
+      return A8.c_2.R(this.db, new DispatchLambda(this, 3, new ArrayList(images)), continuation, false, true);
    }
 }

@@ -4,6 +4,17 @@ import app.database.Database;
 
 import app.runtime.Checks;
 
+import app.builder.DispatchLambda;
+import app.db.MovieDb;
+import app.model.MoviePojo;
+import app.queries.QueryCallable;
+import app.query.StatementLambda;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class MovieDao {
    public final Database db;
    public final EntityInsertAdapter insertAdapter;
@@ -13,5 +24,30 @@ public final class MovieDao {
       this.db = __db;
       // Adapter id 1 selects the movies branch of EntityInsertAdapter.
       this.insertAdapter = new EntityInsertAdapter(1);
+   }
+
+   public final Object countRows(String movieList, Continuation<? super Integer> continuation) {
+      return A8.c_2.R(this.db, new StatementLambda(movieList, 0), continuation, true, false);
+   }
+
+   public final Object insert(MovieDb movie, Continuation<? super Unit> continuation) {
+      return A8.c_2.R(this.db, new DispatchLambda(this, 5, movie), continuation, false, true);
+   }
+
+   public final Object getFromList(int movieId, String movieList, Continuation<? super MoviePojo> continuation) {
+      return A8.c_2.R(this.db, new MovieByListQuery(movieList, movieId), continuation, true, false);
+   }
+
+   // Deletes every stored movie; true when there was one to delete.
+   public final Object clear(Continuation<? super Boolean> continuation) {
+      return A8.c_2.R(this.db, new QueryCallable(0), continuation, false, true);
+   }
+
+   public final Object getWidgetMovies(Continuation<? super List<MoviePojo>> continuation) {
+      return A8.c_2.R(this.db, new StatementLambda("movies_widget", 1), continuation, true, false);
+   }
+
+   public final Object queryNowPlaying(Continuation<? super List<MoviePojo>> continuation) {
+      return A8.c_2.R(this.db, new StatementLambda("now_playing", 1), continuation, true, false);
    }
 }

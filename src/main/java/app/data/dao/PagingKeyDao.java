@@ -4,6 +4,10 @@ import app.database.Database;
 
 import app.runtime.Checks;
 
+import app.query.StatementLambda;
+
+import kotlin.coroutines.Continuation;
+
 public final class PagingKeyDao {
    public final Database db;
    public final EntityInsertAdapter insertAdapter;
@@ -13,5 +17,9 @@ public final class PagingKeyDao {
       this.db = __db;
       // Adapter id 2 selects the paging key branch of EntityInsertAdapter.
       this.insertAdapter = new EntityInsertAdapter(2);
+   }
+
+   public final Object nextPage(String pagingKey, Continuation<? super Integer> continuation) {
+      return A8.c_2.R(this.db, new StatementLambda(pagingKey, 3), continuation, true, false);
    }
 }

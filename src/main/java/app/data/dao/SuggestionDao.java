@@ -4,6 +4,11 @@ import app.database.Database;
 
 import app.runtime.Checks;
 
+import app.queries.QueryCallable;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class SuggestionDao {
    public final Database db;
    public final EntityInsertAdapter insertAdapter;
@@ -13,5 +18,9 @@ public final class SuggestionDao {
       this.db = __db;
       // Id 3 falls to the default branch, the suggestions table.
       this.insertAdapter = new EntityInsertAdapter(3);
+   }
+
+   public final Object clear(Continuation<? super Unit> continuation) {
+      return A8.c_2.R(this.db, new QueryCallable(1), continuation, false, true);
    }
 }

@@ -1,0 +1,102 @@
+package app.query;
+
+import app.functions.ClickAction;
+import app.model.MoviePojo;
+import app.runtime.Checks;
+import app.storage.DbConnection;
+import app.storage.DbStatement;
+import app.util.FloatRounding;
+import kotlin.Unit;
+
+import java.util.ArrayList;
+
+/**
+ * Runs one of the statements that take a single text argument on the given connection. kind picks
+ * which one, and arg is bound as its only parameter.
+ */
+public final class StatementLambda implements ClickAction {
+   public final String arg;
+   // 0: count the rows of a movie list, 1: load a movie list, 2: delete a movie list, other: next page of a paging key
+   public final int kind;
+
+   public StatementLambda(String arg, int kind) {
+      this.arg = arg;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object call(Object _connection) {
+      DbConnection connection = (DbConnection)_connection;
+      Checks.checkNotNull(connection, "_connection");
+      switch (this.kind) {
+         case 0: {
+            DbStatement _stmt = connection.prepare("SELECT COUNT(*) FROM movies WHERE movieList = ?");
+            try {
+               _stmt.bindText(this.arg, 1);
+               // COUNT always gives one row, so null is left for a statement that yields none.
+               return _stmt.step() && !_stmt.isNull(0) ? Integer.valueOf((int)_stmt.getLong(0)) : null;
+            } finally {
+               _stmt.close();
+            }
+         }
+         case 1: {
+            DbStatement _stmt = connection.prepare("SELECT * FROM movies WHERE movieList = ? ORDER BY position ASC");
+            try {
+               _stmt.bindText(this.arg, 1);
+               return readMovies(_stmt);
+            } finally {
+               _stmt.close();
+            }
+         }
+         case 2: {
+            DbStatement _stmt = connection.prepare("DELETE FROM movies WHERE movieList = ?");
+            try {
+               _stmt.bindText(this.arg, 1);
+               _stmt.step();
+            } finally {
+               _stmt.close();
+            }
+            return Unit.INSTANCE;
+         }
+         default: {
+            // A missing key, or a key stored without a page, both give null.
+            DbStatement _stmt = connection.prepare("SELECT page FROM pagingkeys WHERE pagingKey = ?");
+            try {
+               _stmt.bindText(this.arg, 1);
+               return _stmt.step() && !_stmt.isNull(0) ? Integer.valueOf((int)_stmt.getLong(0)) : null;
+            } finally {
+               _stmt.close();
+            }
+         }
+      }
+   }
+
+   /** Reads every remaining row of a SELECT * FROM movies statement, in the statement's order. */
+   public static ArrayList readMovies(DbStatement _stmt) {
+      int _columnIndexOfMovieList = FloatRounding.getColumnIndex(_stmt, "movieList");
+      int _columnIndexOfDateAdded = FloatRounding.getColumnIndex(_stmt, "dateAdded");
+      int _columnIndexOfPage = FloatRounding.getColumnIndex(_stmt, "page");
+      int _columnIndexOfPosition = FloatRounding.getColumnIndex(_stmt, "position");
+      int _columnIndexOfMovieId = FloatRounding.getColumnIndex(_stmt, "movieId");
+      int _columnIndexOfOverview = FloatRounding.getColumnIndex(_stmt, "overview");
+      int _columnIndexOfPosterPath = FloatRounding.getColumnIndex(_stmt, "posterPath");
+      int _columnIndexOfBackdropPath = FloatRounding.getColumnIndex(_stmt, "backdropPath");
+      int _columnIndexOfReleaseDate = FloatRounding.getColumnIndex(_stmt, "releaseDate");
+      int _columnIndexOfTitle = FloatRounding.getColumnIndex(_stmt, "title");
+      int _columnIndexOfVoteAverage = FloatRounding.getColumnIndex(_stmt, "voteAverage");
+      int _columnIndexOfContainerColor = FloatRounding.getColumnIndex(_stmt, "containerColor");
+      int _columnIndexOfOnContainerColor = FloatRounding.getColumnIndex(_stmt, "onContainerColor");
+      ArrayList movies = new ArrayList();
+      while (_stmt.step()) {
+         movies.add(new MoviePojo(_stmt.getText(_columnIndexOfMovieList), _stmt.getLong(_columnIndexOfDateAdded),
+               _stmt.isNull(_columnIndexOfPage) ? null : Integer.valueOf((int)_stmt.getLong(_columnIndexOfPage)),
+               (int)_stmt.getLong(_columnIndexOfPosition), (int)_stmt.getLong(_columnIndexOfMovieId),
+               _stmt.getText(_columnIndexOfOverview), _stmt.getText(_columnIndexOfPosterPath),
+               _stmt.getText(_columnIndexOfBackdropPath), _stmt.getText(_columnIndexOfReleaseDate),
+               _stmt.getText(_columnIndexOfTitle), (float)_stmt.getDouble(_columnIndexOfVoteAverage),
+               _stmt.isNull(_columnIndexOfContainerColor) ? null : Integer.valueOf((int)_stmt.getLong(_columnIndexOfContainerColor)),
+               _stmt.isNull(_columnIndexOfOnContainerColor) ? null : Integer.valueOf((int)_stmt.getLong(_columnIndexOfOnContainerColor))));
+      }
+      return movies;
+   }
+}
