@@ -11,7 +11,7 @@ object DependencyContext {
 
     /** The started application's container; setting one starts it in Koin's GlobalContext. */
     var instance: DependencyApplication.Container?
-        get() = GlobalContext.getKoinApplicationOrNull()?.let { DependencyApplication.Container(it) }
+        get() = GlobalContext.getOrNull()?.let { GlobalContext.getKoinApplicationOrNull() }?.let { DependencyApplication.Container(it) }
         set(value) {
             if (value == null) GlobalContext.stopKoin() else GlobalContext.startKoin(value.application)
         }

@@ -3,6 +3,7 @@ package org.miroro.movies.persistence.database.db
 import O2.a_2
 import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegateMarker
+import androidx.room.migration.AutoMigrationSpec
 import app.data.dao.AccountDao
 import app.data.dao.ImageDao
 import app.data.dao.MovieDao
@@ -10,6 +11,7 @@ import app.data.dao.PagingKeyDao
 import app.data.dao.SuggestionDao
 import app.db.generated.AppDatabaseSchemaDelegate
 import app.db.generated.DaoProvider
+import kotlin.reflect.KClass
 
 /** AppDatabase as Room generates it: the schema delegate, the tracked tables and one lazy DAO each. */
 class AppDatabase_Impl : AppDatabase() {
@@ -23,6 +25,12 @@ class AppDatabase_Impl : AppDatabase() {
 
     override fun createInvalidationTracker() =
         InvalidationTracker(this, emptyMap(), emptyMap(), "movies", "images", "accounts", "pagingkeys", "suggestions")
+
+    // No type converters and no auto-migrations.
+    override fun getRequiredTypeConverterClasses() = emptyMap<KClass<*>, List<KClass<*>>>()
+    override fun getRequiredAutoMigrationSpecClasses() = emptySet<KClass<out AutoMigrationSpec>>()
+    override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>) =
+        emptyList<androidx.room.migration.Migration>()
 
     /** Called by the schema delegate when the database opens. */
     fun r(connection: a_2) = internalInitInvalidationTracker(connection.real)
