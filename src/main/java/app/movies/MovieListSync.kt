@@ -2,7 +2,7 @@ package app.movies
 
 import converter.buildListImageRowUniqueKey
 import app.db.ImageDb
-import model.ImageType
+import app.model.ImageType
 import network.MovieApi
 import app.persistence.TransactionRunnerHolder
 import repository.ListSyncSource
@@ -31,7 +31,7 @@ class MovieListSync(
         val logo = response.logos.mapIndexed { i, it ->
             buildListImageRowUniqueKey(it, movieId, ImageType.LOGO, poster.size + backDrop.size + i)
         }
-        val imageDao = dao.transactionRunner.db.imageDao()
+        val imageDao = dao.transactionRunner.database.imageDao()
         (poster + backDrop + logo).map { l ->
             ImageDb(
                 movieId = l.movieId,

@@ -27,10 +27,10 @@ class MovieRepository(
     ) {
         // New movie goes one past the current row count; a null or zero count gives position 1,
         // and 4 rows give 5.
-        val position = (dao.transactionRunner.db.movieDao().countRows(movieList) ?: 0) + 1
+        val position = (dao.transactionRunner.database.movieDao().countRows(movieList) ?: 0) + 1
         val dateAdded = Instant.now().toEpochMilli()
         val newMovie = movie.copy(dateAdded = dateAdded, position = position, movieList = movieList)
-        dao.transactionRunner.db.movieDao().insert(newMovie.toMovieDb)
+        dao.transactionRunner.database.movieDao().insert(newMovie.toMovieDb)
     }
 
     override suspend fun saveMovies(
@@ -38,7 +38,7 @@ class MovieRepository(
         page: Int,
         movies: List<Track>
     ) {
-        val offset = dao.transactionRunner.db.movieDao().countRows(movieList) ?: 0
+        val offset = dao.transactionRunner.database.movieDao().countRows(movieList) ?: 0
 
         val toInsert = movies.mapIndexed { index, movie ->
             var position = index
@@ -60,7 +60,7 @@ class MovieRepository(
     override suspend fun getMovie(movieId: Int, movieList: String): MoviePojo {
         return movieId.let { 
             // A missing row returns MoviePojo.EMPTY, never null.
-            dao.transactionRunner.db.movieDao().getFromList(it, movieList) ?: MoviePojo.EMPTY
+            dao.transactionRunner.database.movieDao().getFromList(it, movieList) ?: MoviePojo.EMPTY
         }
     }
 
@@ -72,7 +72,7 @@ class MovieRepository(
         return try {
             // The stored row wins; the network is asked only when this list lacks the movie, and
             // the fetched details are not saved here.
-            dao.transactionRunner.db.movieDao().getFromList(movieId, movieList) ?: api.service.getMovieDetails(
+            dao.transactionRunner.database.movieDao().getFromList(movieId, movieList) ?: api.service.getMovieDetails(
                 id = movieId,
                 language = language
             ).let { details ->
@@ -100,7 +100,7 @@ class MovieRepository(
 
     override fun moviePagingSource(
         pagingKey: String
-    ): MoviePagingSource = dao.transactionRunner.db.movieDao().run {
+    ): MoviePagingSource = dao.transactionRunner.database.movieDao().run {
         // pagingKey fills the only placeholder, so paging covers one list in ascending position.
         MoviePagingSource(
             statement = RoomQuery(
@@ -119,7 +119,7 @@ class MovieRepository(
         page: Int
     ): PlaylistResponse {
         if (NetworkState.isAvailable()) {
-            if (dao.transactionRunner.db.movieDao().clear()) {
+            if (dao.transactionRunner.database.movieDao().clear()) {
                 if (NetworkState.isAvailable())
                     throw CacheError
             }
@@ -158,9 +158,9 @@ class MovieRepository(
             }
         }
 
-        dao.transactionRunner.db.movieDao().getWidgetMovies()
+        dao.transactionRunner.database.movieDao().getWidgetMovies()
     } catch (e: Exception) {
         // Fall back to the widget movies already stored
-        dao.transactionRunner.db.movieDao().getWidgetMovies().takeIf { source -> source.isNotEmpty() } ?: throw EmptyListError
+        dao.transactionRunner.database.movieDao().getWidgetMovies().takeIf { source -> source.isNotEmpty() } ?: throw EmptyListError
     }
 }

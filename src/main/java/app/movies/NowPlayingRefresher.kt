@@ -14,8 +14,8 @@ class NowPlayingRefresher(
   override suspend fun refresh(token: String) {
     // Cleared first in both branches, so suggestions are replaced, not appended; a failing API
     // call leaves them empty.
-    sink.dataSource.database.suggestionDao().clear()
-    val cached = store.dataSource.database.movieDao().queryNowPlaying()
+    sink.transactionRunner.database.suggestionDao().clear()
+    val cached = store.transactionRunner.database.movieDao().queryNowPlaying()
     if (cached.isNotEmpty()) {
       val items = cached.map { SuggestionPojo(it.title) }
       sink.insertItems(items)

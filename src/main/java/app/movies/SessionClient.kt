@@ -78,7 +78,7 @@ class SessionClient(
         // Any failure from here on still becomes SyncException, though the server session is
         // already deleted.
         val accountId = store.readAccountId().toInt()
-        repository.dataSource.database.accountDao().clearAccountId(accountId)
+        repository.transactionRunner.database.accountDao().clearAccountId(accountId)
         // Two separate edits, so each key removal commits on its own, after the local account is
         // cleared.
         store.dataStore.edit { it.remove(SessionIdKey.key) }

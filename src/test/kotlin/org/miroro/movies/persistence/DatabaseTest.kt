@@ -11,6 +11,7 @@ import app.persistence.MovieWriter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -26,6 +27,13 @@ import org.robolectric.RobolectricTestRunner
 class DatabaseTest {
     private val koin get() = GlobalContext.get()
     private val db get() = koin.get<AppDatabase>()
+
+    companion object {
+        /** A test class run before this one may have left its App's Koin started. */
+        @JvmStatic
+        @BeforeClass
+        fun stopEarlierStart() = GlobalContext.stopKoin()
+    }
 
     @After
     fun stop() {
