@@ -8,7 +8,9 @@ import app.model.ImageType
 import app.model.MoviePojo
 import app.persistence.MovieInserter
 import app.persistence.MovieWriter
+import androidx.paging.PagingSource
 import kotlinx.coroutines.flow.first
+import local.MoviePagingSource
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.BeforeClass
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.miroro.movies.persistence.database.db.AppDatabase
 import org.robolectric.RobolectricTestRunner
+import query.RoomQuery
 
 /** The Room database as App's Koin start builds it. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +56,13 @@ class DatabaseTest {
             listOf(movie("now_playing", 3, 30), movie("now_playing", 1, 10), movie("movies_widget", 2, 99), movie("now_playing", 2, 20))
         )
         val dao = db.movieDao()
+        // The feed's paging source, as MovieRepository.moviePagingSource builds it.
+        val source = MoviePagingSource(
+            RoomQuery({ it.bindText(1, "now_playing") }, "SELECT * FROM movies WHERE movieList = ? ORDER BY position ASC"),
+            dao, db, arrayOf("movies")
+        )
+        val page = source.load(PagingSource.LoadParams.Refresh(null, 2, false)) as PagingSource.LoadResult.Page
+        assertEquals(listOf(10, 20), page.data.map { it.movieId })
         assertEquals(listOf(10, 20, 30), dao.queryNowPlaying().map { it.movieId })
         assertEquals(listOf(99), dao.getWidgetMovies().map { it.movieId })
         assertEquals(3, dao.countRows("now_playing"))
