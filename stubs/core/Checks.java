@@ -1,8 +1,17 @@
 package core;
 
-/** Adapter: kotlin's Intrinsics under the name the value classes use; areEqual is null-safe equality. */
+import kotlin.jvm.internal.Intrinsics;
+
+/** Adapter: kotlin.jvm.internal.Intrinsics under an invented name. */
 public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

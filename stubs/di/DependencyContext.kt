@@ -11,9 +11,7 @@ object DependencyContext {
 
     /** The started application's container; setting one starts it in Koin's GlobalContext. */
     var instance: DependencyApplication.Container?
-        // Koin's stopKoin drops the container but keeps the application's reference, so a stopped
-        // one reads as none.
-        get() = GlobalContext.getOrNull()?.let { DependencyApplication.Container(GlobalContext.getKoinApplicationOrNull()!!) }
+        get() = GlobalContext.getOrNull()?.let { GlobalContext.getKoinApplicationOrNull() }?.let { DependencyApplication.Container(it) }
         set(value) {
             if (value == null) GlobalContext.stopKoin() else GlobalContext.startKoin(value.application)
         }

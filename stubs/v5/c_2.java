@@ -3,7 +3,7 @@ package v5;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Adapter: the obfuscated name of kotlin's ContinuationImpl; u is invokeSuspend. */
+/** Adapter: the obfuscated name of kotlin's ContinuationImpl; u is invokeSuspend, k getContext. */
 public abstract class c_2 extends ContinuationImpl implements t5.c_2 {
     @SuppressWarnings("unchecked")
     public c_2(Continuation<?> completion) {
@@ -15,5 +15,9 @@ public abstract class c_2 extends ContinuationImpl implements t5.c_2 {
     @Override
     protected final Object invokeSuspend(Object result) {
         return u(result);
+    }
+
+    public t5.h_2 k() {
+        return t5.h_2.of(getContext());
     }
 }

@@ -7,7 +7,7 @@ import org.koin.dsl.module
 
 /** Repositories, clients and storage. */
 val dataModule = module {
-    includes(SecondaryModule.module.real)
+    includes(SecondaryModule.module.real, org.miroro.movies.persistence.database.databaseModule)
     // Neither the dispatcher provider nor the analytics logger is used by the repository.
     single { PageRepository(null, ComponentProvider(get()), null) }
 }

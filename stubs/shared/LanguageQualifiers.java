@@ -1,7 +1,10 @@
 package shared;
 
-/** Hash step outlined from the value classes' hashCode: adds a string's hash, then multiplies. */
+/** Adapter: an outlined hash step under an invented name: (hash + value.hashCode()) * multiplier. */
 public final class LanguageQualifiers {
+    private LanguageQualifiers() {
+    }
+
     public static int appendHash(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
