@@ -1,6 +1,6 @@
 package Z;
 
-/** Adapter: the obfuscated facade of Compose's Updater; W is Updater.set on the node being built. */
+/** Adapter: the obfuscated facade of Compose's Updater; W is Updater.set on the node being built, O mutableStateOf. */
 public final class d_2 {
     private d_2() {
     }
@@ -15,5 +15,9 @@ public final class d_2 {
             composer.real.updateRememberedValue(real);
             composer.real.apply(real, setter.real);
         }
+    }
+
+    public static W_2 O(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+        return new W_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
     }
 }

@@ -1,0 +1,9 @@
+package A8;
+
+import androidx.compose.runtime.MutableState;
+
+/** The holder of two states that CoroutineTask kind 0 resets (o to false, q to null); no job reaches it. */
+public final class f_2 {
+    public MutableState<Object> o;
+    public MutableState<Object> q;
+}

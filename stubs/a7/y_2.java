@@ -1,0 +1,9 @@
+package a7;
+
+/** Shell of kotlinx.coroutines' Job key (l); no job reaches it (LazyValueFactory kind 4). */
+public final class y_2 {
+    public static final y_2 l = new y_2();
+
+    private y_2() {
+    }
+}

@@ -1,0 +1,20 @@
+package b0;
+
+/** Shell of Compose's MutableVector (b add, m() isNotEmpty, m size, o removeAt); no job reaches it (CoroutineTask kind 11). */
+public final class d_2 {
+    public int m;
+
+    public d_2(Object[] content) {
+    }
+
+    public void b(Object element) {
+    }
+
+    public boolean m() {
+        return false;
+    }
+
+    public Object o(int index) {
+        return null;
+    }
+}
