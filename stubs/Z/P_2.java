@@ -3,7 +3,10 @@ package Z;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Adapter: the obfuscated name of Compose's structural equality policy; p is its instance. */
+/** Adapter: Compose's snapshot mutation policies; p is structuralEqualityPolicy(). */
 public final class P_2 {
-    public static final SnapshotMutationPolicy p = SnapshotStateKt.structuralEqualityPolicy();
+    public static final SnapshotMutationPolicy<Object> p = SnapshotStateKt.structuralEqualityPolicy();
+
+    private P_2() {
+    }
 }

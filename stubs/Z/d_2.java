@@ -1,6 +1,5 @@
 package Z;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -16,8 +15,9 @@ public final class d_2 {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static MutableState O(Object value, SnapshotMutationPolicy policy) {
-        return SnapshotStateKt.mutableStateOf(value, policy);
+    @SuppressWarnings("unchecked")
+    public static W_2 O(Object value, SnapshotMutationPolicy policy) {
+        return new W_2(SnapshotStateKt.mutableStateOf(value, policy));
     }
 
     public static void W(K0.h_2 setter, p_2 composer, Object value) {

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /** Adapter: the obfuscated name of kotlin.coroutines.CoroutineContext; s is get. */
 public interface h_2 extends CoroutineContext {
-    default Object s(Object key) {
-        return get((CoroutineContext.Key) key);
+    @SuppressWarnings("unchecked")
+    default <T> T s(Object key) {
+        return (T) get((CoroutineContext.Key) key);
     }
 
     /** The real context seen under this name. */
