@@ -2,10 +2,9 @@ package E5;
 
 import Z.p_2;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
 
-/** Adapter: the obfuscated name of kotlin's Function1; n is invoke. */
-public interface k extends Function1<Object, Object> {
+/** Adapter: the obfuscated name of kotlin's Function1 (so also functions.ClickAction, its invented name); n is invoke. */
+public interface k extends functions.ClickAction {
     Object n(Object a);
 
     @Override

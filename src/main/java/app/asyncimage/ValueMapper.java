@@ -8,7 +8,7 @@ import definitions.DefinitionFactory;
 
 import extras.ExtraType;
 
-import interpolation.Interpolator;
+import app.color.Interpolator;
 
 import java.net.HttpURLConnection;
 import java.util.Collection;
@@ -29,7 +29,7 @@ import app.theme.ColorScheme;
 import services.ServiceFactory;
 
 /** Each kind selects one of several unrelated single-argument functions. */
-public final class ValueMapper implements Function1 {
+public final class ValueMapper implements E5.k {
     /**
      * Callers must pass a known kind. Any unlisted value, including negatives, falls through to
      * the default constant 2.0.
@@ -41,7 +41,7 @@ public final class ValueMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object result) {
+    public final Object n(Object result) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -58,13 +58,13 @@ public final class ValueMapper implements Function1 {
             case 3:
                 {
                     // registers ConnectivityManager and ConfigRepository as singletons
-                    Module module = (Module) result;
+                    k8.a_2 module = (k8.a_2) result;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     ServiceFactory serviceFactory = new ServiceFactory(0);
                     n8.b_2 scopeQualifier = o8.a_2.c;
                     Kind singleton = Kind.Singleton;
                     F5.z_2 reflection = F5.y_2.a;
-                    i8.d_2 moduleDefinition = Q.K_2.l(new BeanDefinition(scopeQualifier, reflection.b(ConnectivityManager.class), null, serviceFactory, singleton), module);
+                    i8.d_2 moduleDefinition = Q.K_2.l(new g8.a_2(scopeQualifier, reflection.b(ConnectivityManager.class), null, serviceFactory, singleton), module);
                     // Both definitions are added to module.c only when module.a is set.
                     boolean eagerInit = module.a;
                     if (eagerInit) {
@@ -74,16 +74,16 @@ public final class ValueMapper implements Function1 {
                     // ConnectivityManager.
                     ValueMapper options = new ValueMapper(4);
                     DefinitionFactory adapt = new DefinitionFactory(1);
-                    i8.d_2 repositoryDefinition = Q.K_2.l(new BeanDefinition(scopeQualifier, reflection.b(ConfigRepository.class), null, adapt, singleton), module);
+                    i8.d_2 repositoryDefinition = Q.K_2.l(new g8.a_2(scopeQualifier, reflection.b(ConfigRepository.class), null, adapt, singleton), module);
                     if (eagerInit) {
                         module.c.add(repositoryDefinition);
                     }
-                    M5.H_2.F(new KoinDefinition(module, repositoryDefinition), options);
+                    M5.H_2.F(new KoinDefinition(module.real, repositoryDefinition.real), options);
                     return unit;
                 }
             case 4:
                 {
-                    BeanDefinition src = (BeanDefinition) result;
+                    g8.a_2 src = (g8.a_2) result;
                     Intrinsics.checkNotNullParameter(src, "$this$singleOf");
                     // This replaces src.f with the result of combining the existing collection
                     // with ExtraType's class reference.

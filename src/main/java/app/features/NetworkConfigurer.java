@@ -40,7 +40,7 @@ public final class NetworkConfigurer implements k {
 
     @Override
     public final Object n(Object obj) {
-        B_2 unit = B_2.a;
+        Object unit = B_2.a;
         p8.a_2 scope = this.scope;
         switch (kind) {
             case 0:
@@ -60,8 +60,6 @@ public final class NetworkConfigurer implements k {
             case 1:
                 C4.c_2 engine = (C4.c_2) obj;
                 l_2.h(engine, "$this$engine");
-                // 50 * 1024 * 1024 = 52,428,800.
-                engine.b = 50 * 1024 * 1024;
                 NetworkConfigurer NetworkConfigurer2 = new NetworkConfigurer(scope, 2);
                 k $this$chain2 = engine.a;
                 engine.a = new C4.b_2($this$chain2, 0, NetworkConfigurer2);

@@ -93,7 +93,7 @@ public final class ConfigBlock implements k {
 
 	@Override
 	public final Object n(Object arg) {
-		B_2 result = B_2.a;
+		Object result = B_2.a;
 		switch (caseId){
 			case 0: {
 				l_2[] limits = ColorScheme.chromaLimitsLow;

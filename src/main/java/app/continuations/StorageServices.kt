@@ -1,0 +1,7 @@
+package app.continuations
+
+// The singletons of StorageModule (ConfigBlock 18). Nothing in the app reads them or names a member of them.
+class ContinuationHandler
+class ContinuationSession
+class ContinuationStore
+class ContinuationRepository

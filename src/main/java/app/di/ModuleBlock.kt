@@ -1,0 +1,27 @@
+package app.di
+
+import app.continuations.ContinuationHandler
+import app.continuations.ContinuationRepository
+import app.continuations.ContinuationSession
+import app.continuations.ContinuationStore
+import app.services.ContinuationRouter
+import app.services.GenreService
+import app.services.ImageService
+import app.services.PersonService
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/** Koin definitions of ConfigBlock's modules: kinds 1-4 of the service module (5), kinds 6-9 of StorageModule (18). */
+class ModuleBlock(private val kind: Int) : (Scope, ParametersHolder) -> Any {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Any = when (kind) {
+        1 -> ContinuationRouter()
+        2 -> GenreService()
+        3 -> PersonService()
+        4 -> ImageService()
+        6 -> ContinuationHandler()
+        7 -> ContinuationSession()
+        8 -> ContinuationStore()
+        9 -> ContinuationRepository()
+        else -> throw IllegalArgumentException("no definition of kind $kind")
+    }
+}

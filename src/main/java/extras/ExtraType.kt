@@ -1,0 +1,4 @@
+package extras
+
+/** The type ConfigRepository is also bound to in Koin (AppModules). */
+interface ExtraType

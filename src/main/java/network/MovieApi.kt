@@ -1,0 +1,6 @@
+package network
+
+import app.remote.ApiService
+
+/** The movie endpoints (lists, details, images) as MovieRepository and MovieListSync take them. */
+class MovieApi(val service: ApiService)

@@ -1,0 +1,21 @@
+package A;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Adapter: obfuscated names of Compose's lazy-grid DSL defaults: r is LazyStaggeredGridScope.items, q
+ * LazyGridScope.items (a null contentType is the default { null }).
+ */
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static void r(H.d_2 scope, int count, Object key, Object contentType, h0.a_2 content, int mask) {
+        scope.real.items(count, (Function1) key, contentType == null ? E.s_2.n : (Function1) contentType, null, (Function4) content);
+    }
+
+    public static void q(F.j_2 scope, int count, Object key, Object contentType, h0.a_2 content, int mask) {
+        scope.real.items(count, (Function1) key, null, contentType == null ? E.s_2.n : (Function1) contentType, (Function4) content);
+    }
+}

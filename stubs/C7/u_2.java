@@ -1,0 +1,28 @@
+package C7;
+
+import java.util.ArrayList;
+import okhttp3.OkHttpClient;
+
+/**
+ * Adapter: the obfuscated name of okhttp3.OkHttpClient.Builder (final), over the real one: c is its interceptor list,
+ * f retryOnConnectionFailure, h followRedirects, i followSslRedirects (written back by commit).
+ */
+public final class u_2 {
+    public final OkHttpClient.Builder real;
+    public final ArrayList c;
+    public boolean f;
+    public boolean h;
+    public boolean i;
+
+    public u_2(OkHttpClient.Builder real) {
+        this.real = real;
+        c = (ArrayList) real.interceptors();
+        f = real.getRetryOnConnectionFailure$okhttp();
+        h = real.getFollowRedirects$okhttp();
+        i = real.getFollowSslRedirects$okhttp();
+    }
+
+    public void commit() {
+        real.retryOnConnectionFailure(f).followRedirects(h).followSslRedirects(i);
+    }
+}
