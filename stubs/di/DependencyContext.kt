@@ -9,9 +9,9 @@ object DependencyContext {
     /** Guards the check-and-start in App.onCreate. */
     @JvmField val lock: Any = GlobalContext
 
-    /** The started application's container; setting one starts it in Koin's GlobalContext. */
+    /** The started (not stopped) application's container; setting one starts it in Koin's GlobalContext. */
     var instance: DependencyApplication.Container?
-        get() = GlobalContext.getKoinApplicationOrNull()?.let { DependencyApplication.Container(it) }
+        get() = GlobalContext.getOrNull()?.let { GlobalContext.getKoinApplicationOrNull() }?.let { DependencyApplication.Container(it) }
         set(value) {
             if (value == null) GlobalContext.stopKoin() else GlobalContext.startKoin(value.application)
         }

@@ -1,7 +1,6 @@
 package app.network
 
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import app.error.NetworkException
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -9,8 +8,8 @@ import okhttp3.Response
 /** Lets a request through only while the device has an internet connection; else it fails with NetworkException. */
 class Network(private val connectivityManager: ConnectivityManager) : C7.s_2 {
     override fun intercept(chain: Interceptor.Chain): Response {
-        val capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
-        if (capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) != true) {
+        @Suppress("DEPRECATION")
+        if (connectivityManager.activeNetworkInfo?.isConnected != true) {
             throw NetworkException
         }
         return chain.proceed(chain.request())

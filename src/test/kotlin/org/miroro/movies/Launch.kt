@@ -12,6 +12,8 @@ import org.robolectric.RobolectricTestRunner
 class Launch {
     @Test
     fun launch() {
+        // The app's TMDB settings point at the local stand-in server.
+        tmdbserver.TmdbServer.start().useForSettings()
         val driver = Driver(System.getProperty("uri")?.takeIf { it.isNotBlank() })
         driver.frame()
         var screen = 0

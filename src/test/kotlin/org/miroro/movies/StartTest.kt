@@ -5,14 +5,20 @@ import android.content.pm.PackageManager
 import android.content.pm.ShortcutManager
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    /** Each test's App starts Koin anew. */
+    @After
+    fun stopKoin() = GlobalContext.stopKoin()
+
     @Test
     fun startPublishesShortcutsEnablesAnIconAndMovesBetweenTabs() {
         val driver = Driver()
