@@ -84,7 +84,7 @@ class NetworkTest {
     }
 
     @Test
-    fun withoutAnApiKeyNothingIsRequested() {
+    fun withoutAnApiKeyRequestsFailAsApiKeyNull() {
         System.clearProperty("tmdb.api.key")
         val api = koin.get<MovieApi>().service
         assertThrows(ApiKeyNullException::class.java) { runBlocking { api.getPlaylist("popular", "en-US", 1) } }
