@@ -1,8 +1,10 @@
-// Adapter: the obfuscated name of compose-resources' stringResource(StringResource), for callers holding a composer.
+// Adapter: an obfuscated merged class: k0 is compose-resources' stringResource(StringResource) for callers holding a
+// composer; b is GridItemSpan(currentLineSpan) as its packed value.
 package C0
 
 import Z.p_2
 import Z.runValue
+import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.runtime.Composer
 import app.resource.StringResource
 import org.jetbrains.compose.resources.stringResource
@@ -10,4 +12,7 @@ import org.jetbrains.compose.resources.stringResource
 object c_2 {
     @JvmStatic
     fun k0(resource: StringResource, composer: Composer): String = p_2.of(composer).runValue { stringResource(resource.real) }
+
+    @JvmStatic
+    fun b(currentLineSpan: Int): Long = GridItemSpan(currentLineSpan).let { it.currentLineSpan.toLong() }
 }

@@ -1,12 +1,25 @@
 package C4;
 
-/** Shell of a Ktor merged lambda (kind 20 closes the engine); no job reaches it (LazyValueFactory kind 4). */
+import p5.B_2;
+
+/**
+ * Adapter: a merged Ktor lambda: kind 3 runs a config block on its receiver (defaultRequest { block() }); kind 20
+ * closes the engine, a shell no job reaches (LazyValueFactory kind 4).
+ */
 public final class d_2 implements E5.k {
-    public d_2(int kind, Object engine) {
+    public final int kind;
+    public final Object block;
+
+    public d_2(int kind, Object block) {
+        this.kind = kind;
+        this.block = block;
     }
 
     @Override
-    public Object n(Object cause) {
-        return p5.B_2.a;
+    public Object n(Object receiver) {
+        if (kind == 3) {
+            ((E5.k) block).invoke(receiver);
+        }
+        return B_2.a;
     }
 }

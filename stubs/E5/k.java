@@ -1,9 +1,8 @@
 package E5;
 
-import kotlin.jvm.functions.Function1;
 
-/** Adapter: the obfuscated name of kotlin's Function1; n is invoke; arguments arrive in their Java-held form (Args). */
-public interface k extends Function1<Object, Object> {
+/** Adapter: the obfuscated name of kotlin's Function1 (so also functions.ClickAction, its invented name); n is invoke; arguments arrive in their Java-held form (Args). */
+public interface k extends functions.ClickAction {
     Object n(Object a);
 
     @Override

@@ -2,6 +2,6 @@ package config;
 
 import io.ktor.client.engine.HttpClientEngineConfig;
 
-/** Adapter: io.ktor.client.engine.HttpClientEngineConfig under an invented name. */
+/** Adapter: an invented name of Ktor's HttpClientEngineConfig. */
 public class ConfigBase extends HttpClientEngineConfig {
 }

@@ -2,6 +2,6 @@ package functions;
 
 import kotlin.jvm.functions.Function1;
 
-/** Adapter: kotlin's Function1 under an invented name. */
+/** Adapter: an invented name of kotlin's Function1. */
 public interface ClickAction extends Function1<Object, Object> {
 }

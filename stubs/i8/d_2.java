@@ -2,7 +2,7 @@ package i8;
 
 import org.koin.core.instance.SingleInstanceFactory;
 
-/** Adapter: the obfuscated name of Koin's SingleInstanceFactory, wrapping the real one. */
+/** Adapter: the obfuscated name of Koin's SingleInstanceFactory; real is the factory. */
 public final class d_2 {
     public final SingleInstanceFactory<?> real;
 

@@ -2,7 +2,7 @@ package n8;
 
 import org.koin.core.qualifier.Qualifier;
 
-/** Adapter: the obfuscated name of Koin's Qualifier, wrapping the real one. */
+/** Adapter: the obfuscated name of Koin's Qualifier; real is the qualifier. */
 public final class b_2 {
     public final Qualifier real;
 

@@ -1,10 +1,22 @@
 package p5;
 
-/** Adapter: the obfuscated name of kotlin.Pair as its callers read it; l is the second value. */
+import kotlin.Pair;
+
+/** Adapter: the obfuscated name of kotlin.Pair; k is first, l is second. */
 public final class l_2 {
+    public final Object k;
     public final Object l;
 
     public l_2(Object second) {
-        this.l = second;
+        this(null, second);
+    }
+
+    public l_2(Object first, Object second) {
+        k = first;
+        l = second;
+    }
+
+    public Pair<Object, Object> toPair() {
+        return new Pair<>(k, l);
     }
 }

@@ -3,6 +3,7 @@ package v7
 
 import kotlinx.serialization.descriptors.SerialDescriptor
 
+@OptIn(kotlinx.serialization.SealedSerializationApi::class)
 interface g_2 : SerialDescriptor {
     fun b(): String = serialName
 }

@@ -8,6 +8,7 @@ import t7.a_2
 import v7.g_2
 
 object j0_2 {
+    @OptIn(kotlinx.serialization.SealedSerializationApi::class)
     private class Builtin<T>(real: KSerializer<T>) : a_2<T>, KSerializer<T> by real {
         private val descriptorView = object : g_2, SerialDescriptor by real.descriptor {}
         override fun a(): g_2 = descriptorView

@@ -3,6 +3,14 @@ package org.miroro.movies
 import app.movies.ComponentProvider
 import app.preferences2.PageRepository
 import di.SecondaryModule
+import app.di.AppModules
+import app.features.NetworkModule
+import app.features.StorageModule
+import app.remote.AccountApi
+import app.remote.ApiService
+import app.remote.PlaylistApi
+import app.remote.SessionApi
+import network.MovieApi
 import org.koin.dsl.module
 
 /** Repositories, clients and storage. */
@@ -10,6 +18,12 @@ val dataModule = module {
     includes(SecondaryModule.module.real, org.miroro.movies.persistence.database.databaseModule)
     // Neither the dispatcher provider nor the analytics logger is used by the repository.
     single { PageRepository(null, ComponentProvider(get()), null) }
+    includes(AppModules.appModule.real, NetworkModule.module.real, StorageModule.module.real)
+    single { ApiService(get()) }
+    single { MovieApi(get()) }
+    single { PlaylistApi(get()) }
+    single { AccountApi(get()) }
+    single { SessionApi(get()) }
 }
 
 /** The app's use cases. */
