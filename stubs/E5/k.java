@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /** Adapter: the obfuscated name of kotlin's Function1; n is invoke. */
-public interface k extends Function1<Object, Object> {
+public interface k extends functions.ClickAction {
     Object n(Object a);
 
     @Override

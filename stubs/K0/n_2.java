@@ -3,7 +3,7 @@ package K0;
 import kotlin.jvm.functions.Function0;
 
 /** Adapter: a node factory (ComposeUiNode.Constructor), as Java code holds it. */
-public final class n_2 {
+public final class n_2 implements node.NodeConstructor {
     public final Function0<?> real;
 
     public n_2(Function0<?> real) {

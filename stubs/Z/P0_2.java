@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import java.util.function.Function;
 
 /** Adapter: the obfuscated name of a ProvidableCompositionLocal; wrap turns what it holds into the type Java code casts to. */
-public final class P0_2 {
+public final class P0_2 implements runtime.LocalKey {
     public final CompositionLocal<Object> real;
     private final Function<Object, Object> wrapper;
 

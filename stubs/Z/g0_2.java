@@ -3,7 +3,7 @@ package Z;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** Adapter: the obfuscated name of Compose's CompositionLocalMap, as Java code holds it. */
-public final class g0_2 {
+public final class g0_2 implements runtime.CompositionLocalMap {
     public final CompositionLocalMap real;
 
     public g0_2(CompositionLocalMap real) {

@@ -3,7 +3,7 @@ package l0;
 import androidx.compose.ui.Modifier;
 
 /** Adapter: the obfuscated name of Compose's Modifier, as Java code holds it; e is then. */
-public class o_2 {
+public class o_2 implements ui.Modifier {
     public final Modifier real;
 
     public o_2(Modifier real) {
@@ -17,5 +17,10 @@ public class o_2 {
 
     public final o_2 e(Object other) {
         return new o_2(real.then(of(other)));
+    }
+
+    @Override
+    public final o_2 then(Object other) {
+        return e(other);
     }
 }

@@ -3,10 +3,14 @@ package app.icons
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.BrightnessMedium
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.GridView
+import androidx.compose.material.icons.filled.Lock
 import y0.g_2
 
 object AppIcons {
     @JvmField val GRID_VIEW = g_2(Icons.Filled.GridView)
     @JvmField val BRIGHTNESS = g_2(Icons.Filled.BrightnessMedium)
+    @JvmField val Lock = g_2(Icons.Filled.Lock)
+    @JvmField val Check = g_2(Icons.Filled.Check)
 }

@@ -1,8 +1,10 @@
-// Adapter: the obfuscated facade of foundation's ClickableKt, for Java callers.
+// Adapter: the obfuscated facade of foundation's ClickableKt and BackgroundKt, for Java callers.
 @file:JvmName("a_2")
 
 package androidx.compose.foundation
 
+import Z.color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
 import l0.o_2
 
@@ -14,3 +16,7 @@ fun c(modifier: Any?, enabled: Boolean, onClickLabel: String?, onClick: () -> An
         role = null as Role?
     ) { onClick() }
 )
+
+/** background(color, shape); the shape as Java code holds it (graphics.Shape) or a real one. */
+fun a(modifier: Any?, color: Long, shape: Any?) =
+    o_2(o_2.of(modifier).background(color(color), if (shape is graphics.Shape) shape.real else shape as Shape))

@@ -18,6 +18,15 @@ fun n(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, defau
 
 fun k(modifier: Any?, horizontal: Float, vertical: Float) = o_2(o_2.of(modifier).padding(horizontal.dp, vertical.dp))
 
+/** padding(horizontal, vertical) where bit 0 of defaults leaves horizontal, bit 1 vertical, at 0. */
+fun l(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int) =
+    k(modifier, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
+
+fun j(modifier: Any?, all: Float) = o_2(o_2.of(modifier).padding(all.dp))
+
+/** aspectRatio(1f): a square. */
+fun d(modifier: Any?) = o_2(o_2.of(modifier).aspectRatio(1f))
+
 fun f(padding: Q_2, layoutDirection: g1.k): Float = padding.real.calculateStartPadding(layoutDirection.real).value
 
 fun e(padding: Q_2, layoutDirection: g1.k): Float = padding.real.calculateEndPadding(layoutDirection.real).value

@@ -44,7 +44,7 @@ import graphics.RectangleShapeKt;
 
 import proto.FieldMap;
 
-import navigation.NavigatorName;
+import androidx.navigation.Navigator;
 import navigation.NavigatorNames;
 
 /**
@@ -121,7 +121,7 @@ public abstract class ValueEncoder {
         LinkedHashMap cache = NavigatorNames.cache;
         String str = (String) cache.get(cls);
         if (str == null) {
-            NavigatorName navigatorName = (NavigatorName) cls.getAnnotation(NavigatorName.class);
+            Navigator.Name navigatorName = (Navigator.Name) cls.getAnnotation(Navigator.Name.class);
             if (navigatorName != null) {
                 str = navigatorName.value();
             } else {

@@ -1,0 +1,5 @@
+package binary;
+
+/** Shell (kotlin-reflect's internal KotlinJvmBinaryClass, under an invented name); no job reaches it. */
+public interface KotlinClass {
+}

@@ -1,0 +1,13 @@
+// Adapter: compose-resources' painterResource under an invented name, for Java callers.
+package resource
+
+import Z.evaluate
+import Z.p_2
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.painterResource as drawablePainter
+
+object ResourcesKt {
+    @JvmStatic
+    fun painterResource(resource: DrawableResource, composer: runtime.Composer) =
+        painter.Painter(p_2.of(composer.real).evaluate { drawablePainter(resource) })
+}
