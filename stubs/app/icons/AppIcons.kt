@@ -7,6 +7,7 @@ import androidx.compose.material.icons.filled.Code
 import androidx.compose.material.icons.filled.BrightnessMedium
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.GridView
+import androidx.compose.material.icons.filled.Lock
 import y0.g_2
 
 object AppIcons {
@@ -15,4 +16,5 @@ object AppIcons {
     @JvmField val Check = g_2(Icons.Filled.Check)
     @JvmField val AutoMirroredArrowBack = g_2(Icons.AutoMirrored.Filled.ArrowBack)
     @JvmField val Code = g_2(Icons.Filled.Code)
+    @JvmField val Lock = g_2(Icons.Filled.Lock)
 }

@@ -44,7 +44,7 @@ import graphics.RectangleShapeKt;
 
 import proto.FieldMap;
 
-import navigation.NavigatorName;
+import androidx.navigation.Navigator;
 import navigation.NavigatorNames;
 
 /**
@@ -121,7 +121,7 @@ public abstract class ValueEncoder {
         LinkedHashMap cache = NavigatorNames.cache;
         String str = (String) cache.get(cls);
         if (str == null) {
-            NavigatorName navigatorName = (NavigatorName) cls.getAnnotation(NavigatorName.class);
+            Navigator.Name navigatorName = (Navigator.Name) cls.getAnnotation(Navigator.Name.class);
             if (navigatorName != null) {
                 str = navigatorName.value();
             } else {
@@ -235,7 +235,7 @@ public abstract class ValueEncoder {
                 rememberedValue = new ActionThunk(clickAction, 18, iconAlias);
                 composer.updateRememberedValue(rememberedValue);
             }
-            functions.Provider provider = (functions.Provider) rememberedValue;
+            E5.a_2 provider = (E5.a_2) rememberedValue;
             composer.endGroup(false);
             ui.Modifier clickable = androidx.compose.foundation.a_2.c(background, false, null, provider, 7);
             ui.Alignment topStart = ui.Alignments.TopStart;
