@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** Adapter: an obfuscated class that merges kotlinx.coroutines builders; L is withContext, g cancel(scope, cause), F runBlocking. */
+/** Adapter: an obfuscated class that merges kotlinx.coroutines builders; L is withContext, g cancel(scope, cause), F runBlocking, A launch. */
 public final class D_2 {
     private D_2() {
     }
@@ -33,5 +33,11 @@ public final class D_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** launch(scope, context, start, block) with the defaults bits given in the last argument. */
+    public static kotlinx.coroutines.Job A(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+            (defaults & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
 }

@@ -24,7 +24,8 @@ import savedstate.StateRegistry
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.reflect.KClass
 
-open class HostActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+open class HostActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
+    app.screens.HostActivity {
     private val hostLifecycle = LifecycleRegistry(this)
     override val lifecycle: Lifecycle get() = hostLifecycle
     override val viewModelStore = ViewModelStore()
@@ -53,6 +54,8 @@ open class HostActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, HasDe
 
     /** What setContent shows: rendered and read by whoever drives the activity. */
     var composeScene: ImageComposeScene? = null
+
+    override fun startIntent(intent: Intent) = startActivity(intent)
 
     fun addConfigurationListener(listener: ValueConsumer<Configuration>) {
         configurationListeners.add(listener)

@@ -29,4 +29,9 @@ public final class l_2 {
     public static Object Q(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** singleOrNull */
+    public static Object k0(List list) {
+        return CollectionsKt.singleOrNull(list);
+    }
 }

@@ -24,7 +24,7 @@ import app.compose.ContentViewModel;
 import app.config.AppConfig;
 import app.data.MoviesSource;
 import app.events.UiEvent;
-import app.feed.NowPlayingTypes;
+import app.movielist.NowPlayingTypes;
 import app.feed.NowPlayingTypesCompanion;
 import app.intents.IntentFactory;
 import app.model.MoviePojo;
@@ -79,7 +79,7 @@ public final class ActionThunk implements E5.a_2 {
 
     @Override
     public final Object c() {
-        B_2 unit = B_2.a;
+        Object unit = B_2.a;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {

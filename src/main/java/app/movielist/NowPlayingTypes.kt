@@ -1,4 +1,6 @@
 package app.movielist
 
 /** A TMDB movie list the feed shows; its toString is what the settings store. */
-interface NowPlayingTypes
+interface NowPlayingTypes {
+    companion object
+}

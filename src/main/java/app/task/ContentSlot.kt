@@ -1,0 +1,4 @@
+package app.task
+
+/** A piece of a screen's content that its view model updates. */
+interface ContentSlot
