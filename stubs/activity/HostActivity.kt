@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity's ComponentActivity (an Android-only AAR): lifecycle, view-model store,
-// saved state, context listeners, new-intent and configuration listeners, and the Compose scene that
-// composehost.setContent puts on it.
+// saved state, context listeners, new-intent and configuration listeners, back navigation through the
+// Compose back-gesture dispatcher, and the Compose scene that composehost.setContent puts on it.
 package activity
 
 import android.app.Activity
@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.compose.ui.backhandler.BackGestureDispatcher
 import callbacks.ValueConsumer
 import contextaware.ContextAvailableListener
 import savedstate.StateRegistry
@@ -51,6 +52,18 @@ open class HostActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, HasDe
     val contextHelper = ContextHelper()
     val newIntentListeners = CopyOnWriteArrayList<ValueConsumer<Intent>>()
     private val configurationListeners = CopyOnWriteArrayList<ValueConsumer<Configuration>>()
+
+    /** Back goes to the innermost handler the content registered; with none left, the activity finishes. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    class BackDispatcher(private val fallback: () -> Unit) : BackGestureDispatcher() {
+        fun onBack() {
+            val listener = activeListener ?: return fallback()
+            listener.onStarted()
+            listener.onCompleted()
+        }
+    }
+
+    val backDispatcher = BackDispatcher { finish() }
 
     /** What setContent shows: rendered and read by whoever drives the activity. */
     var composeScene: ImageComposeScene? = null
@@ -97,6 +110,9 @@ open class HostActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, HasDe
         if (!isChangingConfigurations) viewModelStore.clear()
         super.onDestroy()
     }
+
+    @Deprecated("Back goes through backDispatcher")
+    override fun onBackPressed() = backDispatcher.onBack()
 
     override fun onSaveInstanceState(outState: Bundle) {
         hostLifecycle.currentState = Lifecycle.State.CREATED

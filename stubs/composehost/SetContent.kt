@@ -12,8 +12,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.compose.ui.backhandler.LocalBackGestureDispatcher
 import kotlinx.coroutines.Dispatchers
 
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 fun HostActivity.setContent(content: @Composable () -> Unit) {
     val metrics = resources.displayMetrics
     composeScene?.close()
@@ -23,6 +25,7 @@ fun HostActivity.setContent(content: @Composable () -> Unit) {
             LocalConfiguration provides resources.configuration,
             LocalLifecycleOwner provides this,
             LocalViewModelStoreOwner provides this,
+            LocalBackGestureDispatcher provides backDispatcher,
             content = content
         )
     }

@@ -1,5 +1,7 @@
 package org.miroro.movies
 
+import activity.HostActivity
+import android.content.Intent
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -9,9 +11,17 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavDeepLinkRequest
+import androidx.navigation.NavHostController
+import androidx.navigation.NavUri
+import callbacks.ValueConsumer
+import kotlinx.coroutines.flow.first
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -30,6 +40,7 @@ import v2.y_2
 fun MoviesApp() {
     val navController = rememberNavController()
     val entry by navController.currentBackStackEntryAsState()
+    DeepLinks(navController)
     MaterialTheme(colorScheme = if (isSystemInDarkTheme()) darkColorScheme() else lightColorScheme()) {
         Scaffold(
             bottomBar = {
@@ -59,5 +70,24 @@ fun MoviesApp() {
                 SettingsComposables.addSettingsDestination(y_2(this), { navController.popBackStack() }, { }, { })
             }
         }
+    }
+}
+
+/** The app's links (shortcuts, the sign-in return) open their destination, at start and when a new intent comes. */
+@Composable
+private fun DeepLinks(navController: NavHostController) {
+    val activity = LocalContext.current as HostActivity
+    fun open(intent: Intent?) {
+        intent?.data?.let { navController.handleDeepLink(NavDeepLinkRequest(NavUri(it.toString()), intent.action, null)) }
+    }
+    LaunchedEffect(navController) {
+        // Once the graph is set, the start destination is on the back stack.
+        navController.currentBackStackEntryFlow.first()
+        open(activity.intent)
+    }
+    DisposableEffect(activity, navController) {
+        val listener = ValueConsumer<Intent> { open(it) }
+        activity.newIntentListeners.add(listener)
+        onDispose { activity.newIntentListeners.remove(listener) }
     }
 }

@@ -45,4 +45,16 @@ class StartTest {
         // The settings destination shows its top bar, titled like the tab.
         assertEquals(2, driver.texts().count { it == "Settings" })
     }
+
+    @Test
+    fun settingsShortcutOpensSettingsAndBackReturnsToTheFeed() {
+        val driver = Driver("movies_shortcut://settings")
+        driver.frame()
+        assertEquals(2, driver.texts().count { it == "Settings" })
+        driver.back()
+        assertEquals(1, driver.texts().count { it == "Settings" })
+        assertTrue(!driver.activity.isFinishing)
+        driver.back()
+        assertTrue(driver.activity.isFinishing)
+    }
 }
