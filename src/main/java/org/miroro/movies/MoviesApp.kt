@@ -11,11 +11,18 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import app.preferences2.PageRepository
+import app.settings.ThemeConfig
+import app.theme.ThemeMode
+import kotlinx.coroutines.flow.Flow
+import org.koin.compose.koinInject
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.NavHostController
@@ -41,7 +48,7 @@ fun MoviesApp() {
     val navController = rememberNavController()
     val entry by navController.currentBackStackEntryAsState()
     DeepLinks(navController)
-    MaterialTheme(colorScheme = if (isSystemInDarkTheme()) darkColorScheme() else lightColorScheme()) {
+    MoviesTheme {
         Scaffold(
             bottomBar = {
                 NavigationBar {
@@ -90,4 +97,23 @@ private fun DeepLinks(navController: NavHostController) {
         activity.newIntentListeners.add(listener)
         onDispose { activity.newIntentListeners.remove(listener) }
     }
+}
+
+/** The app theme: the theme setting picks light, dark or AMOLED (dark on black) colours, or follows the system. */
+@Composable
+private fun MoviesTheme(content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val themes = koinInject<PageRepository>().pagingState as Flow<ThemeConfig>
+    val theme by themes.collectAsState(initial = null)
+    val dark = when (theme?.appTheme) {
+        ThemeMode.Light -> false
+        ThemeMode.Dark, ThemeMode.Amoled -> true
+        else -> isSystemInDarkTheme()
+    }
+    val colors = when {
+        theme?.appTheme == ThemeMode.Amoled -> darkColorScheme(background = Color.Black, surface = Color.Black)
+        dark -> darkColorScheme()
+        else -> lightColorScheme()
+    }
+    MaterialTheme(colorScheme = colors, content = content)
 }
