@@ -6,7 +6,10 @@ import app.model.MoviePojo;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-/** Adapter: an obfuscated facade; R is Room's DBUtil.performSuspending, x dropFtsSyncTriggers, D the MoviePojo to MovieDb copy. */
+/**
+ * Adapter: an obfuscated facade; R is Room's DBUtil.performSuspending, x dropFtsSyncTriggers, D the MoviePojo to MovieDb
+ * copy; f is Ktor's ParametersBuilder.appendAll, a shell no job reaches (ComposeHelpers copyRequestFrom).
+ */
 public final class c_2 {
     private c_2() {
     }
@@ -24,5 +27,9 @@ public final class c_2 {
         return new MovieDb(movie.movieList, movie.dateAdded, movie.page, movie.position, movie.movieId, movie.overview,
                 movie.posterPath, movie.backdropPath, movie.releaseDate, movie.title, movie.voteAverage,
                 movie.containerColor, movie.onContainerColor);
+    }
+
+    public static void f(Object builder, Object parameters) {
+        throw new UnsupportedOperationException();
     }
 }

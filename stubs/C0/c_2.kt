@@ -1,5 +1,6 @@
 // Adapter: an obfuscated merged class: k0 is compose-resources' stringResource(StringResource) for callers holding a
-// composer; b is GridItemSpan(currentLineSpan) as its packed value.
+// composer; b is GridItemSpan(currentLineSpan) as its packed value; f0 is rememberLazyStaggeredGridState, a shell no job
+// reaches (ComposeHelpers SearchBarLayout).
 package C0
 
 import Z.p_2
@@ -15,4 +16,7 @@ object c_2 {
 
     @JvmStatic
     fun b(currentLineSpan: Int): Long = GridItemSpan(currentLineSpan).let { it.currentLineSpan.toLong() }
+
+    @JvmStatic
+    fun f0(composer: Composer): H.w_2 = throw UnsupportedOperationException()
 }

@@ -4,7 +4,8 @@ import p5.B_2;
 
 /**
  * Adapter: a merged Ktor lambda: kind 3 runs a config block on its receiver (defaultRequest { block() }); kind 20
- * closes the engine, a shell no job reaches (LazyValueFactory kind 4).
+ * closes the engine, a shell no job reaches (LazyValueFactory kind 4). Kind 1 is the app's own: the sign-in form's
+ * Next key, moving the focus (q0.g_2) down.
  */
 public final class d_2 implements E5.k {
     public final int kind;
@@ -19,6 +20,8 @@ public final class d_2 implements E5.k {
     public Object n(Object receiver) {
         if (kind == 3) {
             ((E5.k) block).invoke(receiver);
+        } else if (kind == 1) {
+            ((q0.g_2) block).b(6);
         }
         return B_2.a;
     }

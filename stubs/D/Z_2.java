@@ -2,9 +2,10 @@ package D;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-/** Adapter: the obfuscated name of RowScopeInstance; a(modifier, fill) is weight(1f, fill). */
+/** Adapter: the obfuscated name of RowScopeInstance (real); a(modifier, fill) is weight(1f, fill). */
 public final class Z_2 {
     public static final Z_2 a = new Z_2();
+    public final androidx.compose.foundation.layout.RowScope real = RowScopeInstance.INSTANCE;
 
     private Z_2() {
     }

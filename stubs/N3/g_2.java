@@ -10,7 +10,8 @@ import coil3.size.SizeResolver;
 
 /**
  * Adapter: the obfuscated name of coil3's ImageRequest; a context, b data, d memory-cache key extras, o size
- * resolver, p scale, q precision.
+ * resolver, p scale, q precision. m, n (fallback and error factories) and t (the defaults' i and j) are shell fields no
+ * job reaches (ComposeHelpers findExceptionHandler).
  */
 public final class g_2 {
     public final ImageRequest real;
@@ -20,6 +21,9 @@ public final class g_2 {
     public final SizeResolver o;
     public final Scale p;
     public final Precision q;
+    public E5.k m;
+    public E5.k n;
+    public Defaults t;
 
     public g_2(ImageRequest real) {
         this.real = real;
@@ -29,5 +33,10 @@ public final class g_2 {
         this.o = real.getSizeResolver();
         this.p = real.getScale();
         this.q = real.getPrecision();
+    }
+
+    public static final class Defaults {
+        public E5.k i;
+        public E5.k j;
     }
 }

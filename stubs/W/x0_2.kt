@@ -1,4 +1,4 @@
-// Adapter: material3's TextButton (i) and IconButton (e), for Java callers; bit i of defaults leaves parameter i at its default.
+// Adapter: material3's Button (b), TextButton (i) and IconButton (e), for Java callers; bit i of defaults leaves parameter i at its default.
 package W
 
 import Z.p_2
@@ -8,6 +8,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
@@ -19,6 +20,25 @@ import androidx.compose.ui.graphics.Shape
 import l0.o_2
 
 object x0_2 {
+    @JvmStatic
+    fun b(
+        onClick: () -> Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: ComposableLambda, composer: p_2, changed: Int, defaults: Int
+    ) = composer.runContent {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        Button(
+            onClick = { onClick() },
+            modifier = if (given(1)) o_2.of(modifier) else androidx.compose.ui.Modifier,
+            enabled = if (given(2)) enabled else true,
+            shape = if (given(3)) shape as Shape else ButtonDefaults.shape,
+            colors = if (given(4)) (colors as? H_2)?.real ?: colors as ButtonColors else ButtonDefaults.buttonColors(),
+            elevation = if (given(5)) elevation as ButtonElevation? else ButtonDefaults.buttonElevation(),
+            border = if (given(6)) border as BorderStroke? else null,
+            contentPadding = if (given(7)) contentPadding as PaddingValues else ButtonDefaults.ContentPadding,
+            interactionSource = if (given(8)) interactionSource as MutableInteractionSource? else null
+        ) { content.invoke(this, currentComposer, 0) }
+    }
+
     @JvmStatic
     fun i(
         onClick: () -> Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Adapter: the obfuscated facade of Compose runtime functions: W is Updater.set on the node being built, a0
- * updateChangedFlags, O mutableStateOf(value, policy).
+ * updateChangedFlags, O mutableStateOf(value, policy), J invalidApplier.
  */
 public final class d_2 {
     private d_2() {
@@ -30,5 +30,9 @@ public final class d_2 {
             composer.real.updateRememberedValue(real);
             composer.real.apply(real, setter.real);
         }
+    }
+
+    public static void J() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 }

@@ -3,7 +3,9 @@ import androidx.compose.runtime.Composer;
 /** Adapter: the obfuscated name of Compose's composer; hands every call on to the real one. */
 public final class p_2 implements Composer {
     public final Composer real;
-    private p_2(Composer real) { this.real = real; }
+    private p_2(Composer real) { this.real = real; this.a = real.getApplier(); }
+    /** The applier (getApplier). */
+    public final Object a;
     public static p_2 of(Object c) {
         if (c instanceof p_2) return (p_2) c;
         p_2 composer = new p_2((Composer) c);
@@ -27,6 +29,14 @@ public final class p_2 implements Composer {
     public void l(K0.n_2 factory) { real.createNode(factory.real); sync(); }
     public g0_2 m() { return new g0_2(real.getCurrentCompositionLocalMap()); }
     public Object k(P0_2 local) { return local.wrap(real.consume(local.real)); }
+    public Object k(androidx.compose.runtime.CompositionLocal<?> local) { return real.consume(local); }
+    public void S(int key) { real.startReplaceGroup(key); sync(); }
+    public void P() { real.startNode(); sync(); }
+    public void M() { real.startDefaults(); sync(); }
+    public void q() { real.endDefaults(); sync(); }
+    public boolean w() { return real.getDefaultsInvalid(); }
+    public boolean c(float value) { return real.changed(value); }
+    public boolean d(int value) { return real.changed(value); }
     public boolean x() { return real.getSkipping(); }
     public void K() { real.skipToGroupEnd(); }
     public boolean f(Object o) { return real.changed(o); }

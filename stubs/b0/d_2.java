@@ -1,8 +1,9 @@
 package b0;
 
-/** Shell of Compose's MutableVector (b add, m() isNotEmpty, m size, o removeAt); no job reaches it (CoroutineTask kind 11). */
+/** Shell of Compose's MutableVector (b add, m() isNotEmpty, m size, k_2 content, o removeAt); no job reaches it (CoroutineTask kind 11). */
 public final class d_2 {
     public int m;
+    public Object[] k_2;
 
     public d_2(Object[] content) {
     }

@@ -1,6 +1,7 @@
 package e2;
 
-/** Adapter: outlined helpers: K writes the composite key hash on the node being built; F starts a StringBuilder. */
+/** Adapter: outlined helpers: K writes the composite key hash on the node being built; F starts a StringBuilder; z
+ * concatenates a string and an int. */
 public final class J_2 {
     private J_2() {
     }
@@ -12,5 +13,9 @@ public final class J_2 {
 
     public static StringBuilder F(String a, String b, String c) {
         return new StringBuilder().append(a).append(b).append(c);
+    }
+
+    public static String z(String prefix, int value) {
+        return prefix + value;
     }
 }

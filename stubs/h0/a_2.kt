@@ -1,4 +1,4 @@
-// Adapter: the obfuscated name of Compose's ComposableLambdaImpl (composableLambdaInstance).
+// Adapter: the obfuscated name of Compose's ComposableLambdaImpl (composableLambdaInstance); j is invoke(p1, composer, changed).
 package h0
 
 import androidx.compose.runtime.internal.ComposableLambda
@@ -9,4 +9,5 @@ class a_2(val impl: ComposableLambda) : ComposableLambda by impl {
 
     override fun equals(other: Any?) = other is a_2 && other.impl === impl
     override fun hashCode() = System.identityHashCode(impl)
+    fun j(p1: Any?, composer: Z.p_2, changed: Int): Any? = impl.invoke(p1, composer.real, changed)
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 public final class b_2 {
     public static final f_2 u = new f_2(Alignment.Companion.getCenterVertically());
     public static final f_2 w = new f_2(Alignment.Companion.getStart());
+    public static final f_2 x = new f_2(Alignment.Companion.getCenterHorizontally());
 
     private b_2() {
     }

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Adapter: an R8-merged name: kotlinx.serialization's SerialKind as Java code holds it; c is foundation's
- * Image(ImageVector), o Result's throwOnFailure.
+ * Image(ImageVector), o Result's throwOnFailure, i ContextCompat.checkSelfPermission, f Offset(x, y) packed.
  */
 public class l_2 {
     public final SerialKind real;
@@ -30,5 +30,13 @@ public class l_2 {
 
     public static void o(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static int i(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+
+    public static long f(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.material.icons.filled.BrightnessMedium
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.GridView
 import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Visibility
+import androidx.compose.material.icons.filled.VisibilityOff
 import y0.g_2
 
 object AppIcons {
@@ -17,4 +19,6 @@ object AppIcons {
     @JvmField val AutoMirroredArrowBack = g_2(Icons.AutoMirrored.Filled.ArrowBack)
     @JvmField val Code = g_2(Icons.Filled.Code)
     @JvmField val Lock = g_2(Icons.Filled.Lock)
+    @JvmField val Visibility = g_2(Icons.Filled.Visibility)
+    @JvmField val VisibilityOff = g_2(Icons.Filled.VisibilityOff)
 }

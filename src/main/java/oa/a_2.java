@@ -4,7 +4,10 @@ import E5.k;
 
 import p5.B_2;
 
-/** Builder lambdas: kind 17 adds nothing to a serial descriptor. */
+/**
+ * Builder lambdas: kind 17 adds nothing to a serial descriptor; kinds 12 and 13 restore the sign-in form's password and
+ * user name states from their saved text.
+ */
 public final class a_2 implements k {
     public final int kind;
 
@@ -14,6 +17,11 @@ public final class a_2 implements k {
 
     @Override
     public final Object n(Object builder) {
+        if (kind == 12) {
+            return Z.d_2.O(new p9.e_2((String) builder), Z.P_2.p);
+        } else if (kind == 13) {
+            return Z.d_2.O(new p9.f_2((String) builder), Z.P_2.p);
+        }
         return B_2.a;
     }
 }

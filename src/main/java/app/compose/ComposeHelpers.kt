@@ -2,7 +2,7 @@ package app.compose
 
 import app.model.ImagePojo
 import app.model.ImageType
-import app.resource.StringResource
+import remote.ImageDto
 import androidx.compose.ui.platform.LocalConfiguration
 import android.content.Context
 import android.content.res.ColorStateList
@@ -21,7 +21,7 @@ import javax.net.ssl.X509TrustManager
 import k7.Z_2
 import k7.u_2
 
-fun buildTextStyle(source: StringResource, movieId: Int, type: ImageType, position: Int): ImagePojo {
+fun buildTextStyle(source: ImageDto, movieId: Int, type: ImageType, position: Int): ImagePojo {
     val width = source.width
     val filePath = source.filePath
     val lang = source.lang
@@ -30,17 +30,16 @@ fun buildTextStyle(source: StringResource, movieId: Int, type: ImageType, positi
     val aspectRatio = source.aspectRatio
     val height = source.height
 
-    // Arguments are positional, and height is passed before width.
     return ImagePojo(
         movieId,
-        lang,
-        type,
-        voteCount,
-        voteAverage,
-        aspectRatio,
-        height,
-        width,
         filePath,
+        type,
+        width,
+        height,
+        aspectRatio,
+        voteAverage,
+        voteCount,
+        lang,
         position
     )
 }
@@ -246,7 +245,7 @@ fun LoginContent(
     composer: Z.p_2,
     changed: Int
 ) {
-    app.ui.compose.T(1448883431)
+    composer.T(1448883431)
     // A caller slot of 0 carries no information, so the value is compared here. Otherwise the
     // caller's bits are kept as given.
     var dirty = if ((changed and 6) == 0) (if (composer.h(error)) 4 else 2) or changed else changed
@@ -317,7 +316,7 @@ fun LoginContent(
         // given. onResetRequestToken then runs in the same pass, on every composition that sees a
         // non-null token.
         if (requestToken != null) {
-            K7.l_2.r("https://themoviedb.org/authenticate/$requestToken?redirect_to=movies://redirect_url", composer)
+            K7.l_2.r("https://themoviedb.org/authenticate/$requestToken?redirect_to=movies://redirect_url", composer).c()
             onResetRequestToken.c()
         }
         composer.p(false)
@@ -531,7 +530,7 @@ fun c2.r_2.InsetsBoxLayout(
 ) {
     var horizontalValue = horizontal
     var verticalValue = vertical
-    app.ui.compose.T(-1883910253)
+    composer.T(-1883910253)
     var dirty = if ((changed and 6) == 0) (if (composer.f(this)) 4 else 2) or changed else changed
     val horizontalDefault = defaults and 2
     if (horizontalDefault != 0) {
@@ -642,7 +641,7 @@ fun SearchBarLayout(
     var reverse = reverseLayout
     var enabled = scrollEnabled
     var currentFling = flingBehavior
-    app.ui.compose.T(1695323794)
+    composer.T(1695323794)
     var dirty = if ((changed and 6) == 0) (if (composer.f(cells)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.f(modifier)) 32 else 16)
@@ -742,7 +741,7 @@ fun SearchBarLayout(
 }
 
 fun ProgressIndicatorBox(modifier: l0.o_2, composer: Z.p_2, changed: Int) {
-    app.ui.compose.T(-42612041)
+    composer.T(-42612041)
     val dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
     // A single slot: 2 means the modifier is unchanged.
     if ((dirty and 3) == 2 && composer.x()) {
@@ -784,7 +783,7 @@ fun SettingsItem(
     composer: Z.p_2,
     changed: Int
 ) {
-    app.ui.compose.T(1589862064)
+    composer.T(1589862064)
     var dirty = if ((changed and 6) == 0) (if (composer.f(title)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composer.f(description)) 32 else 16)
@@ -884,7 +883,7 @@ fun SettingsItem(
 
 fun ThemeIcon(modifier: l0.o_2, composer: Z.p_2, changed: Int) {
     var usedModifier = modifier
-    app.ui.compose.T(-810822960)
+    composer.T(-810822960)
     if (((changed or 6) and 3) == 2 && composer.x()) {
         composer.K()
     } else {

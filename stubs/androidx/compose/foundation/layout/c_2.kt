@@ -1,15 +1,15 @@
 // Adapter: the obfuscated facade of foundation-layout's SizeKt, for Java callers: a is fillMaxWidth(), h is size, j is sizeIn.
-@file:JvmName("c_2")
-
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import l0.o_2
 
-@JvmField val a = o_2(Modifier.fillMaxWidth())
+object c_2 {
+    @JvmField val a = o_2(Modifier.fillMaxWidth())
 
-fun h(modifier: Any?, size: Float) = o_2(o_2.of(modifier).size(size.dp))
+    @JvmStatic fun h(modifier: Any?, size: Float) = o_2(o_2.of(modifier).size(size.dp))
 
-fun j(modifier: Any?, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float) =
-    o_2(o_2.of(modifier).sizeIn(minWidth.dp, minHeight.dp, maxWidth.dp, maxHeight.dp))
+    @JvmStatic fun j(modifier: Any?, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float) =
+        o_2(o_2.of(modifier).sizeIn(minWidth.dp, minHeight.dp, maxWidth.dp, maxHeight.dp))
+}

@@ -1,0 +1,15 @@
+package B7;
+
+/** Initial values of the sign-in form's saveable states: kind 28 an empty user name, kind 29 an empty password. */
+public final class e_2 implements E5.a_2 {
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        return Z.d_2.O(kind == 28 ? new p9.f_2("") : new p9.e_2(""), Z.P_2.p);
+    }
+}

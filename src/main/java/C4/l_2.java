@@ -1,0 +1,28 @@
+package C4;
+
+/**
+ * Keyboard actions of the sign-in form: kind 1 (the password's Done) clears the focus and hands the user name and
+ * password to the sign-in callback.
+ */
+public final class l_2 implements E5.k {
+    public final q0.g_2 focusManager;
+    public final E5.n_2 onSignIn;
+    public final Z.W_2 username;
+    public final Z.W_2 password;
+    public final int kind;
+
+    public l_2(q0.g_2 focusManager, E5.n_2 onSignIn, Z.W_2 username, Z.W_2 password, int kind) {
+        this.focusManager = focusManager;
+        this.onSignIn = onSignIn;
+        this.username = username;
+        this.password = password;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object scope) {
+        focusManager.a(false);
+        onSignIn.invoke(((p9.f_2) username.getValue()).a, ((p9.e_2) password.getValue()).a);
+        return p5.B_2.a;
+    }
+}

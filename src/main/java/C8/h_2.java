@@ -1,0 +1,18 @@
+package C8;
+
+/** The sign-in form's text changes: kind 0 sets the user name state to the new text, kind 1 the password state. */
+public final class h_2 implements E5.k {
+    public final Z.W_2 state;
+    public final int kind;
+
+    public h_2(Z.W_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object text) {
+        state.setValue(kind == 0 ? new p9.f_2((String) text) : new p9.e_2((String) text));
+        return p5.B_2.a;
+    }
+}

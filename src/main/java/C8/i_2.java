@@ -1,0 +1,22 @@
+package C8;
+
+/** The sign-in click: kind 0 hands the form's user name and password to the sign-in callback. */
+public final class i_2 implements E5.a_2 {
+    public final E5.n_2 onSignIn;
+    public final Z.W_2 username;
+    public final Z.W_2 password;
+    public final int kind;
+
+    public i_2(E5.n_2 onSignIn, Z.W_2 username, Z.W_2 password, int kind) {
+        this.onSignIn = onSignIn;
+        this.username = username;
+        this.password = password;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        onSignIn.invoke(((p9.f_2) username.getValue()).a, ((p9.e_2) password.getValue()).a);
+        return p5.B_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package C8;
+
+import app.resource.StringResource;
+import app.resources.strings.LazyConstants;
+
+import kotlin.Lazy;
+
+/**
+ * Composable singletons of the sign-in screen, each a text: a the user name label, b the password label, c the sign-up
+ * button's text, d the reset-password button's text, e the title. As a button's content they take the row scope first.
+ */
+public final class t_2 implements E5.n_2, E5.o_2 {
+    public static final h0.a_2 a = new h0.a_2(-1581021594, new t_2(0), false);
+    public static final h0.a_2 b = new h0.a_2(-1580932853, new t_2(1), false);
+    public static final h0.a_2 c = new h0.a_2(1226402471, new t_2(2), false);
+    public static final h0.a_2 d = new h0.a_2(-1943011750, new t_2(3), false);
+    public static final h0.a_2 e = new h0.a_2(407283201, new t_2(4), false);
+
+    public final int kind;
+
+    public t_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        Z.p_2 composer = (Z.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.K();
+        } else {
+            text(composer);
+        }
+        return p5.B_2.a;
+    }
+
+    @Override
+    public final Object j(Object scope, Object composer, Object changed) {
+        text((Z.p_2) composer);
+        return p5.B_2.a;
+    }
+
+    private void text(Z.p_2 composer) {
+        Lazy[] texts = {LazyConstants.factoryLazy19, LazyConstants.factoryLazy14, LazyConstants.factoryLazy25,
+                LazyConstants.factoryLazy23, LazyConstants.factoryLazy28};
+        String text = C0.c_2.k0((StringResource) texts[kind].getValue(), composer);
+        W.i3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,16 @@
+package f7;
+
+/** Savers of the sign-in form's states: kind 3 keeps the password's text, kind 4 the user name's. */
+public final class u_2 implements E5.n_2 {
+    public final int kind;
+
+    public u_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object scope, Object state) {
+        Object value = ((Z.W_2) state).getValue();
+        return kind == 3 ? ((p9.e_2) value).a : ((p9.f_2) value).a;
+    }
+}

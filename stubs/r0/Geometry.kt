@@ -1,0 +1,13 @@
+// Shells of compose-ui-geometry's Offset (c_2: a packed value; e x, f y, j plus) and Rect (d_2: left, top, right,
+// bottom); no job reaches them (ComposeHelpers isClusterSmall, rectContainsPoint).
+package r0
+
+class c_2(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic fun e(packed: Long): Float = throw UnsupportedOperationException()
+        @JvmStatic fun f(packed: Long): Float = throw UnsupportedOperationException()
+        @JvmStatic fun j(packed: Long, other: Long): Long = throw UnsupportedOperationException()
+    }
+}
+
+class d_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float)

@@ -1,0 +1,7 @@
+// Shell of Ktor network's TLS client handshake (P); no job reaches it (ComposeHelpers executeTlsRequest).
+package ta
+
+object b_2 {
+    @JvmStatic fun P(socket: Any?, completion: Any?, channel: Any?, config: Any?, context: Any?): Any? =
+        throw UnsupportedOperationException()
+}

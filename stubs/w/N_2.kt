@@ -1,0 +1,6 @@
+// Shell of foundation's rememberOverscrollEffect (a); no job reaches it (ComposeHelpers SearchBarLayout).
+package w
+
+object N_2 {
+    @JvmStatic fun a(composer: Any?): Any? = throw UnsupportedOperationException()
+}
