@@ -3,9 +3,11 @@ package C8;
 import app.resource.StringResource;
 import app.resources.strings.LazyConstants;
 
+import kotlin.Lazy;
+
 /**
  * Contents of the sign-in screen's buttons: a progress indicator while busy, else the text (kind 0 sign in with the
- * user name and password, kind 1 sign in on the TMDB site).
+ * user name and password, kind 1 sign in on the TMDB site, kind 2 sign up, kind 3 reset the password).
  */
 public final class k implements E5.o_2 {
     public final int kind;
@@ -27,7 +29,8 @@ public final class k implements E5.o_2 {
         if (busy) {
             W.F1_2.a(0f, 0, 0, 31, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.h(l0.l_2.b, 24f));
         } else {
-            StringResource text = (StringResource) (kind == 0 ? LazyConstants.factoryLazy24 : LazyConstants.factoryLazy21).getValue();
+            Lazy[] texts = {LazyConstants.factoryLazy24, LazyConstants.factoryLazy21, LazyConstants.factoryLazy25, LazyConstants.factoryLazy23};
+            StringResource text = (StringResource) texts[kind].getValue();
             W.i3_2.b(C0.c_2.k0(text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.p(false);

@@ -6,15 +6,15 @@ import app.resources.strings.LazyConstants;
 import kotlin.Lazy;
 
 /**
- * Composable singletons of the sign-in screen, each a text: a the user name label, b the password label, c the sign-up
- * button's text, d the reset-password button's text, e the title. As a button's content they take the row scope first.
+ * Composable singletons of the sign-in screen: a the user name label, b the password label, e the title; c and d the
+ * sign-up and reset-password buttons' texts (k's kinds 2 and 3).
  */
-public final class t_2 implements E5.n_2, E5.o_2 {
+public final class t_2 implements E5.n_2 {
     public static final h0.a_2 a = new h0.a_2(-1581021594, new t_2(0), false);
     public static final h0.a_2 b = new h0.a_2(-1580932853, new t_2(1), false);
-    public static final h0.a_2 c = new h0.a_2(1226402471, new t_2(2), false);
-    public static final h0.a_2 d = new h0.a_2(-1943011750, new t_2(3), false);
-    public static final h0.a_2 e = new h0.a_2(407283201, new t_2(4), false);
+    public static final h0.a_2 c = new h0.a_2(1226402471, new k(2, false), false);
+    public static final h0.a_2 d = new h0.a_2(-1943011750, new k(3, false), false);
+    public static final h0.a_2 e = new h0.a_2(407283201, new t_2(2), false);
 
     public final int kind;
 
@@ -28,21 +28,10 @@ public final class t_2 implements E5.n_2, E5.o_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            text(composer);
+            Lazy[] texts = {LazyConstants.factoryLazy19, LazyConstants.factoryLazy14, LazyConstants.factoryLazy28};
+            String text = C0.c_2.k0((StringResource) texts[kind].getValue(), composer);
+            W.i3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return p5.B_2.a;
-    }
-
-    @Override
-    public final Object j(Object scope, Object composer, Object changed) {
-        text((Z.p_2) composer);
-        return p5.B_2.a;
-    }
-
-    private void text(Z.p_2 composer) {
-        Lazy[] texts = {LazyConstants.factoryLazy19, LazyConstants.factoryLazy14, LazyConstants.factoryLazy25,
-                LazyConstants.factoryLazy23, LazyConstants.factoryLazy28};
-        String text = C0.c_2.k0((StringResource) texts[kind].getValue(), composer);
-        W.i3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }
