@@ -1,7 +1,13 @@
 package P4;
 
-/** Shell of Ktor's Url as Java code reads it (f the URL string, i its protocol, whose a is the name); no job reaches it (ActionThunk kind 5). */
-public final class H_2 {
+import kotlin.Lazy;
+
+/**
+ * Shell of Ktor's Url as Java and Kotlin code read it: f the URL string, i its protocol (whose a is the name), a the
+ * host, a() the port, e trailing query, h the protocol, j-n its lazily encoded parts; no job reaches it (ActionThunk
+ * kind 5, ComposeHelpers buildUrlString and hostAndPort).
+ */
+public abstract class H_2 {
     public static final class Protocol {
         public final String a;
 
@@ -10,11 +16,16 @@ public final class H_2 {
         }
     }
 
-    public final String f;
-    public final Protocol i;
+    public String f;
+    public Protocol i;
+    public String a;
+    public boolean e;
+    public Object h;
+    public Lazy<Object> j;
+    public Lazy<Object> k;
+    public Lazy<Object> l;
+    public Lazy<Object> m;
+    public Lazy<Object> n;
 
-    public H_2(String urlString, Protocol protocol) {
-        this.f = urlString;
-        this.i = protocol;
-    }
+    public abstract int a();
 }

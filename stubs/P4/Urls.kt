@@ -1,5 +1,4 @@
-// Shells of Ktor's URLBuilder (C_2) and Url (H_2: a host, a() port, e trailing query, h protocol, j-n its lazily
-// encoded parts); no job reaches them (ComposeHelpers copyRequestFrom*, buildUrlString, hostAndPort).
+// Shell of Ktor's URLBuilder (C_2); no job reaches it (ComposeHelpers copyRequestFrom*, buildUrlString).
 package P4
 
 class C_2 {
@@ -16,17 +15,4 @@ class C_2 {
 
     fun d(port: Int) {
     }
-}
-
-abstract class H_2 {
-    abstract val a: String
-    abstract val e: Boolean
-    abstract val h: Any?
-    abstract val j: Lazy<Any?>
-    abstract val k: Lazy<Any?>
-    abstract val l: Lazy<Any?>
-    abstract val m: Lazy<Any?>
-    abstract val n: Lazy<Any?>
-
-    abstract fun a(): Int
 }

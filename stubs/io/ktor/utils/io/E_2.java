@@ -1,6 +1,9 @@
 package io.ktor.utils.io;
 
-/** Shell of Ktor's writer(scope, context, autoFlush, block) builder; no job reaches it (ActionThunk kind 0). */
+/**
+ * Shell of ktor-io's writer(scope, context, autoFlush, block) builder (x) and channel cancel with a cause (d); no job
+ * reaches it (ActionThunk kind 0, ComposeHelpers executeTlsRequest).
+ */
 public final class E_2 {
     public final Object a;
 
@@ -10,5 +13,9 @@ public final class E_2 {
 
     public static E_2 x(Object scope, t5.h_2 context, boolean autoFlush, Object block, int defaults) {
         throw new UnsupportedOperationException("Ktor's channel writer is not used by this app");
+    }
+
+    public static void d(Object channel, Throwable cause) {
+        throw new UnsupportedOperationException();
     }
 }
