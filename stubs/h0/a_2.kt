@@ -1,4 +1,4 @@
-// Adapter: the obfuscated name of Compose's ComposableLambdaImpl (composableLambdaInstance).
+// Adapter: the obfuscated name of Compose's ComposableLambdaImpl (composableLambdaInstance); render is invoke(composer, changed).
 package h0
 
 import androidx.compose.runtime.internal.ComposableLambda
@@ -9,4 +9,6 @@ class a_2(val impl: ComposableLambda) : ComposableLambda by impl {
 
     override fun equals(other: Any?) = other is a_2 && other.impl === impl
     override fun hashCode() = System.identityHashCode(impl)
+
+    fun render(composer: androidx.compose.runtime.Composer, changed: Int): Any? = impl.invoke(composer, changed)
 }

@@ -1,6 +1,6 @@
 package names;
 
-/** Shell (kotlin-reflect's internal Name, under an invented name): only what ValueEncoder's class-id helpers call; no job reaches it. */
+/** Shell (kotlin-reflect's internal Name, under an invented name): only what ValueEncoder's and WidgetUtils' class-id helpers call; no job reaches it. */
 public final class Name {
     private final String name;
 
@@ -9,6 +9,10 @@ public final class Name {
     }
 
     public static Name identifier(String name) {
+        return new Name(name);
+    }
+
+    public static Name of(String name) {
         return new Name(name);
     }
 

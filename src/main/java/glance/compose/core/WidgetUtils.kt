@@ -283,6 +283,7 @@ abstract class WidgetUtils {
             }
         }
 
+        @JvmStatic
         fun Modifier.placeholderModifier(
             visible: Boolean,
             color: Long,
@@ -302,6 +303,7 @@ abstract class WidgetUtils {
          * as painter, with the size and direction it was made for, so it can be reused on the next
          * draw.
          */
+        @JvmStatic
         fun drawPainterWithPlaceholder(
             drawScope: ContentDrawContext,
             shape: Shape,
@@ -952,6 +954,8 @@ abstract class WidgetUtils {
             }
         }
 
+        @JvmStatic
+        @JvmName("movieFeed")
         @Composable
         fun feedContent(
             feedView: FeedView,
@@ -980,6 +984,7 @@ abstract class WidgetUtils {
             }
         }
 
+        @JvmStatic
         @Composable
         fun feedLazyList(
             lazyListState: ListScrollState,
@@ -999,6 +1004,7 @@ abstract class WidgetUtils {
             )
         }
 
+        @JvmStatic
         @Composable
         fun feedLazyGrid(
             lazyGridState: GridScrollState,
@@ -1022,6 +1028,7 @@ abstract class WidgetUtils {
             )
         }
 
+        @JvmStatic
         @Composable
         fun feedStaggeredGrid(
             lazyStaggeredGridState: StaggeredGridScrollState,

@@ -1,0 +1,4 @@
+// Shell (kotlinx-datetime's internal FormatStructure, under an invented name); no job reaches it.
+package formatting
+
+interface FormatStructure

@@ -1,0 +1,4 @@
+// Adapter: Compose's LazyListState under an invented name.
+package lazylist
+
+typealias ListScrollState = androidx.compose.foundation.lazy.LazyListState

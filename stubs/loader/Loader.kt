@@ -1,0 +1,4 @@
+// Shell (a loader type of a library fragment that could not be identified, under an invented name); no job reaches it.
+package loader
+
+interface Loader
