@@ -5,14 +5,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The movie screen's view model as screenRoute reads it: the screen's state (primary), the second state it shows
- * (secondary) and its status (UiStatusFlagged when flagged); onGenerateColors and retry are the screen's actions.
+ * (secondary) and its status (UiStatusFlagged when flagged); onGenerateColors and retry are the screen's actions,
+ * which the movie screen's repositories give.
  */
-open class ScreenViewModel : ViewModel() {
+abstract class ScreenViewModel : ViewModel() {
     val primaryFlow = MutableStateFlow<Any?>(null)
     val secondaryFlow = MutableStateFlow<Any?>(null)
     val statusFlow = MutableStateFlow<Any?>(null)
 
-    open fun onGenerateColors(colors: Any?) {}
+    abstract fun onGenerateColors(colors: Any?)
 
-    open fun retry() {}
+    abstract fun retry()
 }
