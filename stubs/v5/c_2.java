@@ -17,6 +17,17 @@ public abstract class c_2 extends ContinuationImpl implements t5.c_2 {
         return u(result);
     }
 
+    /** A frame that hands its result on to completion unchanged (withTransaction from Kotlin code). */
+    public static c_2 passOn(Continuation<?> completion) {
+        return new c_2(completion) {
+            @Override
+            public Object u(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            }
+        };
+    }
+
     public t5.h_2 k() {
         return t5.h_2.of(getContext());
     }

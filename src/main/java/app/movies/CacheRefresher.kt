@@ -12,18 +12,18 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 
 class CacheRefresher(
   private val api: AccountApi,
   private val repository: MovieInserter,
-  private val store: RequestKeys,
+  val store: RequestKeys,
 ) : CacheRefreshable {
 
   // Stored account, following the saved account id
   @OptIn(ExperimentalCoroutinesApi::class)
   val cachedAccount = store.dataStore.data
-    .map { it[AccountKey.key] }
+    .map { (it[AccountKey.INSTANCE.key.real] as Number?)?.toInt() }
     .filterNotNull()
     .flatMapLatest { repository.observeAccount(it) }
 
@@ -36,11 +36,11 @@ class CacheRefresher(
 
       // cachedAccount switches to this id as soon as it is written, before the row is inserted
       // below.
-      store.write(AccountKey, account.id)
+      store.write(AccountKey.INSTANCE, account.id)
       val now = Clock.System.now()
       // The stored value is the current instant in epoch milliseconds.
       val expiration = now.toEpochMilliseconds()
-      store.write(AccountExpireTimeKey, expiration)
+      store.write(AccountExpireTimeKey.INSTANCE, expiration)
 
       val pojo = account.toAccountPojo()
       repository.insert(pojo)

@@ -3,17 +3,17 @@ package app.movies;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended RefreshDelegate.refresh call. Its fields keep that call's locals
+ * Holds the state of a suspended NowPlayingRefresher.refresh call. Its fields keep that call's locals
  * across suspension.
  */
 public final class DelegatingContinuation extends ContinuationImpl {
-    public RefreshDelegate pendingDelegate;
+    public NowPlayingRefresher pendingDelegate;
     public String key;
     public Object result;
-    public final RefreshDelegate delegate;
+    public final NowPlayingRefresher delegate;
     public int stateFlags;
 
-    public DelegatingContinuation(RefreshDelegate refreshDelegate, ContinuationImpl completion) {
+    public DelegatingContinuation(NowPlayingRefresher refreshDelegate, ContinuationImpl completion) {
         super(completion);
         this.delegate = refreshDelegate;
     }

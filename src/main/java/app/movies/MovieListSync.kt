@@ -9,7 +9,7 @@ import repository.ListSyncSource
 
 class MovieListSync(
     private val api: MovieApi,
-    private val dao: TransactionRunnerHolder
+    val dao: TransactionRunnerHolder
 ): ListSyncSource {
 
     /**
@@ -34,16 +34,16 @@ class MovieListSync(
         val imageDao = dao.transactionRunner.database.imageDao()
         (poster + backDrop + logo).map { l ->
             ImageDb(
-                movieId = l.movieId,
-                filePath = l.filePath,
-                type = l.type,
-                width = l.width,
-                height = l.height,
-                aspectRatio = l.aspectRatio,
-                voteAverage = l.voteAverage,
-                voteCount = l.voteCount,
-                lang = l.lang,
-                position = l.position
+                l.movieId,
+                l.filePath,
+                l.type,
+                l.width,
+                l.height,
+                l.aspectRatio,
+                l.voteAverage,
+                l.voteCount,
+                l.lang,
+                l.position
             )
         }.let { imageDao.insertOrIgnore(it) }
     }

@@ -18,7 +18,7 @@ import java.time.Instant
 
 class MovieRepository(
     private val api : MovieApi,
-    private val dao: MovieWriter
+    val dao: MovieWriter
 ): MovieRepositorySource {
 
     override suspend fun saveMovieList(
@@ -120,7 +120,7 @@ class MovieRepository(
     ): PlaylistResponse {
         if (NetworkState.isAvailable()) {
             if (dao.transactionRunner.database.movieDao().clear()) {
-                if (NetworkState.isAvailable())
+                if (!NetworkState.isAvailable())
                     throw CacheError
             }
         }

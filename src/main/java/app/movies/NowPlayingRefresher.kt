@@ -9,7 +9,7 @@ import app.remote.PlaylistApi
 class NowPlayingRefresher(
   private val api: PlaylistApi,
   private val store: MovieWriter,
-  private val sink: ItemWriter,
+  val sink: ItemWriter,
 ) : NowPlayingRefreshable {
   override suspend fun refresh(token: String) {
     // Cleared first in both branches, so suggestions are replaced, not appended; a failing API

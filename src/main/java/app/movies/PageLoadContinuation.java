@@ -1,22 +1,22 @@
 package app.movies;
 
-import app.cache.CachedItem;
+import app.dto.Account;
 import app.preferences.RequestKeys;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended DataStateValue.run call. The fields keep the request and loader
+ * Holds the state of a suspended CacheRefresher.run call. The fields keep the request and loader
  * alive across suspension.
  */
 public final class PageLoadContinuation extends ContinuationImpl {
-    public DataStateValue pendingStep;
-    public CachedItem pageRequest;
+    public CacheRefresher pendingStep;
+    public Account pageRequest;
     public RequestKeys loader;
     public Object result;
-    public final DataStateValue step;
+    public final CacheRefresher step;
     public int stateFlags;
 
-    public PageLoadContinuation(DataStateValue dataStateValue, ContinuationImpl completion) {
+    public PageLoadContinuation(CacheRefresher dataStateValue, ContinuationImpl completion) {
         super(completion);
         this.step = dataStateValue;
     }
@@ -28,6 +28,6 @@ public final class PageLoadContinuation extends ContinuationImpl {
         this.stateFlags |= Integer.MIN_VALUE;
         // Re-entering run with this flagged continuation resumes it at the saved step instead of
         // starting over.
-        return this.step.run(this);
+        return this.step.refresh(this);
     }
 }

@@ -4,17 +4,17 @@ import app.api.PagingApi;
 import app.builder.DispatchLambda;
 import app.data.dao.PagingKeyDao;
 import app.db.PagingKeyDb;
-import app.persistence.AppDatabaseHolder;
-import app.query.KeyInvalidateLambda;
+import app.persistence.TransactionRunnerHolder;
+import app.query.StatementLambda;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PagingRepository implements PagingApi {
-    public final AppDatabaseHolder databaseHolder;
+    public final TransactionRunnerHolder databaseHolder;
 
-    public PagingRepository(AppDatabaseHolder appDatabaseHolder) {
+    public PagingRepository(TransactionRunnerHolder appDatabaseHolder) {
         this.databaseHolder = appDatabaseHolder;
     }
 
@@ -22,12 +22,12 @@ public final class PagingRepository implements PagingApi {
      * Writes the key and its two numbers as one row. It returns COROUTINE_SUSPENDED if the write
      * suspended, otherwise Unit.
      */
-    public final Object savePagingKey(String str, int i, int i2, SuspendLambda continuation) {
+    public final Object savePagingKey(String str, int i, int i2, Continuation<? super Unit> continuation) {
         Integer firstNumber = new Integer(i);
         Integer secondNumber = new Integer(i2);
         // A null pagingKey throws here, before any database access.
         Intrinsics.checkNotNullParameter(str, "pagingKey");
-        PagingKeyDao pagingKeyDao = this.databaseHolder.holder.roomDb.pagingKeyDao();
+        PagingKeyDao pagingKeyDao = this.databaseHolder.transactionRunner.database.pagingKeyDao();
         pagingKeyDao.getClass();
         Object outcome = A8.c_2.R(pagingKeyDao.db, new DispatchLambda(pagingKeyDao, 6, new PagingKeyDb(str, firstNumber, secondNumber)), continuation, false, true);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -44,10 +44,10 @@ public final class PagingRepository implements PagingApi {
      * Runs KeyInvalidateLambda for the key in a database call. Result handling matches
      * savePagingKey.
      */
-    public final Object invalidateKey(String str, SuspendLambda continuation) {
-        PagingKeyDao pagingKeyDao = this.databaseHolder.holder.roomDb.pagingKeyDao();
+    public final Object invalidateKey(String str, Continuation<? super Unit> continuation) {
+        PagingKeyDao pagingKeyDao = this.databaseHolder.transactionRunner.database.pagingKeyDao();
         pagingKeyDao.getClass();
-        Object outcome = A8.c_2.R(pagingKeyDao.db, new KeyInvalidateLambda(str, 4), continuation, false, true);
+        Object outcome = A8.c_2.R(pagingKeyDao.db, new StatementLambda(str, 4), continuation, false, true);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         if (outcome != coroutineSingletons) {

@@ -25,6 +25,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         this.stateFlags |= Integer.MIN_VALUE;
         // On resume the null argument is ignored, and invoke restores its progress from this
         // continuation.
-        return this.store.invoke(null, this);
+        return this.store.emit(null, this);
     }
 }

@@ -3,14 +3,14 @@ package app.movies;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the resume state for a suspended CountService.count call.
+ * Holds the resume state for a suspended MovieCountSource.count call.
  */
 public final class ServiceContinuation extends ContinuationImpl {
     public Object result;
-    public final CountService service;
+    public final MovieCountSource service;
     public int stateFlags;
 
-    public ServiceContinuation(CountService countService, ContinuationImpl completion) {
+    public ServiceContinuation(MovieCountSource countService, ContinuationImpl completion) {
         super(completion);
         this.service = countService;
     }

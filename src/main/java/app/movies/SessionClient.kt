@@ -46,7 +46,7 @@ class SessionClient(
       val response = api.service.createSession(SearchRequest(token))
       if (response.success) {
         // Saved only on success; syncAll removes this key.
-        store.write(SessionIdKey, response.sessionId)
+        store.write(SessionIdKey.INSTANCE, response.sessionId)
         return response
       } else {
         throw SessionException
@@ -81,8 +81,8 @@ class SessionClient(
         repository.transactionRunner.database.accountDao().clearAccountId(accountId)
         // Two separate edits, so each key removal commits on its own, after the local account is
         // cleared.
-        store.dataStore.edit { it.remove(SessionIdKey.key) }
-        store.dataStore.edit { it.remove(AccountKey.key) }
+        store.dataStore.edit { it.remove(SessionIdKey.INSTANCE.key.real) }
+        store.dataStore.edit { it.remove(AccountKey.INSTANCE.key.real) }
       } else {
         throw SyncException
       }

@@ -1,12 +1,10 @@
 package app.paging
 
 import config.PagingSourceKey
-import data.PagingRepositoryImpl
-import data.SearchServiceImpl
 import app.persistence.TransactionRunner
 import app.movies.MovieRepository
 import app.movies.PagingRepository
-import domain.SearchService
+import app.movies.RemoteService
 import errors.PagingErrors
 import errors.ServiceErrors
 import paging.Failure
@@ -19,7 +17,7 @@ class QueryLoader(
     val source: PagingSourceKey,
     val service: PagingRepository,
     val api: MovieRepository,
-    val searchService: SearchService,
+    val searchService: RemoteService,
     val flow: TransactionRunner,
     val query: String
 ) : Loader() {
@@ -33,7 +31,7 @@ class QueryLoader(
                 LoadType.PREPEND -> null
                 // Append resumes from the page number that the collector last saved as the next
                 // key.
-                LoadType.APPEND -> (service as PagingRepositoryImpl).local.provider.database.pagingKeyDao().nextPage(query)
+                LoadType.APPEND -> service.databaseHolder.transactionRunner.database.pagingKeyDao().nextPage(query)
             }
 
             if (offset == null) Success(true) else {
@@ -45,7 +43,7 @@ class QueryLoader(
                 if (RequestGuard.isBlocked() && RequestGuard.isBlocked()) {
                     throw ServiceErrors.blocked
                 }
-                val page = (searchService as SearchServiceImpl).remote.api.search(query, states, offset)
+                val page = searchService.apiService.search(query, states, offset)
                 // Clearing and saving run in one transaction, so they commit together.
                 flow.runInTransaction { QueryCollector(mode, this, page)() }
                 // The end is reached once the last page has been loaded

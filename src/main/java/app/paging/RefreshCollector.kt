@@ -1,6 +1,5 @@
 package app.paging
 
-import data.MovieRepositoryImpl
 import errors.PagingErrors
 import paging.LoadType
 import response.PlaylistResponse
@@ -16,8 +15,8 @@ class RefreshCollector(
         // On refresh, the stored keys and rows for this query are cleared first, so the new first
         // page replaces them instead of joining them.
         if (mode == LoadType.REFRESH) {
-            loader.service.clearKeys(loader.query)
-            (loader.api as MovieRepositoryImpl).movieDao.deleteByQuery(loader.query)
+            loader.service.invalidateKey(loader.query)
+            loader.api.dao.deleteMovies(loader.query)
         }
 
         val currentPage = this.page.page
@@ -28,8 +27,8 @@ class RefreshCollector(
         }
 
         // The saved next key is the current page plus one: page 3 stores 4.
-        loader.service.saveKeys(loader.query, currentPage + 1, this.page.totalPages)
-        loader.api.saveResults(loader.query, this.page.page, this.page.results)
+        loader.service.savePagingKey(loader.query, currentPage + 1, this.page.totalPages)
+        loader.api.saveMovies(loader.query, this.page.page, this.page.results)
 
     }
 

@@ -1,7 +1,6 @@
 package app.paging
 
 import config.PagingSourceKey
-import data.PagingRepositoryImpl
 import app.persistence.TransactionRunner
 import app.movies.MovieRepository
 import app.movies.PagingRepository
@@ -26,12 +25,12 @@ class RefreshLoader(
                 LoadType.PREPEND -> null
                 // Append resumes from the page number that the collector last saved as the next
                 // key.
-                LoadType.APPEND -> (service as PagingRepositoryImpl).local.provider.database.pagingKeyDao().nextPage(query)
+                LoadType.APPEND -> service.databaseHolder.transactionRunner.database.pagingKeyDao().nextPage(query)
             }
 
             if (offset == null) Success(true) else {
                 val states = source.key()
-                val page = api.fetchPage(query, states, offset)
+                val page = api.refreshMovies(query, states, offset)
                 // Clearing, key saving and result saving run in one transaction, so they commit
                 // together.
                 flow.runInTransaction { RefreshCollector(mode, this, page)() }

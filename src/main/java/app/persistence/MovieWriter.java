@@ -41,7 +41,7 @@ public final class MovieWriter {
     /**
      * Removes every row of the given movie list through a single StatementLambda block.
      */
-    public final Object delete(String movieId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    public final Object deleteMovies(String movieId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         MovieDao dao = this.transactionRunner.database.movieDao();
         StatementLambda block = new StatementLambda(movieId, 2);
         Object result = A8.c_2.R(dao.db, block, continuation, false, true);

@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.switching.SwitchingSource
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import preference.PreferenceKey
 
 /** The app's preferences, kept in [dataStore] under the keys below. */
@@ -27,6 +28,12 @@ class RequestKeys(@JvmField val dataStore: P1.h_2) {
 
     /** The time of the last account refresh, in epoch milliseconds. */
     suspend fun count(): Long? = dataStore.data.first()[ACCOUNT_EXPIRE_TIME_KEY.real] as Long?
+
+    /** The stored session id, as it changes. */
+    fun observeA() = dataStore.data.map { it[SESSION_ID_KEY.real] as String? }
+
+    /** The stored account id, as it changes. */
+    fun observeB() = dataStore.data.map { (it[ACCOUNT_KEY.real] as Number?)?.toLong() }
 
     /** Records now as the notification time. */
     suspend fun update() = write(NotificationExpireTimeKey.INSTANCE, System.currentTimeMillis())

@@ -23,21 +23,21 @@ import java.util.Set;
  * Coroutine body that switches the app language and then builds an analytics bundle keyed by
  * selected_language.
  */
-public final class ApplyLanguageAction extends v5.SuspendLambda implements E5.n_2 {
+public final class ApplyLanguageAction extends v5.i_2 implements E5.n_2 {
     public final AppLanguage language;
     public final LocaleRepository manager; 
     
-    public ApplyLanguageAction(LocaleRepository manager, AppLanguage language, t5.Continuation continuation) {
+    public ApplyLanguageAction(LocaleRepository manager, AppLanguage language, t5.c_2 continuation) {
+        super(2, continuation);
         this.manager = manager;
         this.language = language;
-        super(2, continuation);
     }
     
     public final Object m(Object obj, Object obj2) {
         ApplyLanguageAction impl = (ApplyLanguageAction) r(
-                (a7.CoroutineScope) obj,
-                (t5.Continuation) obj2);
-        p5.Unit c = p5.Unit.a;
+                (kotlinx.coroutines.CoroutineScope) obj,
+                (t5.c_2) obj2);
+        Object c = p5.Unit.a;
         impl.u(c);
         return c;
     }
@@ -46,13 +46,13 @@ public final class ApplyLanguageAction extends v5.SuspendLambda implements E5.n_
      * Each start gets a fresh instance carrying the same manager and language, so one instance can
      * be started more than once.
      */
-    public final t5.Continuation r(Object obj, t5.Continuation continuation) {
+    public final t5.c_2 r(Object obj, t5.c_2 continuation) {
         ApplyLanguageAction ai = new ApplyLanguageAction(this.manager, this.language, continuation);
         return ai;
     }
     
     public final Object u(Object obj) {
-        u5.CoroutineSingletons suspended = u5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = u5.CoroutineSingletons.COROUTINE_SUSPENDED;
         m7.l_2.o(obj);
         // From API 33 the language is set through LocaleManager, which the platform keeps per app.
         // Older versions only change the process default Locale and a configuration.
@@ -90,7 +90,7 @@ public final class ApplyLanguageAction extends v5.SuspendLambda implements E5.n_
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             bundle.putString((String) entry.getKey(), (String) entry.getValue());
         }
-        p5.Unit unit = p5.Unit.a;
+        Object unit = p5.Unit.a;
         return unit;
     }
 }

@@ -3,35 +3,35 @@ package app.preferences2;
 import app.datasource.FeedDataSource;
 import app.dispatchers.DatabaseContext;
 import app.dispatchers.DispatcherProvider;
-import app.feed.FeedContinuation;
 import app.movies.CacheRefresher;
 import app.repository.FeedSource;
+import kotlin.coroutines.Continuation;
 
 public final class FeedRepository implements FeedSource {
     public final FeedDataSource source;
-    public final e7.n_2 flow;
+    public final d7.h_2 flow;
 
     public FeedRepository(DispatcherProvider locale, FeedDataSource source) {
         this.source = source;
         // The flow is read once from the source, which must be a CacheRefresher, and getFlow
         // returns it unchanged.
-        this.flow = ((CacheRefresher) source).scope;
+        this.flow = d7.h_2.of(((CacheRefresher) source).getCachedAccount());
     }
     
     @Override
-    public final Object observeFlowB(FeedContinuation p0) {
+    public final Object observeFlowB(Continuation p0) {
         // Returns the block's own result, unlike resetAll, which replaces a finished result with
         // Unit.
         return a7.D_2.L(DatabaseContext.context, new ObserveFlowB(this, null), p0);
     }
     
     @Override
-    public final Object resetAll(v5.c_2 p0) {
+    public final Object resetAll(Continuation p0) {
         Object result = a7.D_2.L(DatabaseContext.context, new ResetAll(this, null), p0);
         if (result == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        p5.Unit unit = p5.Unit.a;
+        Object unit = p5.Unit.a;
         return unit;
     }
     
@@ -41,7 +41,7 @@ public final class FeedRepository implements FeedSource {
     }
     
     @Override
-    public final Object observeFlowA(FeedContinuation p0) {
+    public final Object observeFlowA(Continuation p0) {
         return a7.D_2.L(DatabaseContext.context, new ObserveFlowA(this, null), p0);
     }
 }

@@ -5,9 +5,9 @@ import app.data.dao.RoomCallable;
 import app.datasource.ImageDataSource;
 import app.dispatchers.DatabaseContext;
 import app.dispatchers.DispatcherProvider;
-import app.images.SetIntSettingContinuation;
 import app.movies.MovieListSync;
 import app.repository.ImageSource;
+import kotlin.coroutines.Continuation;
 
 public final class ImageRepository implements ImageSource {
 
@@ -20,7 +20,7 @@ public final class ImageRepository implements ImageSource {
     @Override
     public final d7.h_2 observeImages(int p0) {
         // imageSource must be a MovieListSync, or this cast throws ClassCastException.
-        ImageDao imageDao = ((MovieListSync) this.imageSource).dao.holder.database.imageDao();
+        ImageDao imageDao = ((MovieListSync) this.imageSource).getDao().transactionRunner.database.imageDao();
         imageDao.getClass();
         String[] strArr = {"images"};
         // p0 goes into the query callable, so each argument gives its own observation of the
@@ -29,12 +29,12 @@ public final class ImageRepository implements ImageSource {
         return g3.f_2.o(imageDao.db, false, strArr, callable);
     }
     
-    public final Object setIntSetting(int p0, SetIntSettingContinuation p1) {
+    public final Object setIntSetting(int p0, Continuation p1) {
         Object result = a7.D_2.L(DatabaseContext.context, new SetIntSetting(this, p0, null), p1);
         if (result == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        p5.Unit unit = p5.Unit.a;
+        Object unit = p5.Unit.a;
         return unit;
     }
 }

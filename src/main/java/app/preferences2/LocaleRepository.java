@@ -10,7 +10,7 @@ import app.dispatchers.DispatcherProvider;
 import app.language.AppLanguage;
 import app.language.AppLanguageCompanion;
 import app.repository.LocaleSource;
-import app.settings.ApplyLanguageContinuation;
+import kotlin.coroutines.Continuation;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -33,12 +33,12 @@ public final class LocaleRepository implements LocaleSource {
         AppLanguageCompanion.fromCode(language);
     }
 
-    public final Object applyLanguage(AppLanguage language, ApplyLanguageContinuation continuation) {
+    public final Object applyLanguage(AppLanguage language, Continuation continuation) {
         Object c = a7.D_2.L(DatabaseContext.context, new ApplyLanguageAction(this, language, null), continuation);
         if (c == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return c;
         }
-        p5.Unit unit = p5.Unit.a;
+        Object unit = p5.Unit.a;
         return unit;
     }
 

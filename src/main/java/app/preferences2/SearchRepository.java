@@ -1,11 +1,10 @@
 package app.preferences2;
 
-import app.clearing.ClearSettingsContinuation;
 import app.datasource.SearchDataSource;
 import app.dispatchers.DatabaseContext;
 import app.dispatchers.DispatcherProvider;
-import app.entry.SetThreeStringsContinuation;
 import app.repository.SearchSettings;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every call runs on DatabaseContext.context. Only clearSettings maps a finished result to Unit.
@@ -19,27 +18,27 @@ public final class SearchRepository implements SearchSettings {
     }
         
     @Override
-    public final Object setBooleanSetting(boolean p0, v5.SuspendLambda p1) {
+    public final Object setBooleanSetting(boolean p0, Continuation p1) {
         return a7.D_2.L(DatabaseContext.context, new SetBooleanSetting(this, p0, null), p1);
     }
     
     @Override
-    public final Object clearSettings(ClearSettingsContinuation continuation) {
+    public final Object clearSettings(Continuation continuation) {
         Object result = a7.D_2.L(DatabaseContext.context, new ClearSettings(this, null), continuation);
         if (result == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        p5.Unit unit = p5.Unit.a;
+        Object unit = p5.Unit.a;
         return unit;
     }
     
     @Override
-    public final Object setThreeStrings(String p0, String p1, String p2, SetThreeStringsContinuation p3) {
+    public final Object setThreeStrings(String p0, String p1, String p2, Continuation p3) {
         return a7.D_2.L(DatabaseContext.context, new SetThreeStrings(this, p0, p1, p2, null), p3);
     }
     
     @Override
-    public final Object getStringSetting(String p0, v5.SuspendLambda p1) {
+    public final Object getStringSetting(String p0, Continuation p1) {
         return a7.D_2.L(DatabaseContext.context, new GetStringSetting(this, p0, null), p1);
     }
 }

@@ -8,7 +8,7 @@ import app.movies.NowPlayingRefresher;
 import app.queries.QueryCallable;
 import app.repository.LocaleSource;
 import app.repository.SuggestionSource;
-import app.suggestions.UpdateSuggestionsContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class SuggestionRepository implements SuggestionSource {
     public final LocaleSource localeSource;
@@ -23,20 +23,20 @@ public final class SuggestionRepository implements SuggestionSource {
     }
     
     @Override
-    public final Object updateSuggestions(UpdateSuggestionsContinuation p0) {
+    public final Object updateSuggestions(Continuation p0) {
         // Runs on DatabaseContext.context. COROUTINE_SUSPENDED is passed through; any finished
         // result becomes Unit.
         Object result = a7.D_2.L(DatabaseContext.context, new UpdateSuggestions(this, null), p0);
         if (result == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        p5.Unit unit = p5.Unit.a;
+        Object unit = p5.Unit.a;
         return unit;
     }
     
     @Override
     public final d7.h_2 observeSuggestions() {
-        SuggestionDao suggestionDao = ((NowPlayingRefresher) this.suggestionStore).sink.holder.database.suggestionDao();
+        SuggestionDao suggestionDao = ((NowPlayingRefresher) this.suggestionStore).getSink().transactionRunner.database.suggestionDao();
         suggestionDao.getClass();
         // The observation is tied to the suggestions table. Keep this list in step with the table
         // QueryCallable reads.

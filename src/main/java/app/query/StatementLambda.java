@@ -16,7 +16,8 @@ import java.util.ArrayList;
  */
 public final class StatementLambda implements ClickAction {
    public final String arg;
-   // 0: count the rows of a movie list, 1: load a movie list, 2: delete a movie list, other: next page of a paging key
+   // 0: count the rows of a movie list, 1: load a movie list, 2: delete a movie list, 4: delete a paging key,
+   // other: next page of a paging key
    public final int kind;
 
    public StatementLambda(String arg, int kind) {
@@ -50,6 +51,16 @@ public final class StatementLambda implements ClickAction {
          }
          case 2: {
             DbStatement _stmt = connection.prepare("DELETE FROM movies WHERE movieList = ?");
+            try {
+               _stmt.bindText(this.arg, 1);
+               _stmt.step();
+            } finally {
+               _stmt.close();
+            }
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            DbStatement _stmt = connection.prepare("DELETE FROM pagingkeys WHERE pagingKey = ?");
             try {
                _stmt.bindText(this.arg, 1);
                _stmt.step();

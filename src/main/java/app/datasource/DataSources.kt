@@ -1,0 +1,13 @@
+package app.datasource
+
+/** Where SearchRepository's calls go (app.movies.SessionClient). */
+interface SearchDataSource
+
+/** Where FeedRepository's account comes from (app.movies.CacheRefresher). */
+interface FeedDataSource
+
+/** Where ImageRepository's images come from (app.movies.MovieListSync). */
+interface ImageDataSource
+
+/** Where SuggestionRepository's suggestions come from (app.movies.NowPlayingRefresher). */
+interface SuggestionDataSource

@@ -1,0 +1,25 @@
+package app.domain
+
+import app.datasource.FeedDataSource
+import app.datasource.SearchDataSource
+import app.datasource.SuggestionDataSource
+import app.dto.OperationResult
+import app.dto.SessionResponse
+
+/** Sign-in with TMDB: a request token, its approval, the session, and the sign-out. */
+interface SessionClientContract : SearchDataSource {
+    suspend fun verify(repeat: Boolean): OperationResult
+    suspend fun fetchSession(token: String): SessionResponse
+    suspend fun postUpdate(request: String, status: String, type: String): OperationResult
+    suspend fun syncAll()
+}
+
+/** The signed-in account, fetched again and stored. */
+interface CacheRefreshable : FeedDataSource {
+    suspend fun refresh()
+}
+
+/** The search suggestions, filled again in a language. */
+interface NowPlayingRefreshable : SuggestionDataSource {
+    suspend fun refresh(token: String)
+}

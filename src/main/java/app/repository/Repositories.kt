@@ -1,0 +1,57 @@
+package app.repository
+
+import app.dto.OperationResult
+import app.dto.SessionResponse
+import app.language.AppLanguage
+import app.language.AppLanguageCompanion
+import config.PagingSourceKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+/** Sign-in and sign-out with TMDB (app.preferences2.SearchRepository). */
+interface SearchSettings {
+    suspend fun setBooleanSetting(enabled: Boolean): OperationResult
+    suspend fun clearSettings()
+    suspend fun setThreeStrings(first: String, second: String, third: String): OperationResult
+    suspend fun getStringSetting(text: String): SessionResponse
+}
+
+/** The signed-in account (app.preferences2.FeedRepository). */
+interface FeedSource {
+    val flow: Flow<*>
+    suspend fun observeFlowA(): Any?
+    suspend fun observeFlowB(): Any?
+    suspend fun resetAll()
+}
+
+/** A movie's images (app.preferences2.ImageRepository). */
+interface ImageSource {
+    fun observeImages(movieId: Int): Flow<*>
+}
+
+/** The search suggestions (app.preferences2.SuggestionRepository). */
+interface SuggestionSource {
+    suspend fun updateSuggestions()
+    fun observeSuggestions(): Flow<*>
+}
+
+/** The app language (app.preferences2.LocaleRepository). */
+interface LocaleSource : PagingSourceKey {
+    /** The language code of the app locale, e.g. "en". */
+    val language: String
+
+    /** The TMDB language of the app language, e.g. "en-US". */
+    fun languageTag(): String = AppLanguageCompanion.languageTag(AppLanguageCompanion.fromCode(language))
+
+    override fun key() = languageTag()
+}
+
+/** A switch kept in memory (app.preferences2.FlagStore). */
+interface FlagRepository {
+    fun observeEnabled(): StateFlow<*>
+    fun setEnabled(z: Boolean)
+}
+
+interface ContextHolderSource
+
+interface ContextWrapperSource
