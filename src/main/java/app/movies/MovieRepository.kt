@@ -118,7 +118,7 @@ class MovieRepository(
         language: String,
         page: Int
     ): PlaylistResponse {
-        if (NetworkState.isAvailable()) {
+        if (page == 1 && NetworkState.isAvailable()) {
             if (dao.transactionRunner.database.movieDao().clear()) {
                 if (!NetworkState.isAvailable())
                     throw CacheError

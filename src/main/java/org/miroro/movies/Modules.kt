@@ -1,7 +1,30 @@
 package org.miroro.movies
 
+import app.movies.CacheRefresher
 import app.movies.ComponentProvider
+import app.movies.MovieCountSource
+import app.movies.MovieListSync
+import app.movies.MovieRepository
+import app.movies.NowPlayingRefresher
+import app.movies.PagingRepository
+import app.movies.RemoteService
+import app.movies.SessionClient
+import app.preferences2.ContextHolder
+import app.preferences2.ContextWrapper
+import app.preferences2.FeedRepository
+import app.preferences2.FlagStore
+import app.preferences2.ImageRepository
+import app.preferences2.LocaleRepository
 import app.preferences2.PageRepository
+import app.preferences2.PagingSourceFactory
+import app.preferences2.SearchRepository
+import app.preferences2.SuggestionRepository
+import app.repository.FeedSource
+import app.repository.FlagRepository
+import app.repository.ImageSource
+import app.repository.LocaleSource
+import app.repository.SearchSettings
+import app.repository.SuggestionSource
 import di.SecondaryModule
 import app.di.AppModules
 import app.features.NetworkModule
@@ -11,7 +34,9 @@ import app.remote.ApiService
 import app.remote.PlaylistApi
 import app.remote.SessionApi
 import network.MovieApi
+import org.koin.dsl.bind
 import org.koin.dsl.module
+import repository.MovieRepositorySource
 
 /** Repositories, clients and storage. */
 val dataModule = module {
@@ -24,10 +49,29 @@ val dataModule = module {
     single { PlaylistApi(get()) }
     single { AccountApi(get()) }
     single { SessionApi(get()) }
+    single { RemoteService(get()) }
+    single { MovieRepository(get(), get()) } bind MovieRepositorySource::class
+    single { PagingRepository(get()) }
+    single { SessionClient(get(), get(), get()) }
+    single { CacheRefresher(get(), get(), get()) }
+    single { NowPlayingRefresher(get(), get(), get()) }
+    single { MovieListSync(get(), get()) }
+    single { MovieCountSource(get()) }
+    // The repositories take no dispatcher provider, and the language no analytics logger.
+    single { SearchRepository(null, get<SessionClient>()) } bind SearchSettings::class
+    single { FeedRepository(null, get<CacheRefresher>()) } bind FeedSource::class
+    single { ImageRepository(null, get<MovieListSync>()) } bind ImageSource::class
+    single { LocaleRepository(get(), null, null) } bind LocaleSource::class
+    single { SuggestionRepository(null, get<LocaleRepository>(), get<NowPlayingRefresher>()) } bind SuggestionSource::class
+    single { FlagStore() } bind FlagRepository::class
+    single { ContextHolder(get()) }
+    single { ContextWrapper(get()) }
 }
 
 /** The app's use cases. */
-val domainModule = module { }
+val domainModule = module {
+    single { PagingSourceFactory(get(), get(), get(), get<LocaleRepository>(), get()) }
+}
 
 /** View models. */
 val presentationModule = module { }
