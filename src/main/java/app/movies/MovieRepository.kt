@@ -18,7 +18,7 @@ import java.time.Instant
 
 class MovieRepository(
     private val api : MovieApi,
-    private val dao: MovieWriter
+    val dao: MovieWriter
 ): MovieRepositorySource {
 
     override suspend fun saveMovieList(
@@ -118,9 +118,9 @@ class MovieRepository(
         language: String,
         page: Int
     ): PlaylistResponse {
-        if (NetworkState.isAvailable()) {
+        if (page == 1 && NetworkState.isAvailable()) {
             if (dao.transactionRunner.database.movieDao().clear()) {
-                if (NetworkState.isAvailable())
+                if (!NetworkState.isAvailable())
                     throw CacheError
             }
         }
