@@ -22,7 +22,7 @@ import android.os.Build;
 import app.compose.ContentUpdateTask;
 import app.compose.ContentViewModel;
 import app.config.AppConfig;
-import app.data.MoviesSource;
+import repository.MovieRepositorySource;
 import app.events.UiEvent;
 import app.movielist.NowPlayingTypes;
 import app.feed.NowPlayingTypesCompanion;
@@ -175,7 +175,7 @@ public final class ActionThunk implements E5.a_2 {
                 }
             case 11:
                 {
-                    MoviesSource source = ((PagingSourceFactory) first).source;
+                    MovieRepositorySource source = ((PagingSourceFactory) first).source;
                     NowPlayingTypes type = (NowPlayingTypes) second;
                     F5.l_2.h(type, "<this>");
                     String key;

@@ -4,6 +4,8 @@ import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import androidx.paging.PagingSource
+import app.builder.ActionThunk
 import app.model.MoviePojo
 import app.movies.MovieRepository
 import app.movies.PagingRepository
@@ -29,15 +31,17 @@ class PagingSourceFactory(
 ) {
     /** The movies of a TMDB list, such as now_playing. */
     fun movies(movieList: String): Flow<PagingData<MoviePojo>> =
-        Pager(PagingConfig(PAGE_SIZE), remoteMediator = RefreshLoader(language, paging, source as MovieRepository, runner, movieList)) {
-            source.moviePagingSource(movieList)
-        }.flow
+        Pager(PagingConfig(PAGE_SIZE), remoteMediator = RefreshLoader(language, paging, source as MovieRepository, runner, movieList),
+            pagingSourceFactory = pagingSource(movieList)).flow
 
     /** The movies found for a query. */
     fun search(query: String): Flow<PagingData<MoviePojo>> =
-        Pager(PagingConfig(PAGE_SIZE), remoteMediator = QueryLoader(language, paging, source as MovieRepository, search, runner, query)) {
-            source.moviePagingSource(query)
-        }.flow
+        Pager(PagingConfig(PAGE_SIZE), remoteMediator = QueryLoader(language, paging, source as MovieRepository, search, runner, query),
+            pagingSourceFactory = pagingSource(query)).flow
+
+    /** The rows stored under a key, read through the first commit's paging-source thunk. */
+    @Suppress("UNCHECKED_CAST")
+    private fun pagingSource(key: String) = ActionThunk(this, 12, key) as () -> PagingSource<Int, MoviePojo>
 
     private companion object {
         /** The movies of one TMDB page. */

@@ -3,7 +3,6 @@ package org.miroro.movies
 import activity.HostActivity
 import android.content.Intent
 import androidx.compose.foundation.isSystemInDarkTheme
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
@@ -16,7 +15,14 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState
+import androidx.compose.ui.platform.LocalLayoutDirection
+import app.feed.ScaffoldContent
+import app.task.CoroutineTask
+import v2.A_2
+import Z.W_2
 import androidx.compose.ui.graphics.Color
 import app.preferences2.PageRepository
 import app.settings.ThemeConfig
@@ -30,24 +36,33 @@ import androidx.navigation.NavUri
 import callbacks.ValueConsumer
 import kotlinx.coroutines.flow.first
 import androidx.navigation.NavGraph.Companion.findStartDestination
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.feed.BottomBarTabs
-import app.movies.ui.SettingsComposables
 import app.route.FeedRoute
 import androidx.navigation.NavDestination.Companion.hasRoute
 import settings.SettingsDestination
-import v2.y_2
 
 
-/** The app's root: the Feed and Settings tabs over their destinations, in the app theme. */
+/**
+ * The app's root: the Feed and Settings tabs over the navigation host of app/feed/ScaffoldContent, whose graph
+ * (FeedNavHostBuilder) holds the feed route and the settings destination, in the app theme.
+ */
 @Composable
 fun MoviesApp() {
     val navController = rememberNavController()
     val entry by navController.currentBackStackEntryAsState()
     DeepLinks(navController)
+    val controller = remember(navController) { A_2(navController) }
+    // The four destinations the feed route's screen opens, as the callers' function references.
+    val navigation = remember(controller) {
+        listOf(14 to "navigateToSearch", 15 to "navigateToAuth", 16 to "navigateToAccount", 17 to "navigateToSettings").map {
+            (kind, name) -> CoroutineTask(0, controller, A_2::class.java, name, "$name(Landroidx/navigation/NavController;)V", 0, kind)
+        }
+    }
+    val startDestination = remember { W_2(mutableStateOf(FeedRoute)) }
+    val feedState = rememberLazyStaggeredGridState()
+    val layoutDirection = LocalLayoutDirection.current
     MoviesTheme {
         Scaffold(
             bottomBar = {
@@ -72,10 +87,14 @@ fun MoviesApp() {
                 }
             }
         ) { padding ->
-            NavHost(navController, startDestination = FeedRoute, modifier = Modifier.padding(padding)) {
-                composable<FeedRoute> { }
-                SettingsComposables.addSettingsDestination(y_2(this), { navController.popBackStack() }, { }, { })
+            // Review and update requests come from the Play flavour only; this build has none to make.
+            val content = remember(controller, layoutDirection, feedState) {
+                ScaffoldContent(
+                    controller, g1.k(layoutDirection), navigation[0], navigation[1], navigation[2], navigation[3],
+                    H.u_2(feedState), E5.a_2 { Unit }, E5.a_2 { Unit }, startDestination
+                )
             }
+            content.invoke(padding, currentComposer, 0)
         }
     }
 }
