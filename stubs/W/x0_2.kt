@@ -1,4 +1,4 @@
-// Adapter: material3's TextButton (i) and IconButton (e), for Java callers; bit i of defaults leaves parameter i at its default.
+// Adapter: material3's TextButton (i), IconButton (e) and HorizontalDivider (d: thickness in dp, colour packed), for Java callers; bit i of defaults leaves parameter i at its default.
 package W
 
 import Z.p_2
@@ -10,6 +10,9 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.ui.unit.dp
+import Z.color
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.TextButton
@@ -51,5 +54,10 @@ object x0_2 {
             colors = if (given(3)) colors as IconButtonColors else IconButtonDefaults.iconButtonColors(),
             interactionSource = if (given(4)) interactionSource as MutableInteractionSource? else null
         ) { content.invoke(currentComposer, 0) }
+    }
+
+    @JvmStatic
+    fun d(modifier: Any?, thickness: Float, color: Long, composer: p_2, changed: Int, defaults: Int) = composer.runContent {
+        HorizontalDivider(o_2.of(modifier), thickness.dp, color(color))
     }
 }

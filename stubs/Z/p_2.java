@@ -22,6 +22,8 @@ public final class p_2 implements Composer {
     public k0_2 r() { androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup(); sync(); return scope == null ? null : new k0_2(scope); }
     public boolean g(boolean value) { return real.changed(value); }
     public boolean h(Object value) { return real.changedInstance(value); }
+    public boolean d(int value) { return real.changed(value); }
+    public boolean e(long value) { return real.changed(value); }
     public void V() { real.startReusableNode(); sync(); }
     public void e0() { real.useNode(); sync(); }
     public void l(K0.n_2 factory) { real.createNode(factory.real); sync(); }

@@ -70,6 +70,21 @@ open class HostActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, HasDe
 
     override fun startIntent(intent: Intent) = startActivity(intent)
 
+    /** Activity-result callbacks by request code, as the activity-result launchers register them. */
+    val activityResults = HashMap<Int, (Int, Intent?) -> Unit>()
+
+    @Deprecated("Results go to activityResults")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        activityResults[requestCode]?.invoke(resultCode, data)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        activityResults[requestCode]?.invoke(RESULT_OK, Intent().putExtra(
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission.EXTRA_PERMISSION_GRANT_RESULTS, grantResults))
+    }
+
     fun addConfigurationListener(listener: ValueConsumer<Configuration>) {
         configurationListeners.add(listener)
     }

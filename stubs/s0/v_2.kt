@@ -1,11 +1,15 @@
-// Adapter: Compose's Color as a packed long, for Java callers: f is Transparent, b(alpha, color) is copy(alpha).
+// Adapter: Compose's Color as Java code holds it: a boxed colour (a, its packed value), and statically as packed
+// longs: f is Transparent, b Black, b(alpha, color) is copy(alpha).
 package s0
 
 import Z.color
 import androidx.compose.ui.graphics.Color
 
-object v_2 {
-    @JvmField val f: Long = Color.Transparent.value.toLong()
+class v_2(@JvmField val a: Long) {
+    companion object {
+        @JvmField val f: Long = Color.Transparent.value.toLong()
+        @JvmField val b: Long = Color.Black.value.toLong()
 
-    @JvmStatic fun b(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha).value.toLong()
+        @JvmStatic fun b(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha).value.toLong()
+    }
 }

@@ -4,6 +4,10 @@ package appicon
 sealed class AppIcon(val aliasName: String) {
     companion object {
         val all: List<AppIcon> get() = listOf(RedIcon, PurpleIcon, BrownIcon, AmoledIcon)
+        val Primary: AppIcon get() = RedIcon
+        val Secondary: AppIcon get() = PurpleIcon
+        val Tertiary: AppIcon get() = BrownIcon
+        val Quaternary: AppIcon get() = AmoledIcon
     }
 }
 

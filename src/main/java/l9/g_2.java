@@ -2,13 +2,13 @@ package l9;
 
 import E5.p_2;
 
-import app.movies.ui.SettingsComposables;
+import app.ui.main.MainScreenKt;
 
 import p5.B_2;
 
 /**
- * Destination contents holding the settings callbacks: kind 1 is the settings destination, its top
- * bar with the back button.
+ * Destination contents holding the settings callbacks: kind 1 is the settings destination, the settings
+ * screen (its modifier and view model at their defaults: bits 3 and 4 of the default mask).
  */
 public final class g_2 implements p_2 {
     public final E5.a_2 onBackClick;
@@ -25,7 +25,7 @@ public final class g_2 implements p_2 {
 
     @Override
     public final Object q(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        SettingsComposables.NavigationIconButton(0, this.onBackClick, (Z.p_2) composerArg, l0.l_2.b);
+        MainScreenKt.SettingsContent((kotlin.jvm.functions.Function0) this.onBackClick, (kotlin.jvm.functions.Function0) this.onRequestReview, (kotlin.jvm.functions.Function0) this.onRequestUpdate, null, null, ((Z.p_2) composerArg).real, 0, 24);
         return B_2.a;
     }
 }

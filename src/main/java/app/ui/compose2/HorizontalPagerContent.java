@@ -10,8 +10,6 @@ import Z.P_2;
 import Z.g0_2;
 import Z.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.movies.ui.ColorSwatch;
 
 import app.theme.ColorPalette;
@@ -66,7 +64,7 @@ public final class HorizontalPagerContent implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         int lastPage = this.pageCount - 1;
-        P_2 empty = Z.l_2.a;
+        Object empty = Z.l_2.a;
         l0.f_2 horizontalAlignment = l0.b_2.t;
         Function3 content = this.content;
         int currentPage = this.currentPage;
@@ -76,7 +74,7 @@ public final class HorizontalPagerContent implements Function4 {
         if (integer < lastPage) {
             $composer.R(1175107849);
             // Column layout node filling the page
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            l0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             Y_2 measurePolicy = W_2.a(D.k.e, horizontalAlignment, $composer, 6);
             int keyHash = $composer.P;
             g0_2 localMap = $composer.m();
@@ -148,7 +146,7 @@ public final class HorizontalPagerContent implements Function4 {
             $composer.p(false);
         } else {
             $composer.R(1175930713);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            l0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             Y_2 measurePolicy = W_2.a(D.k.e, horizontalAlignment, $composer, 6);
             int keyHash = $composer.P;
             g0_2 localMap = $composer.m();
@@ -170,7 +168,7 @@ public final class HorizontalPagerContent implements Function4 {
             Z.d_2.W(K0.i_2.c, $composer, modifier);
             // Not stored between passes: this palette is rebuilt from v_2.b every time, unlike the
             // per-scheme palettes.
-            ColorPalette palette = PaletteFactory.createPalette(v_2.b, ColorScheme.EXTRA);
+            ColorPalette palette = PaletteFactory.createPalette(v_2.b, ColorScheme.errorPreset);
             // currentPage 4 is the slot after scheme indices 0–3; selectedPage is not consulted
             // here.
             boolean selected = !fixedSelection && currentPage == 4;

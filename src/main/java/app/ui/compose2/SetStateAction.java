@@ -4,9 +4,9 @@ import Z.W_2;
 
 import app.context.ContextHolder;
 
-import app.translation.TranslateIcons;
+import app.notifications.NotificationSettings;
 
-import app.viewmodel.ViewModelState;
+import app.settings.MainViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function0;
 public final class SetStateAction implements Function0 {
 
     public final int index;
-    public final ViewModelState viewModel;
+    public final MainViewModel viewModel;
     public final W_2 stateHolder;
 
     /**
      * Argument order differs from field order: the index comes last.
      */
-    public SetStateAction(ViewModelState viewModel, W_2 stateHolder, int i) {
+    public SetStateAction(MainViewModel viewModel, W_2 stateHolder, int i) {
         this.index = i;
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;
@@ -33,13 +33,13 @@ public final class SetStateAction implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                // contextHolder must be a ContextHolder, or the cast throws. The current enabled
+                // notificationClient must be a ContextHolder, or the cast throws. The current enabled
                 // flag is written to stateHolder on every call.
-                boolean z = TranslateIcons.translatorFor(((ContextHolder) this.viewModel.contextHolder).context).isEnabled();
+                boolean z = NotificationSettings.from(((ContextHolder) this.viewModel.getNotificationClient()).context).areNotificationsEnabled();
                 stateHolder.setValue(z);
                 return Unit.INSTANCE;
             default:
-                boolean z2 = TranslateIcons.translatorFor(((ContextHolder) this.viewModel.contextHolder).context).isEnabled();
+                boolean z2 = NotificationSettings.from(((ContextHolder) this.viewModel.getNotificationClient()).context).areNotificationsEnabled();
                 stateHolder.setValue(z2);
                 return Unit.INSTANCE;
         }

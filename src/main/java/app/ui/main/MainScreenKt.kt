@@ -1,3 +1,5 @@
+@file:JvmName("MainScreenKt")
+
 package app.ui.main
 
 import android.Manifest
@@ -159,7 +161,7 @@ fun SettingsContent(
             Configuration.GRAMMATICAL_GENDER_NEUTRAL -> Neutral()
             Configuration.GRAMMATICAL_GENDER_FEMININE -> Feminine()
             Configuration.GRAMMATICAL_GENDER_MASCULINE -> Masculine()
-            else -> throw InvalidGenderException
+            else -> throw InvalidGenderException.INSTANCE
         }
     } else {
         NotSpecified()
@@ -292,7 +294,7 @@ fun SettingsContent(
     val packageInfo = appPackageInfo(appInteractor.context)
     @Suppress("DEPRECATION")
     val versionCode = if (Build.VERSION.SDK_INT >= 28) packageInfo.longVersionCode else packageInfo.versionCode.toLong()
-    val versionItem = SettingsVersionItem(versionName, versionCode, appVersionData.info)
+    val versionItem = SettingsVersionItem(versionName, versionCode, appVersionData.flavor)
 
     val settingsState = SettingsState(
         onBackClick,

@@ -12,6 +12,13 @@ import app.remote.PlaylistApi
 import app.remote.SessionApi
 import network.MovieApi
 import org.koin.dsl.module
+import org.koin.core.module.dsl.viewModel
+import android.content.Context
+import app.context.ContextHolder
+import app.flavor.FlavorProvider
+import app.interactor.AppInteractorImpl
+import app.interactor.UiInteractorImpl
+import app.settings.MainViewModel
 
 /** Repositories, clients and storage. */
 val dataModule = module {
@@ -30,4 +37,9 @@ val dataModule = module {
 val domainModule = module { }
 
 /** View models. */
-val presentationModule = module { }
+val presentationModule = module {
+    viewModel {
+        val context = get<Context>()
+        MainViewModel(get(), ContextHolder(context), UiInteractorImpl(context), AppInteractorImpl(context), FlavorProvider())
+    }
+}
