@@ -1,0 +1,75 @@
+package org.miroro.movies
+
+import android.hardware.biometrics.BiometricManager
+import android.view.WindowManager
+import app.preferences2.PageRepository
+import app.theme.ThemeMode
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.annotation.Config
+
+/** The settings screen as the settings shortcut opens it. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    @After
+    fun stopApp() = stopKoin()
+
+    private val repository: PageRepository get() = GlobalContext.get().get()
+
+    /** The preferences are written off the main thread: frames until [shown] holds, for up to five seconds. */
+    private fun Driver.await(shown: () -> Boolean) {
+        repeat(100) {
+            if (shown()) return
+            Thread.sleep(50)
+            frame()
+        }
+    }
+
+    @Test
+    fun aThemeChosenInTheListIsSavedAndShown() {
+        val driver = Driver("movies_shortcut://settings")
+        driver.frame()
+        assertTrue(driver.texts().toString(), driver.texts().containsAll(
+            listOf("Language English", "Theme Follow system", "Appearance List", "Movie list Now playing")
+        ))
+        driver.click("Theme")
+        driver.click("Dark")
+        driver.await { "Theme Dark" in driver.texts() }
+        assertTrue(driver.texts().toString(), "Theme Dark" in driver.texts())
+        assertEquals(ThemeMode.Dark, runBlocking { repository.primaryFlow.first() })
+    }
+
+    /** A screen tall enough for every item. */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun theScreenshotSwitchSecuresTheWindowAndTheLockShowsOnlyWithABiometric() {
+        val driver = Driver("movies_shortcut://settings")
+        driver.frame()
+        val texts = driver.texts().joinToString("|")
+        // The device has wallpaper colours (API 35) and a biometric.
+        assertTrue(texts, "Dynamic colors" in texts && "Screenshots" in texts && "Lock app" in texts)
+
+        driver.click("Screenshots")
+        driver.await { driver.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0 }
+        assertEquals(true, runBlocking { repository.errorFlow.first() })
+        assertTrue(driver.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
+
+        val biometrics = RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)
+        Shadow.extract<ShadowBiometricManager>(biometrics).setCanAuthenticate(false)
+        val withoutBiometrics = Driver("movies_shortcut://settings")
+        withoutBiometrics.frame()
+        assertFalse(withoutBiometrics.texts().any { "Lock app" in it })
+    }
+}
