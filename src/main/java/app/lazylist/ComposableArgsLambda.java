@@ -33,7 +33,7 @@ import functions.SuspendFunction2;
 
 import icons.SettingsIcon;
 
-import movies.SettingsAction;
+import app.settings.MainViewModel;
 
 import pagedlists.LazyLayoutState;
 
@@ -141,7 +141,7 @@ public final class ComposableArgsLambda implements SuspendFunction2 {
                 Provider onOpenMovie = (Provider)arg1;
                 Provider onTabChanged = (Provider)arg2;
                 Modifier modifier3 = this.modifier;
-                SettingsAction onDashboard = (SettingsAction)this.callback;
+                MainViewModel onDashboard = (MainViewModel)this.callback;
                 Composer composer6 = (Composer)composer;
                 ((Integer)changed).getClass();
                 int i7 = ResultFactory.updateChangedFlags(this.flags | 1);
@@ -164,7 +164,7 @@ public final class ComposableArgsLambda implements SuspendFunction2 {
      * Shortcut for kind 5. It gives the same result as the main constructor called with kind 5 and
      * these arguments in order.
      */
-    public ComposableArgsLambda(Provider onCategoryChanged, Provider onOpenMovie, Provider onTabChanged, Modifier modifier, SettingsAction onDashboard, int i) {
+    public ComposableArgsLambda(Provider onCategoryChanged, Provider onOpenMovie, Provider onTabChanged, Modifier modifier, MainViewModel onDashboard, int i) {
         this.kind = 5;
         this.arg0 = onCategoryChanged;
         this.arg1 = onOpenMovie;
