@@ -8,6 +8,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -33,9 +34,9 @@ object ColorSwatch {
             ) {
                 Column {
                     Box(Modifier.fillMaxWidth().weight(1f).background(palette.primary))
-                    Row(Modifier.weight(1f)) {
-                        Box(Modifier.weight(1f).fillMaxWidth().background(palette.secondary))
-                        Box(Modifier.weight(1f).fillMaxWidth().background(palette.tertiary))
+                    Row(Modifier.fillMaxWidth().weight(1f)) {
+                        Box(Modifier.weight(1f).fillMaxHeight().background(palette.secondary))
+                        Box(Modifier.weight(1f).fillMaxHeight().background(palette.tertiary))
                     }
                 }
             }

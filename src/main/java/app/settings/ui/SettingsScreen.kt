@@ -4,6 +4,7 @@ import E.d_2
 import Z.p_2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
@@ -22,6 +23,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.LaunchedEffect
 import android.app.Activity
@@ -118,10 +120,12 @@ fun SettingsScreen(state: SettingsState, listState: LazyListState, snackbarHostS
                 SwitchSetting(Strings.dynamicColors, Strings.dynamicColorsDescription, AppIcons.BRIGHTNESS, state.dynamicColors)
             }
             row(true) {
-                ComposableSingletons2.restartLambda0.invoke(currentComposer, 0)
                 val palette = state.palette
-                MainComposables.Content(palette.dynamicColors, palette.paletteKey, palette.seedColor,
-                    { _, paletteKey, seedColor -> palette.onSelect(paletteKey as Int, seedColor as Int) }, p_2.of(currentComposer), 0)
+                Column {
+                    Box(Modifier.padding(start = 16.dp, top = 8.dp)) { ComposableSingletons2.restartLambda0.invoke(currentComposer, 0) }
+                    MainComposables.Content(palette.dynamicColors, palette.paletteKey, palette.seedColor,
+                        { _, paletteKey, seedColor -> palette.onSelect(paletteKey as Int, seedColor as Int) }, p_2.of(currentComposer), 0)
+                }
             }
             row(state.notifications.visible) {
                 val description = if (state.notifications.enabled) Strings.notificationsGranted else Strings.notificationsShouldRequest
