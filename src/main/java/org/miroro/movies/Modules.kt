@@ -37,6 +37,13 @@ import network.MovieApi
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import repository.MovieRepositorySource
+import org.koin.core.module.dsl.viewModel
+import android.content.Context
+import app.context.ContextHolder
+import app.flavor.FlavorProvider
+import app.interactor.AppInteractorImpl
+import app.interactor.UiInteractorImpl
+import app.settings.MainViewModel
 
 /** Repositories, clients and storage. */
 val dataModule = module {
@@ -74,4 +81,9 @@ val domainModule = module {
 }
 
 /** View models. */
-val presentationModule = module { }
+val presentationModule = module {
+    viewModel {
+        val context = get<Context>()
+        MainViewModel(get(), ContextHolder(context), UiInteractorImpl(context), AppInteractorImpl(context), FlavorProvider())
+    }
+}
