@@ -33,6 +33,10 @@ import app.gender.GenderConstants
 import app.gender.Masculine
 import app.gender.Neutral
 import app.icons.AppIcons
+import app.movies.ui.ValueEncoder
+import appicon.AppIcon
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
 import app.movies.NowPlaying
 import app.movies.Popular
 import app.movies.TopRated
@@ -136,6 +140,18 @@ fun SettingsScreen(state: SettingsState, listState: LazyListState, snackbarHostS
             }
             row(state.widget.visible) { ClickSetting(Strings.widget, Strings.widgetDescription, state.widget) }
             row(state.tile.visible) { ClickSetting(Strings.tile, Strings.tileDescription, state.tile) }
+            row(state.icon.visible) {
+                val item = state.icon.typed<AppIcon>()
+                Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+                    Text(stringResource(Strings.launcherIcon))
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        for (icon in AppIcon.all) {
+                            ValueEncoder.IconButton(icon, icon == item.value, E5.k { item.onSelect(it as AppIcon) },
+                                l0.o_2(Modifier.weight(1f)), runtime.Composer.of(currentComposer), 0)
+                        }
+                    }
+                }
+            }
             row(state.screenshot.visible) {
                 SwitchSetting(Strings.screenshots, Strings.screenshotsDescription, AppIcons.Lock, state.screenshot)
             }

@@ -1,6 +1,11 @@
 package org.miroro.movies
 
+import android.content.ComponentName
+import android.content.pm.PackageManager
 import android.hardware.biometrics.BiometricManager
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import android.view.WindowManager
 import app.preferences2.PageRepository
 import app.theme.ThemeMode
@@ -71,5 +76,25 @@ class SettingsTest {
         val withoutBiometrics = Driver("movies_shortcut://settings")
         withoutBiometrics.frame()
         assertFalse(withoutBiometrics.texts().any { "Lock app" in it })
+    }
+
+    /** The icon picker's tiles, in AppIcon.all's order, switch the launcher alias. */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun pickingALauncherIconEnablesItsAliasAlone() {
+        val driver = Driver("movies_shortcut://settings")
+        driver.frame()
+        val tiles = driver.nodes().filter {
+            it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("App icon") == true && SemanticsActions.OnClick in it.config
+        }
+        assertEquals(4, tiles.size)
+        tiles[1].config[SemanticsActions.OnClick].action!!.invoke()
+        driver.frame()
+        val packages = driver.activity.packageManager
+        fun state(alias: String) = packages.getComponentEnabledSetting(ComponentName(driver.activity, "org.miroro.movies.$alias"))
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, state("PurpleIcon"))
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state("RedIcon"))
+        driver.await { "App icon changed to Purple" in driver.texts() }
+        assertTrue(driver.texts().toString(), "App icon changed to Purple" in driver.texts())
     }
 }
