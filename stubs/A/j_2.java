@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Adapter: obfuscated names of Compose's lazy-grid DSL defaults: r is LazyStaggeredGridScope.items, q
- * LazyGridScope.items (a null contentType is the default { null }).
+ * LazyGridScope.items (a null contentType is the default { null }), n LazyListScope.item (no key, no content type).
  */
 public final class j_2 {
     private j_2() {
@@ -13,6 +13,11 @@ public final class j_2 {
 
     public static void r(H.d_2 scope, int count, Object key, Object contentType, h0.a_2 content, int mask) {
         scope.real.items(count, (Function1) key, contentType == null ? E.s_2.n : (Function1) contentType, null, (Function4) content);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void n(E.k scope, h0.a_2 content) {
+        scope.real.item(null, null, (kotlin.jvm.functions.Function3) content);
     }
 
     public static void q(F.j_2 scope, int count, Object key, Object contentType, h0.a_2 content, int mask) {

@@ -1,6 +1,7 @@
 package E5;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
@@ -15,6 +16,7 @@ final class Args {
         if (value instanceof Composer) return Z.p_2.of(value);
         if (value instanceof PaddingValues) return new D.Q_2((PaddingValues) value);
         if (value instanceof AnimatedContentScope) return new w.g_2((AnimatedContentScope) value);
+        if (value instanceof AnimatedVisibilityScope) return new w.s_2((AnimatedVisibilityScope) value);
         if (value instanceof NavBackStackEntry) return new v2.j_2((NavBackStackEntry) value);
         if (value instanceof NavGraphBuilder) return new v2.y_2((NavGraphBuilder) value);
         return value;

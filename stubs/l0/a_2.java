@@ -2,9 +2,14 @@ package l0;
 
 import androidx.compose.ui.ComposedModifierKt;
 
-/** Adapter: ComposedModifierKt; d is materializeModifier. */
+/** Adapter: ComposedModifierKt; d is materializeModifier (of a Java-held or a real Modifier). */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** A real Modifier materialized as a real one. */
+    public static androidx.compose.ui.Modifier d(Z.p_2 composer, androidx.compose.ui.Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer.real, modifier);
     }
 
     public static o_2 d(Z.p_2 composer, Object modifier) {

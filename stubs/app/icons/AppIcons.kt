@@ -4,6 +4,7 @@ package app.icons
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Code
+import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material.icons.filled.BrightnessMedium
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.GridView
@@ -21,4 +22,5 @@ object AppIcons {
     @JvmField val Lock = g_2(Icons.Filled.Lock)
     @JvmField val Visibility = g_2(Icons.Filled.Visibility)
     @JvmField val VisibilityOff = g_2(Icons.Filled.VisibilityOff)
+    @JvmField val AccountCircle = g_2(Icons.Filled.AccountCircle)
 }

@@ -1,4 +1,4 @@
-// The movie screen's navigation callback, handed on to the screen's content.
+// The movie screen's navigation callback, handed on to the screen's content: the lambda that opens a movie's page.
 package callbacks
 
-typealias ScreenCallback = (Any?) -> Unit
+typealias ScreenCallback = C4.f_2

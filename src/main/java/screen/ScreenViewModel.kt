@@ -1,19 +1,76 @@
 package screen
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
+import app.config.AppConfig
+import app.feed.NowPlayingTypesCompanion
+import app.model.MoviePojo
+import app.movielist.NowPlayingTypes
+import app.movies.MovieRepository
+import app.preferences2.PageRepository
+import app.routes.ItemRoute
+import app.state.ItemList
+import app.state.ItemListError
+import app.state.ItemListLoading
+import app.state.ResultWrapper
+import app.theme.ThemeColors
+import config.PagingSourceKey
+import connectivity.NetworkState
+import error.FetchError
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import status.UiStatusFlagged
 
 /**
- * The movie screen's view model as screenRoute reads it: the screen's state (primary), the second state it shows
- * (secondary) and its status (UiStatusFlagged when flagged); onGenerateColors and retry are the screen's actions,
- * which the movie screen's repositories give.
+ * The movie screen of the route's movie: the movie (primary) as the feed's list stores it, else as the API gives it;
+ * its palette colours (secondary), stored on the movie's rows once made; the status, flagged while offline.
  */
-abstract class ScreenViewModel : ViewModel() {
-    val primaryFlow = MutableStateFlow<Any?>(null)
-    val secondaryFlow = MutableStateFlow<Any?>(null)
-    val statusFlow = MutableStateFlow<Any?>(null)
+class ScreenViewModel(
+    handle: SavedStateHandle,
+    private val repository: MovieRepository,
+    private val pages: PageRepository,
+    private val language: PagingSourceKey,
+) : ViewModel() {
+    private val movieId = handle.toRoute<ItemRoute>().id
+    val primaryFlow = MutableStateFlow<ItemList>(ItemListLoading)
+    val secondaryFlow = MutableStateFlow(ThemeColors(null, null))
+    val statusFlow = MutableStateFlow<UiStatusFlagged?>(null)
 
-    abstract fun onGenerateColors(colors: Any?)
+    init {
+        retry()
+    }
 
-    abstract fun retry()
+    fun retry() {
+        viewModelScope.launch {
+            primaryFlow.value = ItemListLoading
+            statusFlow.value = if (NetworkState.isAvailable()) null else UiStatusFlagged
+            primaryFlow.value = try {
+                val movieList = movieList()
+                val movie = repository.getMovie(movieId, movieList).takeIf { it != MoviePojo.EMPTY }
+                    ?: repository.fetchMovieDetails(movieList, language.key(), movieId)
+                secondaryFlow.value = ThemeColors(movie.containerColor, movie.onContainerColor)
+                ResultWrapper(movie)
+            } catch (e: FetchError) {
+                ItemListError(e)
+            }
+        }
+    }
+
+    fun onGenerateColors(containerColor: Int, onContainerColor: Int, movieId: Int) {
+        secondaryFlow.value = ThemeColors(containerColor, onContainerColor)
+        viewModelScope.launch {
+            repository.dao.transactionRunner.database.movieDao().updateContainerColor(containerColor, onContainerColor, movieId)
+        }
+    }
+
+    /** The list the feed shows, whose rows hold the movies it opens. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun movieList(): String {
+        val type = (pages.tertiaryFlow as Flow<NowPlayingTypes>).first()
+        return if (AppConfig.isLocalOnly()) "movies_local" else NowPlayingTypesCompanion.keyOf(type)
+    }
 }

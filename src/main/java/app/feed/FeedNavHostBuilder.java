@@ -59,6 +59,7 @@ public final class FeedNavHostBuilder implements k {
         // The settings destination is added after the feed route, so it follows it in registration
         // order.
         SettingsComposables.addSettingsDestination(navGraphBuilder, new LazyValueFactory(2), this.onOpen, this.onBack);
+        app.routes.DetailsDestination.addDetailsDestination(navGraphBuilder);
         return B_2.a;
     }
 }

@@ -38,6 +38,10 @@ public final class MovieDao {
       return A8.c_2.R(this.db, new MovieByListQuery(movieList, movieId), continuation, true, false);
    }
 
+   public final Object updateContainerColor(int containerColor, int onContainerColor, int movieId, Continuation<? super Unit> continuation) {
+      return A8.c_2.R(this.db, new MovieContainerColorUpdate(containerColor, onContainerColor, movieId), continuation, false, true);
+   }
+
    // Deletes every stored movie; true when there was one to delete.
    public final Object clear(Continuation<? super Boolean> continuation) {
       return A8.c_2.R(this.db, new QueryCallable(0), continuation, false, true);

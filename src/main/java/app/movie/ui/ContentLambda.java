@@ -56,7 +56,7 @@ public final class ContentLambda implements Function2 {
                if ((((Number)changed).intValue() & 3) == 2 && composerImpl.x()) {
                   composerImpl.K();
                } else {
-                  J_2 style = J_2.a(((s3_2)composerImpl.k(t3_2.a)).g, seed, 0L, null, null, 0L, 0L, null, null, 16777214);
+                  androidx.compose.ui.text.TextStyle style = J_2.a(((s3_2)composerImpl.k(t3_2.a)).g, seed, 0L, null, null, 0L, 0L, null, null, 16777214);
                   i3_2.b((String)payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composerImpl, 0, 3120, 55294);
                }
 

@@ -6,7 +6,7 @@ import W.T;
 import Z.O0_2;
 import Z.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.fetch.FetchViews;
 import app.resources.Strings;
@@ -86,7 +86,7 @@ public final class MediaCardLambda implements Function2 {
          boolean loaded = state instanceof ResultWrapper;
          // Only a loaded result gets a link: the movie page path with its id appended. Loading and
          // error states pass null.
-         String link = loaded ? "https://themoviedb.org/movie/" + FetchViews.movieOf((ResultWrapper)state).id : null;
+         String link = loaded ? "https://themoviedb.org/movie/" + FetchViews.movieOf((ResultWrapper)state).movieId : null;
          long color = ((v_2)colors.getValue()).a;
          composerImpl.R(1462650722);
          long accent;
@@ -96,9 +96,9 @@ public final class MediaCardLambda implements Function2 {
             composerImpl.p(false);
          } else if (loaded) {
             composerImpl.R(247978541);
-            // A loaded movie with a non-null mediaId, shown while enabled is false, uses accent
+            // A loaded movie with a non-null containerColor, shown while enabled is false, uses accent
             // v_2.f. Every other case, including loading and error, uses the theme colour.
-            accent = FetchViews.movieOf((ResultWrapper)state).mediaId != null && !enabled ? v_2.f : ((Q_2)composerImpl.k(T.a)).e;
+            accent = FetchViews.movieOf((ResultWrapper)state).containerColor != null && !enabled ? v_2.f : ((Q_2)composerImpl.k(T.a)).e;
             composerImpl.p(false);
          } else {
             if (!(state instanceof ItemListError)) {
@@ -113,7 +113,7 @@ public final class MediaCardLambda implements Function2 {
          }
 
          composerImpl.p(false);
-         FillElement fill = androidx.compose.foundation.layout.c_2.a;
+         Modifier fill = l0.o_2.of(androidx.compose.foundation.layout.c_2.a);
          ScreenConfig config = modifier;
          TitleBarKt.TitleText(title, link, onClick, header, config, fill, color, accent, composerImpl, 196608);
       }

@@ -1,7 +1,6 @@
 package app.movie.ui
 
-import app.builder.DispatchFunction
-import app.main.ItemList
+import app.state.ItemList
 import app.screen.ScreenConfig
 import app.task.ContentSlot
 
@@ -15,14 +14,18 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
+import Z.O0_2
+import Z.p_2
+import Z.runContent
 
-class ScreenSizedItem(private val host: ScreenConfig, private val backgroundState: MutableState<Color>, private val items: ItemList, private val selection: MutableState<*>, private val enabled: Boolean, private val content: ContentSlot, private val action: E5.k, private val theme: DispatchFunction, private val footer: Function3<*, *, *, *>) {
+class ScreenSizedItem(private val host: ScreenConfig, private val backgroundState: O0_2, private val items: ItemList, private val selection: O0_2, private val enabled: Boolean, private val content: ContentSlot, private val action: Function1<*, *>, private val theme: C4.f_2, private val footer: Function3<*, *, *, *>) : E5.o_2 {
+    override fun j(itemScope: Any?, composer: Any?, changed: Any?): Any = (composer as p_2).runContent { invoke(itemScope as LazyItemScope) }
 
     @Composable
     fun invoke(itemScope: LazyItemScope) {
@@ -72,7 +75,7 @@ class ScreenSizedItem(private val host: ScreenConfig, private val backgroundStat
         // The Scaffold is fixed to the window size so this single list item fills the screen, and
         // its nested scrolling is passed to host.scrollConnection.
         Scaffold(
-            containerColor = backgroundState.value,
+            containerColor = Z.color((backgroundState.value as s0.v_2).a),
             topBar = {
                 MediaCardLambda(
                     items,
@@ -81,7 +84,7 @@ class ScreenSizedItem(private val host: ScreenConfig, private val backgroundStat
                     content,
                     action,
                     host
-                ).invoke()
+                ).invoke(p_2.of(currentComposer), 0)
             },
             content = { padding ->
                 BarsLambda(
@@ -90,7 +93,7 @@ class ScreenSizedItem(private val host: ScreenConfig, private val backgroundStat
                     theme,
                     footer,
                     enabled
-                ).invoke(padding)
+                ).invoke(D.Q_2(padding), p_2.of(currentComposer), 0)
             },
             modifier = Modifier
                 .width(

@@ -43,6 +43,7 @@ import app.flavor.FlavorProvider
 import app.interactor.AppInteractorImpl
 import app.interactor.UiInteractorImpl
 import app.settings.MainViewModel
+import screen.ScreenViewModel
 
 /** Repositories, clients and storage. */
 val dataModule = module {
@@ -85,4 +86,5 @@ val presentationModule = module {
         val context = get<Context>()
         MainViewModel(get(), app.context.ContextHolder(context), UiInteractorImpl(context), AppInteractorImpl(context), FlavorProvider())
     }
+    viewModel { ScreenViewModel(get(), get(), get(), get<LocaleRepository>()) }
 }
