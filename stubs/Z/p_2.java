@@ -1,16 +1,16 @@
 package Z;
 import androidx.compose.runtime.Composer;
-/** Adapter: the obfuscated name of Compose's composer; hands every call on to the real one. */
-public final class p_2 implements Composer {
+/**
+ * Adapter: the obfuscated name of Compose's composer; hands every call on to the real one. Every Java-held composer is
+ * a runtime.Composer, the same composer under its invented name.
+ */
+public class p_2 implements Composer {
     public final Composer real;
-    private p_2(Composer real) { this.real = real; this.a = real.getApplier(); }
+    protected p_2(Composer real) { this.real = real; this.a = real.getApplier(); sync(); }
     /** The applier (getApplier). */
     public final Object a;
     public static p_2 of(Object c) {
-        if (c instanceof p_2) return (p_2) c;
-        p_2 composer = new p_2((Composer) c);
-        composer.sync();
-        return composer;
+        return runtime.Composer.of(c);
     }
     /** inserting and compoundKeyHash, read as fields by the Java callers; refreshed on every short call. */
     public boolean O;

@@ -1,22 +1,23 @@
 package runtime;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-
-/** Adapter: Compose's composer under an invented name, as Java code holds it; hands every call on to the real one. */
-public final class Composer {
-    public final androidx.compose.runtime.Composer real;
+/**
+ * Adapter: Compose's composer under an invented name, as Java code holds it: the same composer as Z.p_2 (every Java-held
+ * composer is one of these), with the long names the Java callers use; hands every call on to the real one.
+ */
+public final class Composer extends Z.p_2 {
     /** inserting and compoundKeyHash, read as fields by the Java callers; refreshed on every call that moves the composer. */
     public boolean inserting;
     public int compoundKeyHash;
 
     private Composer(androidx.compose.runtime.Composer real) {
-        this.real = real;
+        super(real);
         sync();
     }
 
     /** The Java-held composer of a real one (or the same, if already held so). */
     public static Composer of(Object composer) {
-        return composer instanceof Composer ? (Composer) composer : new Composer((androidx.compose.runtime.Composer) composer);
+        if (composer instanceof Composer) return (Composer) composer;
+        return new Composer(composer instanceof Z.p_2 ? ((Z.p_2) composer).real : (androidx.compose.runtime.Composer) composer);
     }
 
     private void sync() {
@@ -24,17 +25,21 @@ public final class Composer {
         compoundKeyHash = real.getCompoundKeyHash();
     }
 
-    public void startRestartGroup(int key) {
+    @Override
+    public Composer startRestartGroup(int key) {
         real.startRestartGroup(key);
         sync();
+        return this;
     }
 
+    @Override
     public RecomposeScope endRestartGroup() {
-        ScopeUpdateScope scope = real.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
         sync();
         return scope == null ? null : new RecomposeScope(scope);
     }
 
+    @Override
     public void startReplaceGroup(int key) {
         real.startReplaceGroup(key);
         sync();
@@ -47,6 +52,7 @@ public final class Composer {
     }
 
     /** The start of a layout node (a reusable node, as Layout starts it). */
+    @Override
     public void startNode() {
         real.startReusableNode();
         sync();
@@ -57,38 +63,20 @@ public final class Composer {
         sync();
     }
 
+    @Override
     public void useNode() {
         real.useNode();
         sync();
     }
 
-    public boolean changed(Object value) {
-        return real.changed(value);
-    }
-
-    public boolean changed(boolean value) {
-        return real.changed(value);
-    }
-
-    public boolean changedInstance(Object value) {
-        return real.changedInstance(value);
-    }
-
-    public boolean getSkipping() {
+    public boolean skipping() {
         return real.getSkipping();
     }
 
+    @Override
     public void skipToGroupEnd() {
         real.skipToGroupEnd();
         sync();
-    }
-
-    public Object rememberedValue() {
-        return real.rememberedValue();
-    }
-
-    public void updateRememberedValue(Object value) {
-        real.updateRememberedValue(value);
     }
 
     public Object consume(LocalKey key) {
