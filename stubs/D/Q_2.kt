@@ -3,6 +3,6 @@ package D
 
 import androidx.compose.foundation.layout.PaddingValues
 
-class Q_2(@JvmField val real: PaddingValues) {
+open class Q_2(@JvmField val real: PaddingValues) {
     fun a(): Float = real.calculateBottomPadding().value
 }

@@ -2,6 +2,9 @@ package E5;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
@@ -17,6 +20,9 @@ final class Args {
         if (value instanceof AnimatedContentScope) return new w.g_2((AnimatedContentScope) value);
         if (value instanceof NavBackStackEntry) return new v2.j_2((NavBackStackEntry) value);
         if (value instanceof NavGraphBuilder) return new v2.y_2((NavGraphBuilder) value);
+        if (value instanceof LazyItemScope) return new E.d_2((LazyItemScope) value);
+        if (value instanceof LazyGridItemScope) return new F.m_2((LazyGridItemScope) value);
+        if (value instanceof LazyStaggeredGridItemScope) return new H.f_2((LazyStaggeredGridItemScope) value);
         return value;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Adapter: the obfuscated facade of Compose runtime functions: W is Updater.set on the node being built, a0
- * updateChangedFlags, O mutableStateOf(value, policy), J invalidApplier.
+ * updateChangedFlags, O mutableStateOf(value, policy), M mutableFloatStateOf(value), J invalidApplier.
  */
 public final class d_2 {
     private d_2() {
@@ -30,6 +30,10 @@ public final class d_2 {
             composer.real.updateRememberedValue(real);
             composer.real.apply(real, setter.real);
         }
+    }
+
+    public static Z_2 M(float value) {
+        return new Z_2(value);
     }
 
     public static void J() {

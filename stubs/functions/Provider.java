@@ -1,8 +1,13 @@
 package functions;
 
-/** Adapter: kotlin's Function0 under the name StringResourceProvider implements; resolve is invoke. */
+/**
+ * Adapter: kotlin's Function0 under the name StringResourceProvider implements and RetryableContent casts to; resolve is
+ * invoke (an implementer gives resolve or c).
+ */
 public interface Provider extends E5.a_2 {
-    Object resolve();
+    default Object resolve() {
+        return c();
+    }
 
     @Override
     default Object c() {

@@ -1,4 +1,4 @@
-// Adapter: Compose's Size boxed, under an invented name (packedValue as drawing.ContentDrawContext packs it).
+// Adapter: Compose's Size boxed, under an invented name: the same as r0.f_2 (packedValue as K0.H_2 packs it).
 package geometry
 
-data class SizeBox(val packedValue: Long)
+typealias SizeBox = r0.f_2

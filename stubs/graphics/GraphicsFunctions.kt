@@ -10,19 +10,20 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import drawing.ContentDrawContext
 
-typealias Outline = androidx.compose.ui.graphics.Outline
+typealias Outline = s0.K_2
 
 object GraphicsFunctions {
     @JvmField val RECTANGLE: Shape = RectangleShapeKt.RectangleShape
 
-    fun drawOutline(scope: ContentDrawContext, outline: Outline, color: Long) = scope.real.drawOutline(outline, color(color))
+    fun drawOutline(scope: ContentDrawContext, outline: Outline, color: Long) = scope.real.drawOutline(outline.real, color(color))
 
-    fun drawOutlineBrush(scope: ContentDrawContext, outline: Outline, brush: Brush, alpha: Float) =
-        scope.real.drawOutline(outline, brush, alpha)
+    /** The brush as Java code holds it (s0.W_2) or a real one. */
+    fun drawOutlineBrush(scope: ContentDrawContext, outline: Outline, brush: Any, alpha: Float) =
+        scope.real.drawOutline(outline.real, if (brush is s0.W_2) brush.real else brush as Brush, alpha)
 
     @JvmStatic
     fun createOutline(shape: androidx.compose.ui.graphics.Shape, size: Long, direction: LayoutDirection, density: Density): Outline =
-        shape.createOutline(ContentDrawContext.unpack(size), direction, density)
+        s0.K_2(shape.createOutline(ContentDrawContext.unpack(size), direction, density))
 
     @JvmStatic
     fun toArgb(color: Long): Int = color(color).toArgb()

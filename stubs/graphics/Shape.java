@@ -1,6 +1,6 @@
 package graphics;
 
-/** Adapter: Compose's Shape under an invented name, as Java code holds it; createOutline takes the size packed as ContentDrawContext packs it. */
+/** Adapter: Compose's Shape under an invented name, as Java code holds it; createOutline takes the size packed as K0.H_2 packs it. */
 public class Shape {
     public final androidx.compose.ui.graphics.Shape real;
 
@@ -8,7 +8,7 @@ public class Shape {
         this.real = real;
     }
 
-    public androidx.compose.ui.graphics.Outline createOutline(long size, androidx.compose.ui.unit.LayoutDirection direction, androidx.compose.ui.unit.Density density) {
-        return GraphicsFunctions.createOutline(real, size, direction, density);
+    public s0.K_2 createOutline(long size, g1.k direction, androidx.compose.ui.unit.Density density) {
+        return GraphicsFunctions.createOutline(real, size, direction.real, density);
     }
 }

@@ -7,7 +7,7 @@ import Z.p_2
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-class a_2(val impl: ComposableLambda) : ComposableLambda by impl {
+open class a_2(val impl: ComposableLambda) : ComposableLambda by impl {
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, javaHeld(block)))
 
     override fun equals(other: Any?) = other is a_2 && other.impl === impl

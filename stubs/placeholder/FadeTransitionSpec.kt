@@ -1,12 +1,10 @@
-// Stand-in for accompanist-placeholder's default crossfade specs (an Android-only AAR): a spring for both fades.
+// Adapter: accompanist-placeholder's default crossfade specs under invented names: the first commit's FadeSpecFactory
+// (a spring for both fades).
 package placeholder
 
-import androidx.compose.animation.core.FiniteAnimationSpec
-import androidx.compose.animation.core.Transition
-import androidx.compose.animation.core.spring
-import androidx.compose.runtime.Composable
+import app.ui.placeholder.FadeSpecFactory
 
 object FadeTransitionSpec {
-    val PLACEHOLDER_FADE: @Composable Transition.Segment<Boolean>.() -> FiniteAnimationSpec<Float> = { spring() }
-    val CONTENT_FADE: @Composable Transition.Segment<Boolean>.() -> FiniteAnimationSpec<Float> = { spring() }
+    @JvmField val PLACEHOLDER_FADE: FadeSpecFactory = FadeSpecFactory.FIRST
+    @JvmField val CONTENT_FADE: FadeSpecFactory = FadeSpecFactory.SECOND
 }

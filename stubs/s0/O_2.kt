@@ -1,12 +1,19 @@
-// Adapter: ColorKt for Java callers: m is compositeOver, J toArgb, M the platform PorterDuff mode of a blend mode.
+// Adapter: ColorKt for Java callers: m is compositeOver, J toArgb, M the platform PorterDuff mode of a blend mode; a is
+// RectangleShape, g() a new Paint.
 package s0
 
 import Z.color
 import android.graphics.PorterDuff
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.toArgb
 
 object O_2 {
+    @JvmField val a = U(RectangleShape)
+
+    @JvmStatic fun g() = h_2(Paint())
+
     @JvmStatic fun J(color: Long): Int = color(color).toArgb()
 
     @JvmStatic fun M(blendMode: Int): PorterDuff.Mode = if (blendMode == 5) PorterDuff.Mode.SRC_IN else PorterDuff.Mode.SRC_OVER

@@ -1,5 +1,5 @@
 // Adapter: Compose's Color as Java code holds it: a boxed colour (a, its packed value), and statically as packed
-// longs: f is Transparent, b Black, b(alpha, color) is copy(alpha).
+// longs: f is Transparent, b Black, b(alpha, color) is copy(alpha), c equality, i toString; h is Color's $stable.
 package s0
 
 import Z.color
@@ -11,5 +11,11 @@ class v_2(@JvmField val a: Long) {
         @JvmField val b: Long = Color.Black.value.toLong()
 
         @JvmStatic fun b(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha).value.toLong()
+
+        @JvmField val h: Int = 0
+
+        @JvmStatic fun c(color: Long, other: Long): Boolean = color(color) == color(other)
+
+        @JvmStatic fun i(color: Long): String = color(color).toString()
     }
 }

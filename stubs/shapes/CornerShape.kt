@@ -1,4 +1,4 @@
-// Adapter: Compose's CornerBasedShape (the material shapes) under an invented name.
+// Adapter: Compose's Shape (the material shapes) under an invented name, as Java code holds it: the same as s0.U.
 package shapes
 
-typealias CornerShape = androidx.compose.foundation.shape.CornerBasedShape
+typealias CornerShape = s0.U

@@ -1,4 +1,4 @@
-// Adapter: Compose's LayoutDirection under an invented name.
+// Adapter: Compose's LayoutDirection under an invented name, as Java code holds it: the same as g1.k.
 package units
 
-typealias LayoutDirection = androidx.compose.ui.unit.LayoutDirection
+typealias LayoutDirection = g1.k

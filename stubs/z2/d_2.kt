@@ -1,5 +1,6 @@
 // Stand-in for paging-compose's LazyPagingItems (an Android-only AAR): presents a Flow<PagingData> through paging's
-// PagingDataPresenter, collected on the composition; b is get (loads on access), d is retry.
+// PagingDataPresenter, collected on the composition; b is get (loads on access), d is retry. The items
+// collectAsLazyPagingItems gives are held under all its names (pagedlists.LazyLayoutState, paging.PagingItems).
 package z2
 
 import androidx.compose.runtime.Composable
@@ -23,7 +24,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-class d_2<T : Any>(private val flow: Flow<PagingData<T>>) {
+open class d_2<T : Any>(private val flow: Flow<PagingData<T>>) {
     private val presenter = object : PagingDataPresenter<T>(Dispatchers.Main) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
             itemSnapshotList = snapshot()
@@ -72,7 +73,8 @@ class d_2<T : Any>(private val flow: Flow<PagingData<T>>) {
 /** paging-compose's collectAsLazyPagingItems: the items of this flow, collected while the caller is composed. */
 @Composable
 fun <T : Any> Flow<PagingData<T>>.collectAsLazyPagingItems(context: CoroutineContext = EmptyCoroutineContext): d_2<T> {
-    val items = remember(this) { d_2(this) }
+    @Suppress("UNCHECKED_CAST")
+    val items = remember(this) { paging.PagingItems(this as Flow<PagingData<Any>>) as d_2<T> }
     LaunchedEffect(items) { withContext(context) { items.collectPagingData() } }
     LaunchedEffect(items) { withContext(context) { items.collectLoadState() } }
     return items

@@ -1,10 +1,11 @@
 package errors
 
 import app.error.NetworkException
+import error.EmptyListError
 
 object PagingErrors {
     /** The first page of a list or search holds no movie. */
-    @JvmField val emptyResult = Exception("No results")
+    @JvmField val emptyResult: Exception = EmptyListError
 }
 
 object ServiceErrors {

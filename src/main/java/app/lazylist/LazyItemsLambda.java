@@ -57,7 +57,7 @@ public final class LazyItemsLambda implements ItemsContent {
                     // Draws an empty movie through the placeholder modifier, with padding helper
                     // arguments 8 and 4. Colour comes from the current scheme and shape from
                     // typography.
-                    MovieItemContent.MovieItem(MoviePojo.EMPTY, WidgetUtils.placeholderModifier(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 8, 4),
+                    MovieItemContent.MovieItem(MoviePojo.EMPTY, WidgetUtils.placeholderModifier(l0.o_2.of(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 8, 4)),
                       true, ((ColorScheme) composer.consume(ColorLocals.colorScheme)).containerColor, ((Typography) composer.consume(LocalTypography.typography)).shape, ItemDefaults.defaultColors(composer)), 0, composer,0,4);
                 }
             return result;
@@ -73,8 +73,8 @@ public final class LazyItemsLambda implements ItemsContent {
                 } else {
                     // Same placeholder as the list case, but the padding helper gets 0.0F and 4
                     // with mask 1.
-                    MovieItemContent.MovieItem(MoviePojo.EMPTY, WidgetUtils.placeholderModifier(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a,
-                      0.0F, 4,1), true, ((ColorScheme) composer.consume(ColorLocals.colorScheme)).containerColor, ((Typography) composer.consume(LocalTypography.typography)).shape, ItemDefaults.defaultColors(composer)), 0, composer,0, 4);
+                    MovieItemContent.MovieItem(MoviePojo.EMPTY, WidgetUtils.placeholderModifier(l0.o_2.of(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a,
+                      0.0F, 4,1)), true, ((ColorScheme) composer.consume(ColorLocals.colorScheme)).containerColor, ((Typography) composer.consume(LocalTypography.typography)).shape, ItemDefaults.defaultColors(composer)), 0, composer,0, 4);
 
                 }
             return result;
@@ -90,7 +90,7 @@ public final class LazyItemsLambda implements ItemsContent {
                 } else {
                     // Unlike the other two cases, the staggered cell draws an Icon and puts no
                     // padding on the modifier.
-                    TranslateIcons.Icon(MoviePojo.EMPTY, WidgetUtils.placeholderModifier(androidx.compose.foundation.layout.c_2.a,
+                    TranslateIcons.Icon(MoviePojo.EMPTY, WidgetUtils.placeholderModifier(l0.o_2.of(androidx.compose.foundation.layout.c_2.a),
                             true, ((ColorScheme) composer.consume(ColorLocals.colorScheme)).containerColor, ((Typography) composer.consume(LocalTypography.typography)).shape, ItemDefaults.defaultColors(composer)), composer, 0);
                 }
             return result;

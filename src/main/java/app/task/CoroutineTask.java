@@ -37,7 +37,7 @@ import y2.b0_2;
  * the type it needs, so a kind paired with a receiver of another type fails with
  * ClassCastException.
  */
-public final class CoroutineTask extends F5.j_2 implements E5.a_2 {
+public final class CoroutineTask extends F5.j_2 implements E5.a_2, functions.Provider {
 
     public final int kind;
 

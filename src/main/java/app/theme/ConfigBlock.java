@@ -439,11 +439,11 @@ public final class ConfigBlock implements k {
 				return result;
 			}
 			case 22: {
-				long span = C0.c_2.b(x_2.b);
+				long span = C0.c_2.b(((x_2) arg).b);
 				return new F.b_2(span);
 			}
 			case 23: {
-				long span = C0.c_2.b(x_2.b);
+				long span = C0.c_2.b(((x_2) arg).b);
 				return new F.b_2(span);
 			}
 
@@ -451,13 +451,13 @@ public final class ConfigBlock implements k {
 				H.d_2 p1 = (H.d_2) arg;
 
 				// Ten items, as in cases 25 and 26.
-				A.j_2.r(p1, 10, null, null, LazyItemsComposables.staggeredItem, 14);
+				A.j_2.r(p1, 10, null, null, LazyItemsComposables.thirdItemsContent, 14);
 
 				return result;
 			}
 			case 25: {
 				E.k p1 = (E.k) arg;
-				h0.a_2 content = LazyItemsComposables.columnItem;
+				h0.a_2 content = LazyItemsComposables.firstItemsContent;
 				s_2 key = s_2.n;
 				E.h_2 interval = new E.h_2(null, key, content);
 				p1.l.a(10, interval);
@@ -467,7 +467,7 @@ public final class ConfigBlock implements k {
 			case 26: {
 				F.j_2 p1 = (F.j_2) arg;
 
-				A.j_2.q(p1, 10, null, null, LazyItemsComposables.gridItem, 14);
+				A.j_2.q(p1, 10, null, null, LazyItemsComposables.secondItemsContent, 14);
 
 				return result;
 			}

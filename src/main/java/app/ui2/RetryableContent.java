@@ -146,7 +146,7 @@ public final class RetryableContent implements ItemContent {
                 ConfigEntry defaultEntry = DisplayConfig.defaultEntry;
                 // Padding is the eighth argument, so its bits move 21 places into mask 29360128,
                 // e.g. 4 << 21 = 8388608.
-                WidgetUtils.movieFeed(this.stateHolder, this.state, this.actions, this.config, this.viewModel, this.theme, OverscrollModifiers.overscroll(base, ComposeHelpersKt.rememberOverscrollEffect(composer)), padding, composer, ((changed << 21) & 29360128) | 36864);
+                WidgetUtils.movieFeed(this.stateHolder, this.state.real, this.actions.real, this.config.real, this.viewModel, this.theme, l0.o_2.of(OverscrollModifiers.overscroll(base, ComposeHelpersKt.rememberOverscrollEffect(composer))), padding.real, composer, ((changed << 21) & 29360128) | 36864);
                 composer.endGroup(false);
             }
         }

@@ -21,6 +21,9 @@ object a_2 {
     @JvmStatic fun l(modifier: Any?, horizontal: Float, vertical: Float, defaults: Int) =
         k(modifier, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
 
+    /** padding(paddingValues). */
+    @JvmStatic fun i(modifier: Any?, padding: Q_2) = o_2(o_2.of(modifier).padding(padding.real))
+
     @JvmStatic fun j(modifier: Any?, all: Float) = o_2(o_2.of(modifier).padding(all.dp))
 
     /** aspectRatio(1f): a square. */

@@ -52,7 +52,7 @@ public final class PlaceholderModifier implements o_2 {
         composer.R(-1743415513);
         composer.R(624972478);
         Object rememberedValue = composer.G();
-        P_2 empty = Z.l_2.a;
+        Object empty = Z.l_2.a;
         // While composer.G yields the empty marker, a new holder is created and stored with b0, so
         // later passes reuse the same instance.
         if (rememberedValue == empty) {

@@ -320,7 +320,7 @@ abstract class WidgetUtils {
             if (shape === GraphicsFunctions.RECTANGLE) {
                 DrawFunctions.drawColorRect(drawScope, color, 0L, 0.0F, 126)
                 if (placeholderEffect != null) {
-                    DrawFunctions.drawBrushRect(drawScope, placeholderEffect.brush, 0L, 0L, placeholderAlpha, null, 118)
+                    DrawFunctions.drawBrushRect(drawScope, placeholderEffect.color, 0L, 0L, placeholderAlpha, null, 118)
                 }
             } else {
                 val currentSize = drawScope.getSize()
@@ -338,7 +338,7 @@ abstract class WidgetUtils {
                 }
                 GraphicsFunctions.drawOutline(drawScope, placeholder, color)
                 if (placeholderEffect != null) {
-                    GraphicsFunctions.drawOutlineBrush(drawScope, placeholder, placeholderEffect.brush, placeholderAlpha)
+                    GraphicsFunctions.drawOutlineBrush(drawScope, placeholder, placeholderEffect.color, placeholderAlpha)
                 }
             }
             return placeholder

@@ -1,0 +1,10 @@
+package app.lazy;
+
+/** Adapter: Compose's LazyGridState under an invented name (the feed's grid position), as Java code holds it. */
+public final class ItemActions {
+    public final androidx.compose.foundation.lazy.grid.LazyGridState real;
+
+    public ItemActions(androidx.compose.foundation.lazy.grid.LazyGridState real) {
+        this.real = real;
+    }
+}
