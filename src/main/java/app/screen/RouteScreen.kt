@@ -4,11 +4,15 @@ import Z.p_2
 import Z.runContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.remember
+import app.task.CoroutineTask
 import l0.o_2
+import screens.Screen
+import staggered.ScreenState
 
 /**
- * The feed route's screen. The four tasks open the feed, search, a movie's details and settings; onOpen and onBack
- * are the review and update requests; listState is the feed's scroll position, kept by the app across tabs.
+ * The feed route's screen (screens.Screen). The four tasks open search, sign-in, the account and settings; onOpen and
+ * onBack are the review and update requests; listState is the feed's scroll position, kept by the app across tabs.
  */
 object RouteScreen {
     @JvmStatic
@@ -16,6 +20,12 @@ object RouteScreen {
         feedState: E5.a_2, searchState: E5.a_2, detailState: E5.a_2, settingsState: E5.a_2, onOpen: E5.a_2, onBack: E5.a_2,
         listState: H.u_2, modifier: Any?, composer: p_2, changed: Int
     ) = composer.runContent {
-        Box(o_2.of(modifier).fillMaxSize())
+        val screenState = remember(listState) { ScreenState(listState.real) }
+        Box(o_2.of(modifier).fillMaxSize()) {
+            Screen(
+                feedState as CoroutineTask, searchState as CoroutineTask, detailState as CoroutineTask, settingsState as CoroutineTask,
+                onOpen, onBack, screenState, null,
+            )
+        }
     }
 }

@@ -311,7 +311,7 @@ abstract class WidgetUtils {
             placeholderEffect: PlaceholderHighlight?,
             placeholderAlpha: Float,
             painter: Outline?,
-            layoutDirection: LayoutDirection,
+            layoutDirection: LayoutDirection?,
             placeholderSize: SizeBox?,
         ): Outline? {
             var placeholder: Outline? = null
