@@ -85,9 +85,9 @@ class DetailsTest {
     fun movieNotStoredComesFromTheApiAndAFailedLoadShowsTheError() {
         val driver = Driver()
         driver.frame()
-        driver.openDetails(1002)
-        driver.waitFor("details") { "The Distant Orchard" in driver.texts() }
-        assertTrue(runBlocking { repository.getMovie(1002, "now_playing") } == app.model.MoviePojo.EMPTY)
+        driver.openDetails(1043)
+        driver.waitFor("details") { "The Hollow Island" in driver.texts() }
+        assertTrue(runBlocking { repository.getMovie(1043, "now_playing") } == app.model.MoviePojo.EMPTY)
 
         driver.back()
         driver.openDetails(99)
