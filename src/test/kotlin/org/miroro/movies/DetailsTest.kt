@@ -43,14 +43,6 @@ class DetailsTest {
         frame()
     }
 
-    private fun Driver.waitFor(what: String, condition: () -> Boolean) {
-        repeat(100) {
-            if (condition()) return
-            Thread.sleep(50)
-            frame()
-        }
-        error("no $what; the screen shows ${texts()}")
-    }
 
     private val repository get() = GlobalContext.get().get<MovieRepository>()
 
@@ -63,7 +55,7 @@ class DetailsTest {
         runBlocking { repository.saveMovieList("now_playing", movie) }
 
         driver.openDetails(1001)
-        driver.waitFor("details") { driver.texts().containsAll(listOf("The Lost Garden", "A retired baker must cross the country before the first snow.")) }
+        driver.await("details") { driver.texts().containsAll(listOf("The Lost Garden", "A retired baker must cross the country before the first snow.")) }
 
         val share = driver.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Share icon") }
         share.config[SemanticsActions.OnClick].action!!.invoke()
@@ -77,7 +69,7 @@ class DetailsTest {
 
         // The backdrop's colour becomes the movie's container colour, on its stored row.
         val backdrop = ImageIO.read(URL(GlobalContext.get().get<ConfigRepository>().imageUrl + "original" + movie.backdropPath))
-        driver.waitFor("palette colour") { runBlocking { repository.getMovie(1001, "now_playing").containerColor } != null }
+        driver.await("palette colour") { runBlocking { repository.getMovie(1001, "now_playing").containerColor } != null }
         assertEquals(backdrop.getRGB(0, 0), runBlocking { repository.getMovie(1001, "now_playing").containerColor })
     }
 
@@ -86,11 +78,11 @@ class DetailsTest {
         val driver = Driver()
         driver.frame()
         driver.openDetails(1043)
-        driver.waitFor("details") { "The Hollow Island" in driver.texts() }
+        driver.await("details") { "The Hollow Island" in driver.texts() }
         assertTrue(runBlocking { repository.getMovie(1043, "now_playing") } == app.model.MoviePojo.EMPTY)
 
         driver.back()
         driver.openDetails(99)
-        driver.waitFor("error") { "Could not load movie" in driver.texts() }
+        driver.await("error") { "Could not load movie" in driver.texts() }
     }
 }

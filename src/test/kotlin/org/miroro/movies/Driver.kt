@@ -33,6 +33,32 @@ class Driver(uri: String? = null) {
         scene.render(clock)
     }
 
+    /** Data comes from other threads: frames until [condition] holds, or fails with what the screen shows. */
+    fun await(what: String, condition: () -> Boolean) {
+        repeat(100) {
+            if (condition()) return
+            Thread.sleep(50)
+            frame()
+        }
+        error("no $what; the screen shows ${texts()}")
+    }
+
+    fun awaitText(text: String) = await("\"$text\"") { texts().any { it.contains(text) } }
+
+    /** Frames until the screen's texts stay the same for half a second (at most five seconds). */
+    fun settle() {
+        var last = texts()
+        var same = 0
+        repeat(50) {
+            Thread.sleep(100)
+            frame()
+            val now = texts()
+            same = if (now == last) same + 1 else 0
+            if (same == 5) return
+            last = now
+        }
+    }
+
     fun nodes(): List<SemanticsNode> = scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = true) }
 
     fun SemanticsNode.text(): String =

@@ -36,15 +36,6 @@ class FeedTest {
         return Driver().also { it.frame() }
     }
 
-    /** Frames until the screen shows text, or fails with what it shows. */
-    private fun Driver.awaitText(text: String) {
-        repeat(60) {
-            if (texts().any { it.contains(text) }) return
-            Thread.sleep(100)
-            frame()
-        }
-        error("\"$text\" never showed; the screen shows ${texts()}")
-    }
 
     @Test
     fun feedShowsTheChosenMovieListAndAnotherWhenTheListChanges() {

@@ -20,7 +20,7 @@ class Launch {
         // The app's TMDB settings point at the local stand-in server.
         tmdbserver.TmdbServer.start().useForSettings()
         val driver = Driver(System.getProperty("uri")?.takeIf { it.isNotBlank() })
-        driver.frame()
+        driver.settle()
         var screen = 0
         fun show(step: String) {
             val file = driver.screenshot("%02d".format(screen++))
@@ -36,6 +36,7 @@ class Launch {
                 "open" -> driver.open(argument)
                 else -> error("unknown step $step")
             }
+            driver.settle()
             show(step)
         }
     }

@@ -33,14 +33,6 @@ class SettingsTest {
 
     private val repository: PageRepository get() = GlobalContext.get().get()
 
-    /** The preferences are written off the main thread: frames until [shown] holds, for up to five seconds. */
-    private fun Driver.await(shown: () -> Boolean) {
-        repeat(100) {
-            if (shown()) return
-            Thread.sleep(50)
-            frame()
-        }
-    }
 
     @Test
     fun aThemeChosenInTheListIsSavedAndShown() {
@@ -51,7 +43,7 @@ class SettingsTest {
         ))
         driver.click("Theme")
         driver.click("Dark")
-        driver.await { "Theme Dark" in driver.texts() }
+        driver.await("the saved setting") { "Theme Dark" in driver.texts() }
         assertTrue(driver.texts().toString(), "Theme Dark" in driver.texts())
         assertEquals(ThemeMode.Dark, runBlocking { repository.primaryFlow.first() })
     }
@@ -67,7 +59,7 @@ class SettingsTest {
         assertTrue(texts, "Dynamic colors" in texts && "Screenshots" in texts && "Lock app" in texts)
 
         driver.click("Screenshots")
-        driver.await { driver.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0 }
+        driver.await("the saved setting") { driver.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0 }
         assertEquals(true, runBlocking { repository.errorFlow.first() })
         assertTrue(driver.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
 
@@ -94,7 +86,7 @@ class SettingsTest {
         fun state(alias: String) = packages.getComponentEnabledSetting(ComponentName(driver.activity, "org.miroro.movies.$alias"))
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, state("PurpleIcon"))
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state("RedIcon"))
-        driver.await { "App icon changed to Purple" in driver.texts() }
+        driver.await("the saved setting") { "App icon changed to Purple" in driver.texts() }
         assertTrue(driver.texts().toString(), "App icon changed to Purple" in driver.texts())
     }
 }
