@@ -1,8 +1,10 @@
-// Stand-in for Glance (an Android-only AAR): the widget's element tree and its applier, modifiers, the button element
-// with its setters and colours, and the theme's colour local. Elements are not rendered to RemoteViews.
+// Stand-in for Glance (an Android-only AAR): the widget's element tree and its applier, modifiers, the button and text
+// elements with their setters and colours, and the theme's colour local. rendering.RemoteViewsTranslator renders them.
 package glance
 
 import androidx.compose.runtime.AbstractApplier
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.staticCompositionLocalOf
 import text.TextStyle as WidgetTextStyle
 
@@ -73,6 +75,23 @@ object ButtonSetters {
     val COLORS: ButtonElement.(ButtonColorSet) -> Unit = { colors = it }
     val ENABLED: ButtonElement.(Boolean) -> Unit = { enabled = it }
     val MAX_LINES: ButtonElement.(Int) -> Unit = { maxLines = it }
+}
+
+class TextElement : Emittable() {
+    var text = ""
+    var maxLines = Int.MAX_VALUE
+}
+
+/** Glance's Text: a text element, at most maxLines lines. */
+@Composable
+fun Text(text: String, maxLines: Int = Int.MAX_VALUE) {
+    ComposeNode<TextElement, WidgetApplier>(
+        factory = ::TextElement,
+        update = {
+            set(text) { this.text = it }
+            set(maxLines) { this.maxLines = it }
+        },
+    )
 }
 
 /** GlanceTheme's locals: LocalColors defaults to black on white until a theme provides the widget's colours. */

@@ -1,18 +1,18 @@
 package x7;
 
-import java.util.ArrayList;
-import java.util.List;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-/** Shell of kotlinx.serialization's PluginGeneratedSerialDescriptor: m adds an element's name; no job reaches it (ActionThunk kind 15). */
-public class e0_2 {
-    public final String serialName;
-    public final List<String> names = new ArrayList<>();
+/** Adapter: kotlinx.serialization's PluginGeneratedSerialDescriptor (name, generated serializer, element count); m adds an element. */
+public class e0_2 extends PluginGeneratedSerialDescriptor implements v7.g_2 {
+    public e0_2(String serialName, D_2 generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
 
     public e0_2(String serialName, int elementsCount) {
-        this.serialName = serialName;
+        this(serialName, null, elementsCount);
     }
 
     public void m(String name, boolean optional) {
-        names.add(name);
+        addElement(name, optional);
     }
 }

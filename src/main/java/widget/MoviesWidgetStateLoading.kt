@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
 /** The movies widget's state while its movies load. */
 @Serializable
 @SerialName("org.miroro.movies.widget.work.MoviesWidgetState.Loading")
-data object MoviesWidgetStateLoading
+data object MoviesWidgetStateLoading : MoviesWidgetState

@@ -7,6 +7,7 @@ import android.app.GrammaticalInflectionManager
 import android.app.StatusBarManager
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
+import app.builder.ActionThunk
 import android.content.ComponentName
 import android.content.Intent
 import android.content.res.Configuration
@@ -226,11 +227,7 @@ fun SettingsContent(
         val widgetProviderInfo: AppWidgetProviderInfo? = remember {
             appWidgetManager.getInstalledProvidersForPackage(context.packageName, null).firstOrNull()
         }
-        onWidgetClick = {
-            if (widgetProviderInfo != null) {
-                AppWidgetManager.getInstance(context).requestPinAppWidget(widgetProviderInfo.provider, null, null)
-            }
-        }
+        onWidgetClick = { ActionThunk(widgetProviderInfo, 6, context).c() }
     }
     val widgetItem = SettingsClickItem(onWidgetClick, isWidgetVisible)
 
