@@ -73,9 +73,10 @@ suspend fun GlanceAppWidget.provideContent(content: @Composable () -> Unit) {
     val recomposer = Recomposer(coroutineContext)
     val composition = Composition(WidgetApplier(root), recomposer)
     composition.setContent { CompositionLocalProvider(LocalState provides state, content = content) }
+    // Disposing clears the tree, so it is translated first.
+    val views = RemoteViewsTranslator.translate(session.context, session.appWidgetId, root)
     composition.dispose()
     recomposer.cancel()
-    val views = RemoteViewsTranslator.translate(session.context, session.appWidgetId, root)
     withContext(Dispatchers.Main) { AppWidgetManager.getInstance(session.context).updateAppWidget(session.appWidgetId, views) }
 }
 

@@ -27,6 +27,8 @@ object RemoteViewsTranslator {
     fun translate(context: Context, appWidgetId: Int, root: EmittableWithChildren): RemoteViews {
         val translation = TranslationContext(context, context.resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL)
         return RemoteViews(context.packageName, R.layout.glance_root).apply {
+            // A host reapplies the views to the widget it shows, so the children replace those shown.
+            removeAllViews(R.id.glance_root)
             for (child in root.children) addView(R.id.glance_root, translation.translate(appWidgetId, child))
         }
     }
@@ -44,6 +46,7 @@ object RemoteViewsTranslator {
             val items = RemoteViews.RemoteCollectionItems.Builder().setHasStableIds(true)
             for (item in element.children) {
                 items.addItem((item as ListItemElement).itemId, views(R.layout.glance_list_item) {
+                    removeAllViews(R.id.glance_list_item)
                     for (child in item.children) addView(R.id.glance_list_item, translate(appWidgetId, child))
                 })
             }
