@@ -7,8 +7,12 @@ import androidx.compose.material.icons.filled.Code
 import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material.icons.filled.BrightnessMedium
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.FileDownload
 import androidx.compose.material.icons.filled.GridView
 import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Visibility
 import androidx.compose.material.icons.filled.VisibilityOff
 import y0.g_2
@@ -23,4 +27,9 @@ object AppIcons {
     @JvmField val Visibility = g_2(Icons.Filled.Visibility)
     @JvmField val VisibilityOff = g_2(Icons.Filled.VisibilityOff)
     @JvmField val AccountCircle = g_2(Icons.Filled.AccountCircle)
+    @JvmField val Close = g_2(Icons.Filled.Close)
+    @JvmField val FileDownload = g_2(Icons.Filled.FileDownload)
+    @JvmField val Search = g_2(Icons.Filled.Search)
+    @JvmField val Brightness = BRIGHTNESS
+    @JvmField val Settings = g_2(Icons.Filled.Settings)
 }

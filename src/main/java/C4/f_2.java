@@ -1,20 +1,18 @@
 package C4;
 
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
+import app.routes.GalleryRoute;
 
-/** The movie screen's callback: opens the movie's TMDB page (by its id) in the browser. */
+/** The movie screen's callback (the poster's click): opens the movie's image gallery (by its id). */
 public final class f_2 implements E5.k {
-    public final Context context;
+    public final v2.A_2 navigator;
 
-    public f_2(Context context) {
-        this.context = context;
+    public f_2(v2.A_2 navigator) {
+        this.navigator = navigator;
     }
 
     @Override
     public final Object n(Object movieId) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://themoviedb.org/movie/" + movieId)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        v2.A_2.k(navigator, new GalleryRoute(((Number) movieId).intValue()));
         return p5.B_2.a;
     }
 }

@@ -7,6 +7,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.workDataOf
 import app.model.ImagePojo
+import app.model.ImageType
 import app.model.imageUrl
 import kotlinx.coroutines.flow.FlowCollector
 import org.miroro.movies.R
@@ -16,9 +17,9 @@ suspend fun FlowCollector<WorkInfo?>.downloadImageJob(image: ImagePojo, state: D
     val contentTitle = R.string.gallery_downloading_image
 
     val contentText = when (image.type) {
-        ImagePojoType.Backdrop -> R.string.gallery_backdrop
-        ImagePojoType.Logo -> R.string.gallery_logo
-        ImagePojoType.Poster -> R.string.gallery_poster
+        ImageType.BACKDROP -> R.string.gallery_backdrop
+        ImageType.LOGO -> R.string.gallery_logo
+        ImageType.POSTER -> R.string.gallery_poster
     }
 
     // The title and text are passed as string resource ids (Ints), not as resolved text.

@@ -59,7 +59,8 @@ public final class FeedNavHostBuilder implements k {
         // The settings destination is added after the feed route, so it follows it in registration
         // order.
         SettingsComposables.addSettingsDestination(navGraphBuilder, new LazyValueFactory(2), this.onOpen, this.onBack);
-        app.routes.DetailsDestination.addDetailsDestination(navGraphBuilder);
+        app.routes.DetailsDestination.addDetailsDestination(navGraphBuilder, (v2.A_2) this.detailState.l);
+        app.routes.GalleryDestination.addGalleryDestination(navGraphBuilder);
         return B_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.images
 
-/** A downloaded image, in the app's cache. */
+/** A downloaded image: the URI of its stored file. */
 data class CachedUrlSource(val url: String)
 
-/** An image still at its web address. */
+/** An image whose download failed: its address. */
 data class UrlSource(val url: String)

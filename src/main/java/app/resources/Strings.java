@@ -16,6 +16,19 @@ public final class Strings {
     public static final StringResource movieImageLabel = (StringResource) LazyConstants.secondFactoryLazy10.getValue();
     public static final StringResource accountIconLabel = (StringResource) LazyConstants.secondFactoryLazy0.getValue();
     public static final StringResource retry = (StringResource) LazyConstants.supplierLazy22.getValue();
+    /** The icons' labels (TextStyleLambda); the brightness icon is the appearance icon. */
+    public static final StringResource closeLabel = (StringResource) LazyConstants.secondFactoryLazy6.getValue();
+    public static final StringResource fileDownloadLabel = (StringResource) LazyConstants.secondFactoryLazy7.getValue();
+    public static final StringResource searchLabel = (StringResource) LazyConstants.secondFactoryLazy14.getValue();
+    public static final StringResource brightnessLabel = (StringResource) LazyConstants.secondFactoryLazy4.getValue();
+    public static final StringResource settingsLabel = (StringResource) LazyConstants.secondFactoryLazy15.getValue();
+    /** The gallery's: the image types, the page counter, a download's outcome. */
+    public static final StringResource galleryBackdrop = (StringResource) LazyConstants.supplierLazy7.getValue();
+    public static final StringResource galleryFailure = (StringResource) LazyConstants.supplierLazy9.getValue();
+    public static final StringResource galleryImageOf = (StringResource) LazyConstants.supplierLazy10.getValue();
+    public static final StringResource galleryLogo = (StringResource) LazyConstants.supplierLazy11.getValue();
+    public static final StringResource galleryPoster = (StringResource) LazyConstants.supplierLazy12.getValue();
+    public static final StringResource gallerySuccess = (StringResource) LazyConstants.supplierLazy13.getValue();
 
     private Strings() {
     }

@@ -10,12 +10,12 @@ import glance.compose.core.WidgetUtils
 
 /**
  * Registers the movie details destination, ItemRoute's screen: back goes through the activity's back dispatcher,
- * and the screen's callback opens a movie's TMDB page.
+ * and the screen's callback opens a movie's gallery through [navigator].
  */
-fun addDetailsDestination(navGraphBuilder: v2.y_2) {
+fun addDetailsDestination(navGraphBuilder: v2.y_2, navigator: v2.A_2) {
     navGraphBuilder.real.composable<ItemRoute> {
         val context = LocalContext.current
         val onBack = remember(context) { app.task.ContentSlot { (context as Activity).onBackPressed() } }
-        WidgetUtils.screenRoute(onBack, remember(context) { C4.f_2(context) })
+        WidgetUtils.screenRoute(onBack, remember(navigator) { C4.f_2(navigator) })
     }
 }

@@ -26,8 +26,7 @@ import app.ui.size.SizeDimension
 import app.ui.size.SizeStateHolder
 import app.ui.size.UndefinedDimension
 import app.ui.unit.PackedSize
-import app.work.ImageRequest
-import app.work.InAppImageSource
+import androidx.work.WorkInfo
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.roundToInt
 
@@ -106,14 +105,14 @@ class SwitchingSuspendFunction(
             }
 
             10 -> {
-                val casted = value as ImageRequest?
-                when (casted?.source) {
-                    // A null request or any other source emits nothing; a missing "IMAGE_URL"
+                val casted = value as WorkInfo?
+                when (casted?.state) {
+                    // A null work info or any other state emits nothing; a missing "IMAGE_URL"
                     // entry still emits, with an empty URL.
-                    InAppImageSource.CACHED ->
-                        delegate.emit(CachedUrlSource(casted?.data?.getString("IMAGE_URL") ?: ""))
-                    InAppImageSource.URL ->
-                        delegate.emit(UrlSource(casted?.data?.getString("IMAGE_URL") ?: ""))
+                    WorkInfo.State.SUCCEEDED ->
+                        delegate.emit(CachedUrlSource(casted?.outputData?.getString("IMAGE_URL") ?: ""))
+                    WorkInfo.State.FAILED ->
+                        delegate.emit(UrlSource(casted?.outputData?.getString("IMAGE_URL") ?: ""))
                     else -> {}
                 }
             }

@@ -44,6 +44,8 @@ import app.interactor.AppInteractorImpl
 import app.interactor.UiInteractorImpl
 import app.settings.MainViewModel
 import screen.ScreenViewModel
+import androidx.work.WorkManager
+import app.download.DataStateValue
 
 /** Repositories, clients and storage. */
 val dataModule = module {
@@ -73,6 +75,7 @@ val dataModule = module {
     single { FlagStore() } bind FlagRepository::class
     single { ContextHolder(get()) }
     single { ContextWrapper(get()) }
+    single { WorkManager.getInstance(get()) }
 }
 
 /** The app's use cases. */
@@ -87,4 +90,5 @@ val presentationModule = module {
         MainViewModel(get(), app.context.ContextHolder(context), UiInteractorImpl(context), AppInteractorImpl(context), FlavorProvider())
     }
     viewModel { ScreenViewModel(get(), get(), get(), get<LocaleRepository>()) }
+    viewModel { DataStateValue(get(), get(), get()) }
 }
