@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * downloads one, and [downloads] tells each download's outcome (CachedUrlSource, UrlSource) from its WorkInfo.
  */
 class DataStateValue(handle: SavedStateHandle, private val repository: ImageRepository, val workManager: WorkManager) : ViewModel() {
-    private val movieId = handle.toRoute<GalleryRoute>().movieId
+    private val movieId = handle.toRoute<GalleryRoute>().id
     private val outcomes = Channel<Any>(Channel.BUFFERED)
 
     @Suppress("UNCHECKED_CAST")
