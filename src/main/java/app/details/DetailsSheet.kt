@@ -41,7 +41,7 @@ import coil3.compose.AsyncImagePainter
 import Z.color
 
 /**
- * A movie's details: its backdrop, then, once the backdrop is on its way, the poster (which opens the movie's page
+ * A movie's details: its backdrop, then, once the backdrop is on its way, the poster (which opens the movie's gallery
  * through [content]) with the release date and the rating, and the overview in [color]. A movie without its palette
  * colours has them made from the backdrop and handed to [onClick], unless [enabled] (offline) is set.
  */
