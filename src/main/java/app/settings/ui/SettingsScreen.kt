@@ -60,7 +60,6 @@ import org.miroro.movies.interactor.entity.AppLanguage
 /** The settings: under the top bar, a list of the visible items, divided, with the snackbar over it. */
 @Composable
 fun SettingsScreen(state: SettingsState, listState: LazyListState, snackbarHostState: SnackbarHostState, modifier: Modifier) {
-    SecureWindow(state.screenshot.checked)
     Scaffold(
         modifier = modifier,
         topBar = { SettingsComposables.NavigationIconButton(0, { state.onBackClick() }, p_2.of(currentComposer), l0.l_2.b) },
@@ -211,9 +210,9 @@ private fun ClickSetting(title: StringResource, description: StringResource, ite
     modifier = Modifier.clickable { item.onClick() }
 )
 
-/** Screenshots of the app's window are blocked (FLAG_SECURE) while [secure]. */
+/** Screenshots of the app's window are blocked (FLAG_SECURE) while [secure]; the app's root applies the setting. */
 @Composable
-private fun SecureWindow(secure: Boolean) {
+fun SecureWindow(secure: Boolean) {
     val window = (LocalContext.current as? Activity)?.window ?: return
     LaunchedEffect(window, secure) {
         if (secure) window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)

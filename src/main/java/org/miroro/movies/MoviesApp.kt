@@ -26,6 +26,7 @@ import Z.W_2
 import androidx.compose.ui.graphics.Color
 import app.preferences2.PageRepository
 import app.settings.ThemeConfig
+import app.settings.ui.SecureWindow
 import app.theme.ThemeMode
 import kotlinx.coroutines.flow.Flow
 import org.koin.compose.koinInject
@@ -53,6 +54,9 @@ fun MoviesApp() {
     val navController = rememberNavController()
     val entry by navController.currentBackStackEntryAsState()
     DeepLinks(navController)
+    @Suppress("UNCHECKED_CAST")
+    val screenshotsBlocked by (koinInject<PageRepository>().errorFlow as Flow<Boolean>).collectAsState(initial = false)
+    SecureWindow(screenshotsBlocked)
     val controller = remember(navController) { A_2(navController) }
     // The four destinations the feed route's screen opens, as the callers' function references.
     val navigation = remember(controller) {
