@@ -60,6 +60,7 @@ public final class FeedNavHostBuilder implements k {
         // order.
         SettingsComposables.addSettingsDestination(navGraphBuilder, new LazyValueFactory(2), this.onOpen, this.onBack);
         app.routes.DetailsDestination.addDetailsDestination(navGraphBuilder);
+        search.SearchRoute.addSearchDestination(navGraphBuilder, (v2.A_2) this.searchState.l);
         return B_2.a;
     }
 }

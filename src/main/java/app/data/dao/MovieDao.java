@@ -54,4 +54,12 @@ public final class MovieDao {
    public final Object queryNowPlaying(Continuation<? super List<MoviePojo>> continuation) {
       return A8.c_2.R(this.db, new StatementLambda("now_playing", 1), continuation, true, false);
    }
+
+   public final d7.h_2 observeList(String movieList) {
+      return g3.f_2.o(this.db, false, new String[]{"movies"}, new StatementLambda(movieList, 1));
+   }
+
+   public final Object deleteFromSearchHistory(int movieId, Continuation<? super Unit> continuation) {
+      return A8.c_2.R(this.db, new RoomCallable(movieId, 3), continuation, false, true);
+   }
 }

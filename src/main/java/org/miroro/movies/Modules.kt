@@ -44,6 +44,7 @@ import app.interactor.AppInteractorImpl
 import app.interactor.UiInteractorImpl
 import app.settings.MainViewModel
 import screen.ScreenViewModel
+import app.viewmodels.InputViewModel
 
 /** Repositories, clients and storage. */
 val dataModule = module {
@@ -87,4 +88,5 @@ val presentationModule = module {
         MainViewModel(get(), app.context.ContextHolder(context), UiInteractorImpl(context), AppInteractorImpl(context), FlavorProvider())
     }
     viewModel { ScreenViewModel(get(), get(), get(), get<LocaleRepository>()) }
+    viewModel { InputViewModel(get(), get(), get(), get()) }
 }

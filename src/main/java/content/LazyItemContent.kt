@@ -1,0 +1,30 @@
+package content
+
+import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.Icon
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import app.model.SuggestionPojo
+import functions.ClickAction
+import Z.runContent
+
+/**
+ * A search suggestion's row, the item content of app.builder.DispatchLambda's suggestion list (kind 15): the
+ * suggestion's title, whose click hands the title to the action.
+ */
+class LazyItemContent(@JvmField val list: List<*>, @JvmField val action: ClickAction) : E5.p_2 {
+    override fun q(a: Any?, b: Any?, c: Any?, d: Any?): Any {
+        val title = (list[(b as Number).toInt()] as SuggestionPojo).title
+        (c as Z.p_2).runContent {
+            ListItem(
+                headlineContent = { Text(title) },
+                modifier = Modifier.clickable { action.invoke(title) },
+                leadingContent = { Icon(Icons.Filled.Search, null) },
+            )
+        }
+        return Unit
+    }
+}
