@@ -61,6 +61,7 @@ public final class FeedNavHostBuilder implements k {
         SettingsComposables.addSettingsDestination(navGraphBuilder, new LazyValueFactory(2), this.onOpen, this.onBack);
         app.routes.DetailsDestination.addDetailsDestination(navGraphBuilder, (v2.A_2) this.detailState.l);
         app.routes.GalleryDestination.addGalleryDestination(navGraphBuilder);
+        search.SearchRoute.addSearchDestination(navGraphBuilder, (v2.A_2) this.searchState.l);
         return B_2.a;
     }
 }

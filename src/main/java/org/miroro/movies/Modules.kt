@@ -46,6 +46,7 @@ import app.settings.MainViewModel
 import screen.ScreenViewModel
 import androidx.work.WorkManager
 import app.download.DataStateValue
+import app.viewmodels.InputViewModel
 
 /** Repositories, clients and storage. */
 val dataModule = module {
@@ -91,4 +92,5 @@ val presentationModule = module {
     }
     viewModel { ScreenViewModel(get(), get(), get(), get<LocaleRepository>()) }
     viewModel { DataStateValue(get(), get(), get()) }
+    viewModel { InputViewModel(get(), get(), get(), get()) }
 }
