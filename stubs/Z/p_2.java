@@ -38,7 +38,6 @@ public final class p_2 implements Composer {
     public void q() { real.endDefaults(); sync(); }
     public boolean w() { return real.getDefaultsInvalid(); }
     public boolean c(float value) { return real.changed(value); }
-    public boolean d(int value) { return real.changed(value); }
     public boolean x() { return real.getSkipping(); }
     public void K() { real.skipToGroupEnd(); }
     public boolean f(Object o) { return real.changed(o); }

@@ -39,7 +39,6 @@ import org.koin.dsl.module
 import repository.MovieRepositorySource
 import org.koin.core.module.dsl.viewModel
 import android.content.Context
-import app.context.ContextHolder
 import app.flavor.FlavorProvider
 import app.interactor.AppInteractorImpl
 import app.interactor.UiInteractorImpl
@@ -84,6 +83,6 @@ val domainModule = module {
 val presentationModule = module {
     viewModel {
         val context = get<Context>()
-        MainViewModel(get(), ContextHolder(context), UiInteractorImpl(context), AppInteractorImpl(context), FlavorProvider())
+        MainViewModel(get(), app.context.ContextHolder(context), UiInteractorImpl(context), AppInteractorImpl(context), FlavorProvider())
     }
 }
