@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** Adapter: an obfuscated class that merges kotlinx.coroutines builders; L is withContext, g cancel(scope, cause), F runBlocking, A launch. */
+/** Adapter: an obfuscated class that merges kotlinx.coroutines builders; L is withContext, g cancel(scope, cause), F runBlocking, A launch, c CoroutineScope(context), e SupervisorJob(). */
 public final class D_2 {
     private D_2() {
     }
@@ -33,6 +33,14 @@ public final class D_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static f7.c_2 c(CoroutineContext context) {
+        return new f7.c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    public static kotlinx.coroutines.CompletableJob e() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
     /** launch(scope, context, start, block) with the defaults bits given in the last argument. */

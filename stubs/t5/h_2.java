@@ -3,8 +3,12 @@ package t5;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** Adapter: the obfuscated name of kotlin.coroutines.CoroutineContext; s is get. */
+/** Adapter: the obfuscated name of kotlin.coroutines.CoroutineContext; s is get, m0 plus. */
 public interface h_2 extends CoroutineContext {
+    default h_2 m0(CoroutineContext context) {
+        return of(plus(context));
+    }
+
     @SuppressWarnings("unchecked")
     default <T> T s(Object key) {
         return (T) get((CoroutineContext.Key) key);

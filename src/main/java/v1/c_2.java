@@ -2,7 +2,7 @@ package v1;
 
 /**
  * b is the sign-in screen's top bar: its title and a back button calling onBackClick. e is LazyStaggeredGrid's
- * internal body, a shell that no job reaches (SearchBarLayout).
+ * internal body, a shell that no job reaches (SearchBarLayout). c is kotlinx's Channel() (rendezvous, the defaults).
  */
 public final class c_2 {
     private c_2() {
@@ -12,6 +12,10 @@ public final class c_2 {
         h0.a_2 navigationIcon = h0.b_2.c(-1196843542, new C8.q_2(4, onBackClick), composer);
         W.D_2.a(C8.t_2.e, modifier, navigationIcon, null, 0.0f, null, W.p3_2.d(s0.v_2.f, 0L, composer, 30), null, composer,
                 ((changed << 3) & 112) | 390);
+    }
+
+    public static c7.h_2 c(int capacity, Object onBufferOverflow, Object onUndeliveredElement, int defaults) {
+        return new c7.h_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 
     public static void e(Object state, Object slots, Object modifier, Object contentPadding, boolean reverseLayout,

@@ -1,4 +1,4 @@
-// Adapter: an R8-merged facade; a is navigation-compose's NavHost, for Java callers (null transitions: the defaults).
+// Adapter: an R8-merged facade; a is navigation-compose's NavHost for Java callers (null transitions: defaults), m CoroutineContext.plus.
 package app.ui.main
 
 import Z.p_2
@@ -9,6 +9,9 @@ import l0.o_2
 import v2.A_2
 
 object n_2 {
+    @JvmStatic
+    fun m(a: kotlin.coroutines.CoroutineContext, b: kotlin.coroutines.CoroutineContext) = a + b
+
     @JvmStatic
     fun a(
         controller: A_2, startDestination: Any, modifier: Any?, contentAlignment: Any?, route: Any?, typeMap: Any?,

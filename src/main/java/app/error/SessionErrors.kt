@@ -1,13 +1,16 @@
 package app.error
 
+/** A failed step of the sign-in's return from the TMDB site (AuthCallbackViewModel shows feed_auth_failure for it). */
+interface AuthException
+
 /** The account of the session could not be fetched or stored. */
-data object RefreshFailedException : Exception("The account could not be refreshed")
+data object RefreshFailedException : Exception("The account could not be refreshed"), AuthException
 
 /** The request token could not be approved with the user name and password. */
-data object PostUpdateException : Exception("The sign-in was refused")
+data object PostUpdateException : M8.e_2()
 
 /** No session could be created from the request token. */
-data object SessionException : Exception("No session could be created")
+data object SessionException : Exception("No session could be created"), AuthException
 
 /** The session could not be ended. */
 data object SyncException : Exception("The sign-out failed")

@@ -29,12 +29,11 @@ public final class AuthCallbackViewModel extends ScopedViewModel {
         this.channel     = v1.c_2.c(0, null, null, 7);
         this.events      = new d7.d_2(this.channel, false);
 
-        Boolean.parseBoolean(approved);
-        // The token exchange starts only when requestToken was saved; with null, nothing is
-        // launched.
-        if (requestToken != null) {
+        // The token exchange starts only when requestToken was saved and approved; else nothing
+        // is launched.
+        if (requestToken != null && Boolean.parseBoolean(approved)) {
             D_2.A(
-                    getScope(), null, null,
+                    getViewModelScope(), null, null,
                     new ExchangeTokenTask(this, requestToken, null), 3
             );
         }
@@ -47,12 +46,12 @@ public final class AuthCallbackViewModel extends ScopedViewModel {
         // the superclass.
         if (th instanceof NetworkException) {
             D_2.A(
-                    getScope(), null, null,
+                    getViewModelScope(), null, null,
                     new ShowNetworkErrorTask(this, null), 3
             );
         } else if (th instanceof AuthException) {
             D_2.A(
-                    getScope(), null, null,
+                    getViewModelScope(), null, null,
                     new ShowAuthErrorTask(this, null), 3
             );
         } else {

@@ -54,11 +54,15 @@ public final class FeedNavHostBuilder implements k {
         // Throws NullPointerException at this point if g is null.
         navGraphRegistry.getClass();
         // Registers the FeedRoute destination with the navigator looked up by name for w2.i_2, and
-        // appends it to the builder's i list.
-        navGraphBuilder.i.add(new w2.j_2((w2.i_2) navGraphRegistry.b(ValueEncoder.getNavigatorName(w2.i_2.class)), F5.y_2.a.b(FeedRoute.class), composableLambda).a());
+        // appends it to the builder's i list. The TMDB site's sign-in returns to it, with its token.
+        w2.j_2 feedRoute = new w2.j_2((w2.i_2) navGraphRegistry.b(ValueEncoder.getNavigatorName(w2.i_2.class)), F5.y_2.a.b(FeedRoute.class), composableLambda);
+        feedRoute.b(new v2.s_2("movies://redirect_url?request_token={requestToken}&approved={approved}"));
+        navGraphBuilder.i.add(feedRoute.a());
         // The settings destination is added after the feed route, so it follows it in registration
         // order.
         SettingsComposables.addSettingsDestination(navGraphBuilder, new LazyValueFactory(2), this.onOpen, this.onBack);
+        auth.AuthScreenKt.addAuthDestination(navGraphBuilder, this.searchState);
+        account.AccountScreenKt.addAccountDestination(navGraphBuilder, this.detailState);
         return B_2.a;
     }
 }

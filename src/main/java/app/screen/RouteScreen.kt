@@ -4,7 +4,9 @@ import Z.p_2
 import Z.runContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import app.feed.AuthCallbackViewModel
 import l0.o_2
+import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * The feed route's screen. The four tasks open the feed, search, a movie's details and settings; onOpen and onBack
@@ -16,6 +18,8 @@ object RouteScreen {
         feedState: E5.a_2, searchState: E5.a_2, detailState: E5.a_2, settingsState: E5.a_2, onOpen: E5.a_2, onBack: E5.a_2,
         listState: H.u_2, modifier: Any?, composer: p_2, changed: Int
     ) = composer.runContent {
+        // Makes the session of a token the TMDB site's sign-in returns with (movies://redirect_url).
+        koinViewModel<AuthCallbackViewModel>()
         Box(o_2.of(modifier).fillMaxSize())
     }
 }

@@ -573,7 +573,7 @@ public final class CoroutineTask extends F5.j_2 implements E5.a_2 {
             case 15: {
                 A_2 t = (A_2) l;
                 F5.l_2.h(t, "<this>");
-                A_2.k(t, A8.a_2.INSTANCE);
+                A_2.k(t, auth.AuthDestination.INSTANCE);
 
                 return B_2.a;
             }

@@ -43,6 +43,10 @@ import app.flavor.FlavorProvider
 import app.interactor.AppInteractorImpl
 import app.interactor.UiInteractorImpl
 import app.settings.MainViewModel
+import app.data.Services
+import app.feed.AuthCallbackViewModel
+import auth.AuthViewModel
+import account.AccountViewModel
 
 /** Repositories, clients and storage. */
 val dataModule = module {
@@ -85,4 +89,7 @@ val presentationModule = module {
         val context = get<Context>()
         MainViewModel(get(), app.context.ContextHolder(context), UiInteractorImpl(context), AppInteractorImpl(context), FlavorProvider())
     }
+    viewModel { AuthCallbackViewModel(get(), Services(get(), get())) }
+    viewModel { AuthViewModel(get(), get()) }
+    viewModel { AccountViewModel(get(), get()) }
 }
