@@ -1,0 +1,119 @@
+package org.miroro.movies
+
+import androidx.navigation.NavHostController
+import app.model.AccountPojo
+import app.preferences.RequestKeys
+import app.repository.FeedSource
+import app.repository.SearchSettings
+import app.task.CoroutineTask
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import tmdbserver.TmdbServer
+import v2.A_2
+
+/** Sign-in on the sign-in screen or on the TMDB site, the account screen and sign-out, against the local server. */
+@RunWith(RobolectricTestRunner::class)
+class AuthTest {
+    private val server = TmdbServer.start().useForSettings()
+    private val store get() = GlobalContext.get().get<RequestKeys>()
+    /** The stored account; its flow waits for an account id. */
+    private val account get() = runBlocking { withTimeoutOrNull(100) { GlobalContext.get().get<FeedSource>().flow.first() } } as AccountPojo?
+    private val session get() = runBlocking { store.readSessionId() }
+
+    @After
+    fun stopApp() {
+        server.stop()
+        stopKoin()
+        listOf("tmdb.api.url", "tmdb.image.url", "tmdb.api.key").forEach { System.clearProperty(it) }
+    }
+
+    /** The requests run off the main thread: frames until [done] holds, for up to five seconds. */
+    private fun Driver.await(done: () -> Boolean): Boolean {
+        repeat(100) {
+            if (done()) return true
+            Thread.sleep(50)
+            frame()
+        }
+        return done()
+    }
+
+    @Test
+    fun signingInStoresTheAccountTheAccountScreenShowsUntilSigningOut() {
+        val driver = Driver()
+        driver.frame()
+        driver.navigate(AUTH)
+        driver.type("Username", "reader")
+        driver.type("Password", "secret")
+        driver.click("Sign in")
+        // The sign-in screen leaves once the account is stored.
+        assertTrue(driver.await { account != null && driver.texts().none { it.startsWith("Username") } })
+        assertEquals("reader", account!!.username)
+        assertEquals(account!!.accountId.toLong(), runBlocking { store.readAccountId() })
+
+        driver.navigate(ACCOUNT)
+        assertTrue(driver.texts().toString(), driver.await { "reader" in driver.texts() })
+        driver.click("Log out")
+        assertTrue(driver.await { session == null })
+        assertNull(runBlocking { store.dataStore.data.first()[RequestKeys.ACCOUNT_KEY.real] })
+    }
+
+    @Test
+    fun theTmdbSitesReturnWithTheApprovedTokenMakesTheSession() {
+        val driver = Driver()
+        driver.frame()
+        driver.navigate(AUTH)
+        driver.click("Sign in to continue")
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        driver.await { started.peekNextStartedActivity() != null }
+        val site = started.nextStartedActivity.data!!
+        assertEquals("movies://redirect_url", site.getQueryParameter("redirect_to"))
+
+        driver.open("movies://redirect_url?request_token=${site.lastPathSegment}&approved=true")
+        assertTrue(driver.await { session != null && account != null })
+    }
+
+    @Test
+    fun anUnapprovedTokenMakesNoSessionAndAFailedSignInShowsTheError() {
+        val token = runBlocking { GlobalContext.get().get<SearchSettings>().setBooleanSetting(true).requestToken!! }
+        val driver = Driver("movies://redirect_url?request_token=$token&approved=false")
+        // An exchange takes the local server milliseconds; none comes within a second.
+        repeat(20) { Thread.sleep(50); driver.frame() }
+        assertNull(session)
+
+        server.stop()
+        driver.navigate(AUTH)
+        driver.type("Username", "reader")
+        driver.type("Password", "secret")
+        driver.click("Sign in")
+        assertTrue(driver.texts().toString(), driver.await { driver.texts().any { "Could not create a session" in it } })
+    }
+
+    /**
+     * Runs the app's navigation task of [kind] (CoroutineTask), as the feed's account button does, on the controller the
+     * app's deep-link listener holds.
+     */
+    private fun Driver.navigate(kind: Int) {
+        val controller = activity.newIntentListeners.flatMap { listener ->
+            listener.javaClass.declaredFields.map { it.isAccessible = true; it.get(listener) }
+        }.filterIsInstance<NavHostController>().single()
+        CoroutineTask(0, A_2(controller), A_2::class.java, "navigate", "(Landroidx/navigation/NavController;)V", 0, kind).c()
+        frame()
+    }
+
+    private companion object {
+        const val AUTH = 15
+        const val ACCOUNT = 16
+    }
+}
