@@ -9,6 +9,8 @@ import app.task.CoroutineTask
 import l0.o_2
 import screens.Screen
 import staggered.ScreenState
+import app.feed.AuthCallbackViewModel
+import org.koin.compose.viewmodel.koinViewModel
 
 /**
  * The feed route's screen (screens.Screen). The four tasks open search, sign-in, the account and settings; onOpen and
@@ -24,7 +26,9 @@ object RouteScreen {
         Box(o_2.of(modifier).fillMaxSize()) {
             Screen(
                 feedState as CoroutineTask, searchState as CoroutineTask, detailState as CoroutineTask, settingsState as CoroutineTask,
-                onOpen, onBack, screenState, null,
+                onOpen, onBack, screenState,
+                // Makes the session of a token the TMDB site's sign-in returns with (movies://redirect_url).
+                koinViewModel<AuthCallbackViewModel>(),
             )
         }
     }

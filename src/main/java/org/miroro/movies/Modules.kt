@@ -47,6 +47,10 @@ import screen.ScreenViewModel
 import androidx.work.WorkManager
 import app.download.DataStateValue
 import app.viewmodels.InputViewModel
+import app.data.Services
+import app.feed.AuthCallbackViewModel
+import auth.AuthViewModel
+import account.AccountViewModel
 
 /** Repositories, clients and storage. */
 val dataModule = module {
@@ -93,4 +97,7 @@ val presentationModule = module {
     viewModel { ScreenViewModel(get(), get(), get(), get<LocaleRepository>()) }
     viewModel { DataStateValue(get(), get(), get()) }
     viewModel { InputViewModel(get(), get(), get(), get()) }
+    viewModel { AuthCallbackViewModel(get(), Services(get(), get())) }
+    viewModel { AuthViewModel(get(), get()) }
+    viewModel { AccountViewModel(get(), get()) }
 }

@@ -9,7 +9,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 
-/** Every definition of the started app's Koin graph resolves. */
+/** Every definition of the started app's Koin graph resolves; view models get the saved state a destination gives. */
 @RunWith(RobolectricTestRunner::class)
 class ModulesTest {
     @After
