@@ -61,8 +61,10 @@ class Driver(uri: String? = null) {
 
     fun nodes(): List<SemanticsNode> = scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = true) }
 
+    /** What a node shows a person: its text, its field's text, or (for an icon) its description. */
     fun SemanticsNode.text(): String =
-        (config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") ?: "") +
+        (config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")
+            ?: config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ") ?: "") +
             (config.getOrNull(SemanticsProperties.EditableText)?.let { " $it" } ?: "")
 
     fun texts(): List<String> = nodes().map { it.text().trim() }.filter { it.isNotEmpty() }

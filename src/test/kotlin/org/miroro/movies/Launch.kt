@@ -24,7 +24,7 @@ class Launch {
         var screen = 0
         fun show(step: String) {
             val file = driver.screenshot("%02d".format(screen++))
-            println("[$step] ${driver.texts()} -> $file" + if (driver.activity.isFinishing) " (the activity finished)" else "")
+            println("\n[$step] ${driver.texts()} -> $file" + if (driver.activity.isFinishing) " (the activity finished)" else "")
         }
         show("start")
         for (step in System.getProperty("steps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
