@@ -23,4 +23,21 @@ public final class j_2 {
     public static void q(F.j_2 scope, int count, Object key, Object contentType, h0.a_2 content, int mask) {
         scope.real.items(count, (Function1) key, null, contentType == null ? E.s_2.n : (Function1) contentType, (Function4) content);
     }
+
+    /** Shells that only compile, no job reaches them: MeasurePolicy's default intrinsics, as BoxMeasurePolicy (coil's) hands on to them. */
+    public static int b(I0.MeasurePolicy policy, androidx.compose.ui.layout.IntrinsicMeasureScope scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    public static int k(I0.MeasurePolicy policy, androidx.compose.ui.layout.IntrinsicMeasureScope scope, java.util.List measurables, int width) {
+        return 0;
+    }
+
+    public static int h(I0.MeasurePolicy policy, androidx.compose.ui.layout.IntrinsicMeasureScope scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    public static int e(I0.MeasurePolicy policy, androidx.compose.ui.layout.IntrinsicMeasureScope scope, java.util.List measurables, int width) {
+        return 0;
+    }
 }

@@ -14,6 +14,11 @@ public final class P0_2 implements runtime.LocalKey {
         this.wrapper = wrapper;
     }
 
+    /** A static composition local with the given default (staticCompositionLocalOf); its value is not wrapped. */
+    public P0_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        this(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory), value -> value);
+    }
+
     public Object wrap(Object value) {
         return wrapper.apply(value);
     }

@@ -11,8 +11,10 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.FileDownload
 import androidx.compose.material.icons.filled.GridView
 import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Visibility
 import androidx.compose.material.icons.filled.VisibilityOff
 import y0.g_2
@@ -32,4 +34,6 @@ object AppIcons {
     @JvmField val Search = g_2(Icons.Filled.Search)
     @JvmField val Brightness = BRIGHTNESS
     @JvmField val Settings = g_2(Icons.Filled.Settings)
+    @JvmField val Share = g_2(Icons.Filled.Share)
+    @JvmField val Refresh = g_2(Icons.Filled.Refresh)
 }

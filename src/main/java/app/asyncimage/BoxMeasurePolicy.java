@@ -1,9 +1,9 @@
 package app.asyncimage;
 
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
-import androidx.compose.ui.layout.MeasurePolicy;
+import I0.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
+import I0.MeasureScope;
 
 import java.util.List;
 

@@ -35,7 +35,7 @@ public final class SuccessState implements State {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.State, app.asyncimage.State)) {
+        if (!Intrinsics.areEqual(this.State, compositionRootImpl.State)) {
             return false;
         }
 

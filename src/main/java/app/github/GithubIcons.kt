@@ -21,4 +21,8 @@ object GithubIcons {
             Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(Strings.backIconLabel), tint = color(tint))
         }
     }
+
+    /** Shell that only compiles, no job reaches it: the composable whose restart lambda is app/ui/ContentLambda (the first commit holds no body and no caller). */
+    @JvmStatic
+    fun render(onClick: E5.a_2, modifier: l0.o_2?, tint: Long, composer: Z.p_2, changed: Int, defaults: Int) {}
 }

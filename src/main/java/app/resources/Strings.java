@@ -16,6 +16,8 @@ public final class Strings {
     public static final StringResource movieImageLabel = (StringResource) LazyConstants.secondFactoryLazy10.getValue();
     public static final StringResource accountIconLabel = (StringResource) LazyConstants.secondFactoryLazy0.getValue();
     public static final StringResource retry = (StringResource) LazyConstants.supplierLazy22.getValue();
+    /** The refresh icon (SelectedTintLambda) has no key of its own; it loads again, so it reads the retry label. */
+    public static final StringResource refreshLabel = retry;
     /** The icons' labels (TextStyleLambda); the brightness icon is the appearance icon. */
     public static final StringResource closeLabel = (StringResource) LazyConstants.secondFactoryLazy6.getValue();
     public static final StringResource fileDownloadLabel = (StringResource) LazyConstants.secondFactoryLazy7.getValue();

@@ -20,6 +20,6 @@ public abstract class SemanticsModifiers {
      */
     public static Modifier appendSemantics(Modifier receiver, boolean mergeDescendants, Function1 properties) {
         // mergeDescendants is passed through to the element together with the properties lambda.
-        return receiver.then(new AppendedSemanticsElement(properties, mergeDescendants));
+        return receiver.then(new AppendedSemanticsElement(mergeDescendants, properties));
     }
 }
