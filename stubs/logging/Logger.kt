@@ -15,6 +15,6 @@ class Logger private constructor() {
     companion object {
         private val logger = Logger()
 
-        fun get(): Logger = logger
+        @JvmStatic fun get(): Logger = logger
     }
 }

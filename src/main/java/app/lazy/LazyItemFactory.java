@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.layout.a_2;
 import lazylayout.ItemFactory;
 import lazylayout.SpanProvider;
 
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import units.PackedSize;
 
 import java.util.List;

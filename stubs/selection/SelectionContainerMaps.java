@@ -1,0 +1,9 @@
+package selection;
+
+/** Shell that only compiles, no job reaches it: the when-mapping of SelectionMode that app/lazy/DispatchLambda kind 12 switches on. */
+public final class SelectionContainerMaps {
+    public static final int[] $SwitchMap$textfield$SelectionMode = {1, 2, 3};
+
+    private SelectionContainerMaps() {
+    }
+}
