@@ -1,6 +1,6 @@
 package q0;
 
-/** Shell of compose-ui's focus functions (o focus state of an event node, A refreshFocusEventNodes); no job reaches it (CoroutineTask kind 11). */
+/** Shell of compose-ui's focus functions (o focus state of an event node, A refreshFocusEventNodes, B requestFocus, i performRequestFocus); no job reaches it (CoroutineTask kind 11, LazyProbeFunction kind 27). */
 public final class d_2 {
     private d_2() {
     }
@@ -10,5 +10,13 @@ public final class d_2 {
     }
 
     public static void A(r_2 target) {
+    }
+
+    public static boolean B(r_2 target) {
+        return false;
+    }
+
+    public static boolean i(r_2 target, int direction, h_2 onFound) {
+        return false;
     }
 }

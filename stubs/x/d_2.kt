@@ -1,6 +1,6 @@
 // Adapter: Compose animation's AnimationSpec functions as Java code calls them: r is tween (no easing given: the default),
 // o infiniteRepeatable (repeat mode 1 Restart, 2 Reverse), q spring (bit 0 of the mask: the default damping); p is
-// rememberInfiniteTransition, g its animateFloat (n the animated state).
+// rememberInfiniteTransition, g its animateFloat (n the animated state); n(context) is the context's duration scale.
 @file:JvmName("d_2")
 
 package x
@@ -18,8 +18,12 @@ import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.State
+import androidx.compose.ui.MotionDurationScale
+import kotlin.coroutines.CoroutineContext
 import Z.p_2
 import Z.runValue
+
+fun n(context: CoroutineContext): Float = context[MotionDurationScale]?.scaleFactor ?: 1f
 
 fun r(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<Float> =
     tween(durationMillis, delayMillis, easing ?: FastOutSlowInEasing)

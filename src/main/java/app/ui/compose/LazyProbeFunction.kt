@@ -242,7 +242,7 @@ class LazyProbeFunction(
             }
 
             24 -> {
-                x.d_2.n((target as CoroutineScope).coroutineContext)
+                x.n((target as CoroutineScope).coroutineContext)
             }
 
             25 -> {
