@@ -33,9 +33,7 @@ class AuthTest {
 
     @After
     fun stopApp() {
-        server.stop()
-        stopKoin()
-        listOf("tmdb.api.url", "tmdb.image.url", "tmdb.api.key").forEach { System.clearProperty(it) }
+        server.stopWithApp()
     }
 
 

@@ -11,7 +11,9 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.jetbrains.skia.EncodedImageFormat
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import tmdbserver.TmdbServer
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.io.File
@@ -99,4 +101,11 @@ class Driver(uri: String? = null) {
         file.writeBytes(scene.render(clock).encodeToData(EncodedImageFormat.PNG)!!.bytes)
         return file
     }
+}
+
+/** After a test against the local server: the server stops, the app's Koin with it, and the settings go back to TMDB's. */
+fun TmdbServer?.stopWithApp() {
+    this?.stop()
+    stopKoin()
+    listOf("tmdb.api.url", "tmdb.image.url", "tmdb.api.key").forEach { System.clearProperty(it) }
 }

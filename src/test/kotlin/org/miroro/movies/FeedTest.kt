@@ -26,9 +26,7 @@ class FeedTest {
 
     @After
     fun stopApp() {
-        stopKoin()
-        server?.stop()
-        listOf("tmdb.api.url", "tmdb.image.url", "tmdb.api.key").forEach { System.clearProperty(it) }
+        server.stopWithApp()
     }
 
     private fun start(catalogue: File = File("stubs/tmdbserver/catalogue.json")): Driver {

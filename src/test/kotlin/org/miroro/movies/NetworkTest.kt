@@ -32,9 +32,7 @@ class NetworkTest {
 
     @After
     fun stop() {
-        server.stop()
-        GlobalContext.stopKoin()
-        listOf("tmdb.api.url", "tmdb.image.url", "tmdb.api.key").forEach { System.clearProperty(it) }
+        server.stopWithApp()
     }
 
     @Test

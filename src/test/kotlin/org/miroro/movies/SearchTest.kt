@@ -17,9 +17,7 @@ class SearchTest {
 
     @After
     fun stopApp() {
-        stopKoin()
-        server.stop()
-        listOf("tmdb.api.url", "tmdb.image.url", "tmdb.api.key").forEach { System.clearProperty(it) }
+        server.stopWithApp()
     }
 
     @Test

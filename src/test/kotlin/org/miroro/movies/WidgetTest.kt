@@ -46,9 +46,7 @@ class WidgetTest {
 
     @After
     fun stop() {
-        server.stop()
-        GlobalContext.stopKoin()
-        listOf("tmdb.api.url", "tmdb.image.url", "tmdb.api.key").forEach { System.clearProperty(it) }
+        server.stopWithApp()
     }
 
     /** Waits until a widget worker other than [previous] has finished, and its widgets are shown. */

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.miroro.movies.stopWithApp
 import tmdbserver.TmdbServer
 
 /** Sign-in, the account and sign-out through the repositories the started app's Koin gives, against the local server. */
@@ -36,9 +37,7 @@ class AccountTest {
 
     @After
     fun stop() {
-        server.stop()
-        GlobalContext.stopKoin()
-        listOf("tmdb.api.url", "tmdb.image.url", "tmdb.api.key").forEach { System.clearProperty(it) }
+        server.stopWithApp()
     }
 
     @Test

@@ -27,6 +27,7 @@ import org.koin.core.context.GlobalContext
 import org.miroro.movies.persistence.database.db.AppDatabase
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.miroro.movies.stopWithApp
 import tmdbserver.TmdbServer
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -40,9 +41,7 @@ class MoviesTest {
 
     @After
     fun stop() {
-        server.stop()
-        GlobalContext.stopKoin()
-        listOf("tmdb.api.url", "tmdb.image.url", "tmdb.api.key").forEach { System.clearProperty(it) }
+        server.stopWithApp()
     }
 
     private fun goOffline() =

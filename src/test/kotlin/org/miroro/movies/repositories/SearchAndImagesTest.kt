@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.miroro.movies.stopWithApp
 import tmdbserver.TmdbServer
 
 /** Search suggestions and a movie's images through the repositories the started app's Koin gives, against the local server. */
@@ -25,9 +26,7 @@ class SearchAndImagesTest {
 
     @After
     fun stop() {
-        server.stop()
-        GlobalContext.stopKoin()
-        listOf("tmdb.api.url", "tmdb.image.url", "tmdb.api.key").forEach { System.clearProperty(it) }
+        server.stopWithApp()
     }
 
     @Test
