@@ -15,9 +15,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
 import java.util.concurrent.atomic.AtomicInteger
 
-abstract class ActivityResultLauncher<I> {
-    abstract fun launch(input: I)
-}
+abstract class ActivityResultLauncher<I> : d.h_2<I>()
 
 private val requestCodes = AtomicInteger(0x10000)
 

@@ -36,7 +36,7 @@ public final class NotificationPermissionAction implements E5.a_2 {
                 launcher.Y("android.permission.POST_NOTIFICATIONS");
             }
         }
-        p5.Unit c = p5.Unit.a;
+        Object c = p5.Unit.a;
         return c;
     }
 }

@@ -66,6 +66,7 @@ import app.names.ClassId
 import app.names.PackageFqName
 import app.notifications.NotificationClientImpl
 import app.notifications.NotificationSettings
+import app.preferences2.NotificationPermissionAction
 import app.resource.stringResource
 import app.settings.MainViewModel
 import app.settings.appPackageInfo
@@ -198,14 +199,7 @@ fun SettingsContent(
     val notificationSettingsLauncher =
         rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
     val onNotificationsClick: () -> Unit = {
-        if (isNotificationsEnabled) {
-            notificationSettingsLauncher.launch(
-                Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
-                    .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
-            )
-        } else {
-            permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
-        }
+        NotificationPermissionAction(isNotificationsEnabled, context, notificationSettingsLauncher, permissionLauncher).c()
     }
     val notificationsItem = SettingsNotificationsItem(isNotificationsVisible, isNotificationsEnabled, onNotificationsClick)
 

@@ -49,6 +49,7 @@ import app.download.DataStateValue
 import app.viewmodels.InputViewModel
 import app.data.Services
 import app.feed.AuthCallbackViewModel
+import security.BiometricViewModel
 import auth.AuthViewModel
 import account.AccountViewModel
 
@@ -100,4 +101,5 @@ val presentationModule = module {
     viewModel { AuthCallbackViewModel(get(), Services(get(), get())) }
     viewModel { AuthViewModel(get(), get()) }
     viewModel { AccountViewModel(get(), get()) }
+    viewModel { BiometricViewModel(get()) }
 }
