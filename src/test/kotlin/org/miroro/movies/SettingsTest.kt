@@ -1,5 +1,7 @@
 package org.miroro.movies
 
+import android.Manifest
+import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.pm.PackageManager
 import android.hardware.biometrics.BiometricManager
@@ -21,6 +23,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.annotation.Config
@@ -88,5 +91,25 @@ class SettingsTest {
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state("RedIcon"))
         driver.await("the saved setting") { "App icon changed to Purple" in driver.texts() }
         assertTrue(driver.texts().toString(), "App icon changed to Purple" in driver.texts())
+    }
+
+    /** API 35: the permission is asked for while notifications are off; once granted, the item says so. */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun theNotificationsItemAsksForThePermissionAndShowsItGranted() {
+        val application = RuntimeEnvironment.getApplication()
+        val notifications = shadowOf(application.getSystemService(NotificationManager::class.java))
+        notifications.setNotificationsEnabled(false)
+        val driver = Driver("movies_shortcut://settings")
+        driver.frame()
+        driver.click("Allow notifications")
+        val request = shadowOf(driver.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+
+        shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        notifications.setNotificationsEnabled(true)
+        driver.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        driver.frame()
+        assertTrue(driver.texts().toString(), driver.texts().any { it.contains("Notifications on") })
     }
 }
