@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.Color
 import app.preferences2.PageRepository
 import app.settings.ThemeConfig
 import app.settings.ui.SecureWindow
+import security.BiometricLock
 import app.theme.ThemeMode
 import kotlinx.coroutines.flow.Flow
 import org.koin.compose.koinInject
@@ -68,37 +69,40 @@ fun MoviesApp() {
     val feedState = rememberLazyStaggeredGridState()
     val layoutDirection = LocalLayoutDirection.current
     MoviesTheme {
-        Scaffold(
-            bottomBar = {
-                NavigationBar {
-                    for ((route, icon, label) in listOf(
-                        Triple<Any, h0.a_2, h0.a_2>(FeedRoute, BottomBarTabs.START_TAB, BottomBarTabs.FEED_TAB),
-                        Triple(SettingsDestination, BottomBarTabs.PROFILE_TAB, BottomBarTabs.SETTINGS_TAB)
-                    )) {
-                        NavigationBarItem(
-                            selected = entry?.destination?.hasRoute(route::class) == true,
-                            onClick = {
-                                navController.navigate(route) {
-                                    popUpTo(navController.graph.findStartDestination().id) { saveState = true }
-                                    launchSingleTop = true
-                                    restoreState = true
-                                }
-                            },
-                            icon = { icon.invoke(currentComposer, 0) },
-                            label = { label.invoke(currentComposer, 0) }
-                        )
+        // With the biometric lock on, the content waits for the device's biometric.
+        BiometricLock {
+            Scaffold(
+                bottomBar = {
+                    NavigationBar {
+                        for ((route, icon, label) in listOf(
+                            Triple<Any, h0.a_2, h0.a_2>(FeedRoute, BottomBarTabs.START_TAB, BottomBarTabs.FEED_TAB),
+                            Triple(SettingsDestination, BottomBarTabs.PROFILE_TAB, BottomBarTabs.SETTINGS_TAB)
+                        )) {
+                            NavigationBarItem(
+                                selected = entry?.destination?.hasRoute(route::class) == true,
+                                onClick = {
+                                    navController.navigate(route) {
+                                        popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+                                        launchSingleTop = true
+                                        restoreState = true
+                                    }
+                                },
+                                icon = { icon.invoke(currentComposer, 0) },
+                                label = { label.invoke(currentComposer, 0) }
+                            )
+                        }
                     }
                 }
+            ) { padding ->
+                // Review and update requests come from the Play flavour only; this build has none to make.
+                val content = remember(controller, layoutDirection, feedState) {
+                    ScaffoldContent(
+                        controller, g1.k(layoutDirection), navigation[0], navigation[1], navigation[2], navigation[3],
+                        H.u_2(feedState), E5.a_2 { Unit }, E5.a_2 { Unit }, startDestination
+                    )
+                }
+                content.invoke(padding, currentComposer, 0)
             }
-        ) { padding ->
-            // Review and update requests come from the Play flavour only; this build has none to make.
-            val content = remember(controller, layoutDirection, feedState) {
-                ScaffoldContent(
-                    controller, g1.k(layoutDirection), navigation[0], navigation[1], navigation[2], navigation[3],
-                    H.u_2(feedState), E5.a_2 { Unit }, E5.a_2 { Unit }, startDestination
-                )
-            }
-            content.invoke(padding, currentComposer, 0)
         }
     }
 }
