@@ -15,9 +15,9 @@ public final class ElementNode extends c_2
 
     public ElementNode(Element element)
     {
-        l_2.h( element, "element" );
-
         super( element );
+
+        l_2.h( element, "element" );
 
         this.element = element;
     }

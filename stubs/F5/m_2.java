@@ -1,0 +1,8 @@
+package F5;
+
+/** Adapter: the obfuscated name of kotlin.jvm.internal.Lambda (arity). */
+public abstract class m_2 extends kotlin.jvm.internal.Lambda<Object> {
+    public m_2(int arity) {
+        super(arity);
+    }
+}
