@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Adapter: the obfuscated name of Compose's Modifier, as Java code holds it; it is itself the modifier it wraps
  * (folds and tests hand on to real); e is then.
  */
-public class o_2 implements ui.Modifier, Modifier {
+public class o_2 implements modifiers.Modifier, Modifier {
     public final Modifier real;
 
     public o_2(Modifier real) {

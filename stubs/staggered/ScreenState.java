@@ -1,10 +1,8 @@
 package staggered;
 
 /** Adapter: Compose's LazyStaggeredGridState under an invented name (the feed's staggered-grid position, as the screen is given it; the same values as H.u_2), as Java code holds it. */
-public final class ScreenState {
-    public final androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState real;
-
+public final class ScreenState extends LazyStaggeredGridState {
     public ScreenState(androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState real) {
-        this.real = real;
+        super(real);
     }
 }

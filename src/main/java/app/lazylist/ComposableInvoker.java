@@ -84,7 +84,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
                 // Bit 1 is forced on before the flags are passed on, so stored flags of 0 become
                 // 1.
                 int i = ResultFactory.updateChangedFlags(this.flags | 1);
-                WidgetUtils.movieFeed(permissionPage, lazyListState, lazyGridState, lazyStaggeredGridState, lazyLayoutState, suspendFunction2, modifier, itemSpacing, composer1, i);
+                WidgetUtils.movieFeed(permissionPage, lazyListState.real, lazyGridState.real, lazyStaggeredGridState.real, (paging.PagingItems) lazyLayoutState, suspendFunction2, l0.o_2.of(modifier), itemSpacing.real, composer1, i);
             return unit;
             }
             default: {
