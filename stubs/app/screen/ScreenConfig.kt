@@ -5,6 +5,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarScrollBehavior
 
 @OptIn(ExperimentalMaterial3Api::class)
-class ScreenConfig(@JvmField val real: TopAppBarScrollBehavior) {
+class ScreenConfig(real: TopAppBarScrollBehavior) : config.ScreenConfig(real) {
     val scrollConnection get() = real.nestedScrollConnection
 }

@@ -4,16 +4,11 @@ package screens
 
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.AccountCircle
-import androidx.compose.material.icons.filled.Search
-import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -37,6 +32,8 @@ import app.resources.strings.LazyConstants
 import app.routes.ItemRoute
 import app.task.CoroutineTask
 import app.ui2.RetryableContent
+import app.ui2.SearchBarContent
+import app.screen.ScreenConfig
 import display.DisplayConfig
 import display.Theme
 import kotlinx.coroutines.flow.Flow
@@ -83,24 +80,15 @@ fun Screen(
     val listState = rememberLazyListState()
     val gridState = rememberLazyGridState()
     val onMovieClick = remember(navigateToSearch) { MovieClick(navigateToSearch.l as A_2) }
+    val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
     Scaffold(
+        modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
         topBar = {
-            TopAppBar(
-                title = { Text(stringResource(titleOf(movieList).real)) },
-                actions = {
-                    IconButton({ navigateToSearch.c() }) {
-                        Icon(Icons.Filled.Search, stringResource(resource(LazyConstants.secondFactoryLazy14).real))
-                    }
-                    val signedIn = (account ?: AccountPojo.EMPTY) != AccountPojo.EMPTY
-                    IconButton({ if (signedIn) navigateToAccount.c() else navigateToAuth.c() }) {
-                        val label = if (signedIn) LazyConstants.factoryLazy29 else LazyConstants.secondFactoryLazy0
-                        Icon(Icons.Filled.AccountCircle, stringResource(resource(label).real))
-                    }
-                    IconButton({ navigateToSettings.c() }) {
-                        Icon(Icons.Filled.Settings, stringResource(resource(LazyConstants.secondFactoryLazy15).real))
-                    }
-                },
-            )
+            val signedIn = (account ?: AccountPojo.EMPTY) != AccountPojo.EMPTY
+            SearchBarContent(
+                stringResource(titleOf(movieList).real), account ?: AccountPojo.EMPTY, signedIn, navigateToSearch,
+                navigateToAuth, navigateToAccount, true, navigateToSettings, ScreenConfig(scrollBehavior), null, 0, 0,
+            ).invoke(runtime.Composer.of(currentComposer), 0)
         },
     ) { padding ->
         val content = remember(items, feedView, listState, gridState, screenState, onMovieClick) {
