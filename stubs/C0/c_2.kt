@@ -19,4 +19,7 @@ object c_2 {
 
     @JvmStatic
     fun f0(composer: Composer): H.w_2 = throw UnsupportedOperationException()
+
+    /** The key event type (KeyEventType) shell; no job reaches it (DispatchFunction kind 5). */
+    @JvmStatic fun R(event: android.view.KeyEvent): Int = event.action
 }

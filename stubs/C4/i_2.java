@@ -20,4 +20,8 @@ public final class i_2 {
     public Object e(OkHttpClient client, Request request, t5.h_2 callContext, L4.d_2 data, v5.c_2 continuation) {
         return real.execute(data.real, continuation);
     }
+
+    /** Shell members of the engine's client creation (o its config, t the shared prototype client); no job reaches them (DispatchFunction kind 0). */
+    public c_2 o;
+    public static kotlin.Lazy t;
 }

@@ -10,6 +10,9 @@ import okhttp3.OkHttpClient;
 public final class u_2 {
     public final OkHttpClient.Builder real;
     public final ArrayList c;
+    /** Shell fields of the builder copy from a prototype client; no job reaches them (DispatchFunction kind 0). */
+    public Object a, b, e, g, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
+    public final ArrayList d = new ArrayList();
     public boolean f;
     public boolean h;
     public boolean i;

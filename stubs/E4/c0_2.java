@@ -9,4 +9,7 @@ public final class c0_2 {
 
     private c0_2() {
     }
+
+    /** The plugin's logger; no job reads it (DispatchFunction kind 0). */
+    public static cb.b_2 a;
 }

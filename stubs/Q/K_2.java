@@ -13,4 +13,9 @@ public final class K_2 {
         module.real.indexPrimaryType(factory);
         return new i8.d_2(factory);
     }
+
+    /** StringBuilder append(a).append(b).toString(), outlined. */
+    public static String p(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -1,6 +1,6 @@
 package b0;
 
-/** Shell of Compose's MutableVector (b add, m() isNotEmpty, m size, k_2 content, o removeAt); no job reaches it (CoroutineTask kind 11). */
+/** Shell of Compose's MutableVector (b add, m() isNotEmpty, m size, k_2 content, o removeAt, i contains); no job reaches it (CoroutineTask kind 11). */
 public final class d_2 {
     public int m;
     public Object[] k_2;
@@ -17,5 +17,9 @@ public final class d_2 {
 
     public Object o(int index) {
         return null;
+    }
+
+    public boolean i(Object element) {
+        return false;
     }
 }

@@ -18,4 +18,8 @@ public final class J_2 {
     public static String z(String prefix, int value) {
         return prefix + value;
     }
+
+    public static StringBuilder E(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

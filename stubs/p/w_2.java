@@ -17,4 +17,9 @@ public final class w_2 {
             return Unit.INSTANCE;
         }));
     }
+
+    /** kotlin SetBuilder build, under the same obfuscated class name (DispatchFunction kind 1). */
+    public static java.util.Set G(java.util.Set builder) {
+        return builder;
+    }
 }

@@ -19,4 +19,14 @@ public final class d_2 {
     public static boolean i(r_2 target, int direction, h_2 onFound) {
         return false;
     }
+
+    /** toAndroidFocusDirection */
+    public static Integer J(int direction) {
+        return null;
+    }
+
+    /** requestFocus of a view in a direction */
+    public static boolean E(android.view.View view, int direction, android.graphics.Rect rect) {
+        return false;
+    }
 }

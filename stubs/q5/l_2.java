@@ -34,4 +34,14 @@ public final class l_2 {
     public static Object k0(List list) {
         return CollectionsKt.singleOrNull(list);
     }
+
+    /** toSet */
+    public static java.util.Set t0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    /** getOrNull */
+    public static Object R(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -12,4 +12,9 @@ public final class r_2 {
     public static boolean B(Collection collection, Object[] elements) {
         return CollectionsKt.addAll(collection, elements);
     }
+
+    /** addAll(iterable) */
+    public static boolean A(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
 }

@@ -19,4 +19,7 @@ object O_2 {
     @JvmStatic fun M(blendMode: Int): PorterDuff.Mode = if (blendMode == 5) PorterDuff.Mode.SRC_IN else PorterDuff.Mode.SRC_OVER
 
     @JvmStatic fun m(color: Long, background: Long): Long = color(color).compositeOver(color(background)).value.toLong()
+
+    /** toAndroidRect of a compose-ui Rect shell; no job reaches it (DispatchFunction kind 4). */
+    @JvmStatic fun G(rect: r0.d_2): android.graphics.Rect = throw UnsupportedOperationException()
 }

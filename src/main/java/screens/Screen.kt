@@ -16,6 +16,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import app.feed.NowPlayingTypesCompanion
 import app.lazy.ItemActions
+import app.builder.DispatchFunction
 import app.model.AccountPojo
 import app.model.MoviePojo
 import app.movielist.NowPlayingTypes
@@ -110,10 +111,9 @@ private fun titleOf(movieList: NowPlayingTypes): StringResource = resource(
 
 private fun resource(lazy: kotlin.Lazy<*>) = lazy.value as StringResource
 
-/** A movie's click (movie list, movie id): its details, as the first commit's DispatchFunction default kind opens them. */
-private class MovieClick(private val navController: A_2) : Theme {
-    override fun invoke(movieList: Any?, movieId: Any?): Any? {
-        A_2.k(navController, ItemRoute((movieId as Number).toInt()))
-        return Unit
-    }
+/** A movie's click (movie list, movie id): its details (ItemRoute), opened by DispatchFunction's default kind. */
+private class MovieClick(navController: A_2) : Theme {
+    private val navigate = DispatchFunction(1, navController, ItemRoute::class.java, "navigate", "navigate(I)V", 0, 17)
+
+    override fun invoke(movieList: Any?, movieId: Any?): Any? = navigate.n(movieId)
 }

@@ -77,7 +77,7 @@ public final class DispatchFunction extends F5.j_2 implements E5.k {
         // the result of the branches that return nothing.
         boolean handled = false;
         Rect rect = null;
-        B_2 unit = B_2.a;
+        Object unit = B_2.a;
         Object receiver = l;
         switch (kind) {
             case 0:
@@ -483,7 +483,7 @@ public final class DispatchFunction extends F5.j_2 implements E5.k {
             case 16:
                 {
                     boolean booleanValue = (Boolean) arg;
-                    ((InputViewModel) receiver).flagState.g(booleanValue);
+                    ((InputViewModel) receiver).flagState.setEnabled(booleanValue);
                     return unit;
                 }
             default:
