@@ -47,16 +47,16 @@ class Driver(uri: String? = null) {
 
     fun awaitText(text: String) = await("\"$text\"") { texts().any { it.contains(text) } }
 
-    /** Frames until the screen's texts stay the same for half a second (at most five seconds). */
+    /** Frames until the screen's texts stay the same for a second (at most ten seconds). */
     fun settle() {
         var last = texts()
         var same = 0
-        repeat(50) {
+        repeat(100) {
             Thread.sleep(100)
             frame()
             val now = texts()
             same = if (now == last) same + 1 else 0
-            if (same == 5) return
+            if (same == 10) return
             last = now
         }
     }
