@@ -1,5 +1,5 @@
 // Adapter: ColorKt for Java callers: m is compositeOver, J toArgb, M the platform PorterDuff mode of a blend mode; a is
-// RectangleShape, g() a new Paint.
+// RectangleShape, g() a new Paint, i(x, y) a TransformOrigin packed (x high, y low bits).
 package s0
 
 import Z.color
@@ -13,6 +13,8 @@ object O_2 {
     @JvmField val a = U(RectangleShape)
 
     @JvmStatic fun g() = h_2(Paint())
+
+    @JvmStatic fun i(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
     @JvmStatic fun J(color: Long): Int = color(color).toArgb()
 

@@ -11,6 +11,7 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.FileDownload
 import androidx.compose.material.icons.filled.GridView
 import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
@@ -36,4 +37,5 @@ object AppIcons {
     @JvmField val Settings = g_2(Icons.Filled.Settings)
     @JvmField val Share = g_2(Icons.Filled.Share)
     @JvmField val Refresh = g_2(Icons.Filled.Refresh)
+    @JvmField val permissionIcon = g_2(Icons.Filled.Notifications)
 }

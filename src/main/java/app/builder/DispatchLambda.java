@@ -106,6 +106,11 @@ public final class DispatchLambda implements ClickAction {
         this.primary = clickAction;
     }
 
+    /** Shell that only compiles, no job reaches it: the search history's list (PermissionSheetContent kind 2). */
+    public DispatchLambda(java.util.Collection list, ClickAction onSelect, ClickAction onRetry, int i) {
+        throw new UnsupportedOperationException("no job reaches PermissionSheetContent kind 2");
+    }
+
     /**
      * Registers an observer on the lifecycle of the owner read from primary. The returned object
      * is built from that same lifecycle and observer.

@@ -49,7 +49,6 @@ import app.builder.DispatchLambda;
 import app.data.DataSource;
 import app.icons.AppIcons;
 import app.page.PageContent;
-import app.selection.SelectionLambda;
 
 import e2.J_2;
 
@@ -120,9 +119,9 @@ public final class PermissionSheetContent implements o_2 {
     @Override
     public final Object j(Object receiver, Object composerObject, Object changedObject) {
         int unchangedFlag = 2;
-        B_2 unit = B_2.a;
+        Object unit = B_2.a;
         E5.a_2 onDismiss = this.onDismiss;
-        P_2 emptyMarker = l_2.a;
+        Object emptyMarker = l_2.a;
         Object items = this.items;
         Object onConfirm = this.onConfirm;
         Object onSelect = this.onSelect;
@@ -217,7 +216,7 @@ public final class PermissionSheetContent implements o_2 {
                         S buttonDefaults = I_2.a;
                         W.H_2 buttonColors = I_2.a(((Q_2) composer.k(colorsLocal)).t, composer);
                         l0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, padding, 0.0F, 32, 5);
-                        org.miroro.movies.R(-367759468);
+                        composer.R(-367759468);
                         // Using | rather than || keeps every composer.f call running even after
                         // one reports a change.
                         boolean dismissChanged = composer.f(onDismiss);
@@ -258,7 +257,7 @@ public final class PermissionSheetContent implements o_2 {
                     } else {
                         l0.o_2 modifier = l0.a_2.b(l0.l_2.b, new l0_2(3, 1));
                         D_2 listState = G_2.a(composer);
-                        org.miroro.movies.R(190064365);
+                        composer.R(190064365);
                         // All five checks always run, and any change rebuilds PageContent.
                         boolean actionsChanged = composer.f(onDismiss) | composer.f((E5.a_2) onConfirm);
                         DataSource dataSource = (DataSource) items;
@@ -286,13 +285,13 @@ public final class PermissionSheetContent implements o_2 {
                         composer.K();
                     } else {
                         // There are three outcomes: non-empty results show the results; otherwise
-                        // a non-empty permissions list shows the SelectionLambda list; when both
+                        // a non-empty permissions list shows the suggestions' list; when both
                         // are empty only s_2.b is emitted inside a full-size box.
                         Collection collection = (List) items;
                         boolean collectionEmpty = collection.isEmpty();
                         E5.k retryAction = (E5.k) onRetry;
                         if (!collectionEmpty) {
-                            org.miroro.movies.R(-929954251);
+                            composer.R(-929954251);
                             l0.o_2 fillModifier = D.e_2.d(androidx.compose.foundation.layout.c_2.b);
                             x_2 columnPolicy = v_2.a(k.c, l0.b_2.w, composer, 0);
                             int keyHash = composer.P;
@@ -315,10 +314,10 @@ public final class PermissionSheetContent implements o_2 {
                             Z.d_2.W(i_2.c, composer, materialized);
                             // m6.v_2.c gets onDismiss and sits above the results list in the
                             // column.
-                            m6.v_2.c(48, onDismiss, composer,
+                            app.movies.ui.SettingsComposables.RecentSearchesHeader(48, onDismiss, composer,
                                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                                     48));
-                            org.miroro.movies.R(-1477895963);
+                            composer.R(-1477895963);
                             boolean collectionChanged = composer.h(collection);
                             E5.k selectAction = (E5.k) onSelect;
                             // DispatchLambda is rebuilt only when the collection, onSelect or
@@ -341,7 +340,7 @@ public final class PermissionSheetContent implements o_2 {
                             boolean listEmpty = list.isEmpty();
                             l0.g_2 boxAlignment = l0.b_2.o;
                             if (!listEmpty) {
-                                org.miroro.movies.R(-928298696);
+                                composer.R(-928298696);
                                 l0.o_2 fillModifier = D.e_2.d(androidx.compose.foundation.layout.c_2.b);
                                 H_2 boxPolicy = r_2.e(boxAlignment, false);
                                 int keyHash = composer.P;
@@ -362,13 +361,13 @@ public final class PermissionSheetContent implements o_2 {
                                     J_2.K(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 Z.d_2.W(i_2.c, composer, materialized);
-                                org.miroro.movies.R(-1477848975);
+                                composer.R(-1477848975);
                                 // onSelect is not read here; only the list and onRetry decide
-                                // whether SelectionLambda is rebuilt.
+                                // whether the suggestions' list is rebuilt.
                                 boolean invalid = composer.h(list) | composer.f(retryAction);
                                 Object remembered = composer.G();
                                 if (invalid || remembered == emptyMarker) {
-                                    remembered = new SelectionLambda(list, retryAction);
+                                    remembered = new DispatchLambda(list, retryAction);
                                     composer.b0(remembered);
                                 }
                                 E5.k content = (E5.k) remembered;
@@ -377,7 +376,7 @@ public final class PermissionSheetContent implements o_2 {
                                 composer.p(true);
                                 composer.p(false);
                             } else {
-                                org.miroro.movies.R(-927541645);
+                                composer.R(-927541645);
                                 l0.o_2 fillModifier = D.e_2.d(androidx.compose.foundation.layout.c_2.b);
                                 H_2 boxPolicy = r_2.e(boxAlignment, false);
                                 int keyHash = composer.P;
