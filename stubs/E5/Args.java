@@ -3,6 +3,7 @@ package E5;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
@@ -22,6 +23,7 @@ final class Args {
         if (value instanceof AnimatedVisibilityScope) return new w.s_2((AnimatedVisibilityScope) value);
         if (value instanceof NavBackStackEntry) return new v2.j_2((NavBackStackEntry) value);
         if (value instanceof NavGraphBuilder) return new v2.y_2((NavGraphBuilder) value);
+        if (value instanceof RowScope) return D.Z_2.a;
         if (value instanceof LazyItemScope) return new E.d_2((LazyItemScope) value);
         if (value instanceof LazyGridItemScope) return new F.m_2((LazyGridItemScope) value);
         if (value instanceof LazyStaggeredGridItemScope) return new H.f_2((LazyStaggeredGridItemScope) value);

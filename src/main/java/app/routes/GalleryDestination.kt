@@ -3,6 +3,18 @@
 package app.routes
 
 import android.app.Activity
+import android.os.Build
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.core.Animatable
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import app.actions.CombinedAction
+import app.model.ImagePojo
+import app.notification.ui.PermissionSheetContent
+import app.notifications.NotificationSettings
+import app.preferences2.NotificationPermissionAction
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
@@ -45,7 +57,9 @@ fun addGalleryDestination(navGraphBuilder: v2.y_2) {
 
 /**
  * A movie's images, a page each, with the page's place among them; the download icon downloads the page's image,
- * and a snackbar tells how the download ended.
+ * and a snackbar tells how the download ended. While the app may not post notifications, the download first shows the
+ * notification-permission sheet: its button asks for POST_NOTIFICATIONS (before API 33, or when that is denied, it
+ * opens the app's notification settings), then the image downloads.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -56,6 +70,18 @@ private fun Gallery(onBack: () -> Unit, viewModel: DataStateValue = koinViewMode
     val snackbarHostState = remember { SnackbarHostState() }
     val success = stringResource(Strings.gallerySuccess)
     val failure = stringResource(Strings.galleryFailure)
+    var pending by remember { mutableStateOf<ImagePojo?>(null) }
+    var sheetShown by remember { mutableStateOf(false) }
+    val downloadPending = { pending?.let(viewModel::downloadImage); pending = null }
+    val settingsLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { downloadPending() }
+    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) downloadPending() else NotificationPermissionAction(true, context, settingsLauncher, null).c()
+    }
+    val download = { image: ImagePojo ->
+        if (NotificationSettings.from(context).areNotificationsEnabled()) viewModel.downloadImage(image)
+        else { pending = image; sheetShown = true }
+    }
+    val bell = remember { x.H_2(Animatable(0f)) }
     LaunchedEffect(viewModel) {
         viewModel.downloads.collect { snackbarHostState.showSnackbar(if (it is CachedUrlSource) success else failure) }
     }
@@ -65,7 +91,7 @@ private fun Gallery(onBack: () -> Unit, viewModel: DataStateValue = koinViewMode
                 title = { if (images.isNotEmpty()) Text(stringResource(Strings.galleryImageOf, pagerState.currentPage + 1, images.size)) },
                 navigationIcon = { BackButton(onBack) },
                 actions = {
-                    IconButton(onClick = { images.getOrNull(pagerState.currentPage)?.let(viewModel::downloadImage) }) {
+                    IconButton(onClick = { images.getOrNull(pagerState.currentPage)?.let(download) }) {
                         SubtitleComposable.composable.invoke(currentComposer, 0)
                     }
                 }
@@ -73,6 +99,13 @@ private fun Gallery(onBack: () -> Unit, viewModel: DataStateValue = koinViewMode
         },
         snackbarHost = { SnackbarHost(snackbarHostState) }
     ) { padding ->
+        if (sheetShown) {
+            ModalBottomSheet(onDismissRequest = { sheetShown = false; pending = null }) {
+                val close = E5.a_2 { sheetShown = false }
+                val ask = E5.a_2 { NotificationPermissionAction(Build.VERSION.SDK_INT < 33, context, settingsLauncher, permissionLauncher).c() }
+                PermissionSheetContent(l0.l_2.b, close, ask, E5.a_2 { }, bell).j(D.y_2.a, Z.p_2.of(currentComposer), 0)
+            }
+        }
         HorizontalPager(pagerState, Modifier.padding(padding).fillMaxSize()) { page ->
             val image = images[page]
             val label = when (image.type) {

@@ -1,6 +1,8 @@
 package org.miroro.movies
 
+import android.Manifest
 import android.app.NotificationManager
+import android.content.pm.PackageManager
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Uri
@@ -36,6 +38,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import tmdbserver.TmdbServer
 import java.io.File
 import java.net.URL
@@ -101,6 +104,35 @@ class GalleryTest {
         assertEquals(Uri.fromFile(file).toString(), work.outputData.getString("IMAGE_URL"))
         assertEquals(NetworkType.CONNECTED, work.constraints.requiredNetworkType)
         assertTrue(work.constraints.requiresBatteryNotLow && work.constraints.requiresStorageNotLow)
+    }
+
+    /** API 33, notifications off: the download first shows the permission sheet; continue asks, the grant downloads. */
+    @Test
+    @Config(sdk = [33])
+    fun withoutNotificationsTheDownloadAsksForThePermissionFirst() {
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        notifications.setNotificationsEnabled(false)
+        val driver = Driver()
+        driver.frame()
+        val navController = driver.activity.newIntentListeners.firstNotNullOf { listener ->
+            listener.javaClass.declaredFields.firstNotNullOfOrNull { field -> field.isAccessible = true; field.get(listener) as? NavHostController }
+        }
+        navController.navigate(app.routes.GalleryRoute(1001))
+        driver.waitFor("gallery") { "1 of 5" in driver.texts() }
+
+        driver.clickNode { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Download icon") }
+        driver.waitFor("sheet") { "Turn on notifications for images" in driver.texts() }
+        driver.click("Continue")
+        val request = shadowOf(driver.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        val poster = runBlocking { GlobalContext.get().get<app.preferences2.ImageRepository>().observeImages(1001).first() as List<*> }.first()
+        assertTrue(runBlocking { WorkManager.getInstance(context).getWorkInfosForUniqueWorkFlow(poster.toString()).first() }.isEmpty())
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        notifications.setNotificationsEnabled(true)
+        driver.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        driver.waitFor("download's outcome") { "Success" in driver.texts() }
+        assertFalse("Turn on notifications for images" in driver.texts())
     }
 
     @Test
