@@ -1,11 +1,9 @@
 package org.miroro.movies
 
-import androidx.navigation.NavHostController
 import app.model.AccountPojo
 import app.preferences.RequestKeys
 import app.repository.FeedSource
 import app.repository.SearchSettings
-import app.task.CoroutineTask
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
@@ -20,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import tmdbserver.TmdbServer
-import v2.A_2
 
 /** Sign-in on the sign-in screen or on the TMDB site, the account screen and sign-out, against the local server. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +38,7 @@ class AuthTest {
     fun signingInStoresTheAccountTheAccountScreenShowsUntilSigningOut() {
         val driver = Driver()
         driver.frame()
-        driver.navigate(AUTH)
+        driver.click("Account icon")
         driver.type("Username", "reader")
         driver.type("Password", "secret")
         driver.click("Sign in")
@@ -50,7 +47,8 @@ class AuthTest {
         assertEquals("reader", account!!.username)
         assertEquals(account!!.accountId.toLong(), runBlocking { store.readAccountId() })
 
-        driver.navigate(ACCOUNT)
+        driver.awaitText("Account avatar image")
+        driver.click("Account avatar image")
         driver.await("the account's name") { "reader" in driver.texts() }
         driver.click("Log out")
         // The session goes first, then the account row and its key.
@@ -61,7 +59,7 @@ class AuthTest {
     fun theTmdbSitesReturnWithTheApprovedTokenMakesTheSession() {
         val driver = Driver()
         driver.frame()
-        driver.navigate(AUTH)
+        driver.click("Account icon")
         driver.click("Sign in to continue")
         val started = shadowOf(RuntimeEnvironment.getApplication())
         driver.await("the TMDB site") { started.peekNextStartedActivity() != null }
@@ -81,27 +79,10 @@ class AuthTest {
         assertNull(session)
 
         server.stop()
-        driver.navigate(AUTH)
+        driver.click("Account icon")
         driver.type("Username", "reader")
         driver.type("Password", "secret")
         driver.click("Sign in")
         driver.awaitText("Could not create a session")
-    }
-
-    /**
-     * Runs the app's navigation task of [kind] (CoroutineTask), as the feed's account button does, on the controller the
-     * app's deep-link listener holds.
-     */
-    private fun Driver.navigate(kind: Int) {
-        val controller = activity.newIntentListeners.flatMap { listener ->
-            listener.javaClass.declaredFields.map { it.isAccessible = true; it.get(listener) }
-        }.filterIsInstance<NavHostController>().single()
-        CoroutineTask(0, A_2(controller), A_2::class.java, "navigate", "(Landroidx/navigation/NavController;)V", 0, kind).c()
-        frame()
-    }
-
-    private companion object {
-        const val AUTH = 15
-        const val ACCOUNT = 16
     }
 }
