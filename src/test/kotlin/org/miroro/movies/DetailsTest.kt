@@ -22,7 +22,7 @@ import tmdbserver.TmdbServer
 import java.net.URL
 import javax.imageio.ImageIO
 
-/** A movie's details, opened as a click in the feed opens them: the top controller navigates to ItemRoute(id). */
+/** A movie's details, opened by a click in the feed or, for a movie not stored, by the same navigation to ItemRoute(id). */
 @RunWith(RobolectricTestRunner::class)
 class DetailsTest {
     private val server = TmdbServer.start().useForSettings()
@@ -49,13 +49,11 @@ class DetailsTest {
     @Test
     fun storedMovieShowsItsDetailsSharesItsLinkAndKeepsItsPaletteColour() {
         val driver = Driver()
-        driver.frame()
-        // The feed's list (now playing) holds the movie.
-        val movie = runBlocking { repository.fetchMovieDetails("now_playing", "en-US", 1001) }
-        runBlocking { repository.saveMovieList("now_playing", movie) }
-
-        driver.openDetails(1001)
-        driver.await("details") { driver.texts().containsAll(listOf("The Lost Garden", "A retired baker must cross the country before the first snow.")) }
+        // The feed stores its list (now playing); a click on a movie opens it.
+        driver.awaitText("The Paper Mirror")
+        driver.click("The Paper Mirror")
+        driver.await("details") { driver.texts().containsAll(listOf("The Paper Mirror", "A rookie detective races to fix a broken satellite.")) }
+        val movie = runBlocking { repository.getMovie(1041, "now_playing") }
 
         val share = driver.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Share icon") }
         share.config[SemanticsActions.OnClick].action!!.invoke()
@@ -65,12 +63,12 @@ class DetailsTest {
         @Suppress("DEPRECATION")
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
-        assertEquals("https://themoviedb.org/movie/1001", send.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("https://themoviedb.org/movie/1041", send.getStringExtra(Intent.EXTRA_TEXT))
 
         // The backdrop's colour becomes the movie's container colour, on its stored row.
         val backdrop = ImageIO.read(URL(GlobalContext.get().get<ConfigRepository>().imageUrl + "original" + movie.backdropPath))
-        driver.await("palette colour") { runBlocking { repository.getMovie(1001, "now_playing").containerColor } != null }
-        assertEquals(backdrop.getRGB(0, 0), runBlocking { repository.getMovie(1001, "now_playing").containerColor })
+        driver.await("palette colour") { runBlocking { repository.getMovie(1041, "now_playing").containerColor } != null }
+        assertEquals(backdrop.getRGB(0, 0), runBlocking { repository.getMovie(1041, "now_playing").containerColor })
     }
 
     @Test
