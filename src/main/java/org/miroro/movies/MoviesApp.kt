@@ -84,7 +84,8 @@ fun MoviesApp() {
                                     navController.navigate(route) {
                                         popUpTo(navController.graph.findStartDestination().id) { saveState = true }
                                         launchSingleTop = true
-                                        restoreState = true
+                                        // The start destination holds the other tab's saved stack: the Feed tab restores none.
+                                        restoreState = route != FeedRoute
                                     }
                                 },
                                 icon = { icon.invoke(currentComposer, 0) },

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.AnnotatedString
 import org.jetbrains.skia.EncodedImageFormat
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import tmdbserver.TmdbServer
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -20,10 +21,7 @@ import java.io.File
 
 /** Drives MainActivity as a person would: launches it, reads and clicks what its scene shows, saves pictures. */
 class Driver(uri: String? = null) {
-    val controller: ActivityController<MainActivity> = Robolectric.buildActivity(
-        MainActivity::class.java,
-        if (uri == null) Intent(Intent.ACTION_MAIN) else Intent(Intent.ACTION_VIEW, Uri.parse(uri))
-    ).setup()
+    val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java, launchIntent(uri)).setup()
     val activity: MainActivity get() = controller.get()
     private val scene: ImageComposeScene get() = activity.composeScene!!
     private var clock = System.nanoTime()
@@ -95,12 +93,28 @@ class Driver(uri: String? = null) {
         frame()
     }
 
+    /** What the app started since the last call: its own links go back to it (singleTask); the others are returned. */
+    fun startedElsewhere(): List<Intent> = generateSequence { shadowOf(activity).nextStartedActivity }.toList().filter {
+        val own = RuntimeEnvironment.getApplication().packageManager.resolveActivity(it, 0)?.activityInfo?.packageName == activity.packageName
+        if (own) controller.newIntent(it)
+        !own
+    }
+
     fun screenshot(name: String): File {
         val file = File("target/screens/$name.png")
         file.parentFile.mkdirs()
         file.writeBytes(scene.render(clock).encodeToData(EncodedImageFormat.PNG)!!.bytes)
         return file
     }
+}
+
+/** A launch's intent: the launcher's, a link's, or an `intent:` URI that the system resolves by the manifest's filters. */
+private fun launchIntent(uri: String?): Intent = when {
+    uri == null -> Intent(Intent.ACTION_MAIN)
+    uri.startsWith("intent:") -> Intent.parseUri(uri, Intent.URI_INTENT_SCHEME).also {
+        checkNotNull(RuntimeEnvironment.getApplication().packageManager.resolveActivity(it, 0)) { "no activity answers $uri" }
+    }
+    else -> Intent(Intent.ACTION_VIEW, Uri.parse(uri))
 }
 
 /** After a test against the local server: the server stops, the app's Koin with it, and the settings go back to TMDB's. */

@@ -21,6 +21,8 @@ class Launch {
         tmdbserver.TmdbServer.start().useForSettings()
         val driver = Driver(System.getProperty("uri")?.takeIf { it.isNotBlank() })
         driver.settle()
+        driver.startedElsewhere()
+        driver.settle()
         var screen = 0
         fun show(step: String) {
             val file = driver.screenshot("%02d".format(screen++))
@@ -36,6 +38,8 @@ class Launch {
                 "open" -> driver.open(argument)
                 else -> error("unknown step $step")
             }
+            driver.settle()
+            driver.startedElsewhere()
             driver.settle()
             show(step)
         }

@@ -44,6 +44,10 @@ class StartTest {
         assertEquals(false, selected("Feed"))
         // The settings destination shows its top bar, titled like the tab.
         assertEquals(2, driver.texts().count { it == "Settings" })
+        // The Feed tab brings the feed back.
+        driver.click("Feed")
+        assertEquals(true, selected("Feed"))
+        assertEquals(1, driver.texts().count { it == "Settings" })
     }
 
     @Test
