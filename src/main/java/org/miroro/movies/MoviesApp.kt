@@ -8,6 +8,8 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.dynamicDarkColorScheme
+import androidx.compose.material3.dynamicLightColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -29,6 +31,9 @@ import app.settings.ThemeConfig
 import app.settings.ui.SecureWindow
 import security.BiometricLock
 import app.theme.ThemeMode
+import app.theme.palette.PaletteFactory
+import app.theme.presets.ThemePresets
+import com.google.android.material.color.DynamicColors
 import kotlinx.coroutines.flow.Flow
 import org.koin.compose.koinInject
 import androidx.compose.ui.platform.LocalContext
@@ -127,7 +132,10 @@ private fun DeepLinks(navController: NavHostController) {
     }
 }
 
-/** The app theme: the theme setting picks light, dark or AMOLED (dark on black) colours, or follows the system. */
+/**
+ * The app theme: the theme setting picks light, dark or AMOLED (dark on black) colours, or follows the system; the
+ * colours are the wallpaper's with dynamic colours on (where the device has them), else the chosen palette's.
+ */
 @Composable
 private fun MoviesTheme(content: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
@@ -138,10 +146,20 @@ private fun MoviesTheme(content: @Composable () -> Unit) {
         ThemeMode.Dark, ThemeMode.Amoled -> true
         else -> isSystemInDarkTheme()
     }
-    val colors = when {
-        theme?.appTheme == ThemeMode.Amoled -> darkColorScheme(background = Color.Black, surface = Color.Black)
-        dark -> darkColorScheme()
-        else -> lightColorScheme()
+    val context = LocalContext.current
+    val base = theme.let {
+        when {
+            it != null && it.dynamicColors && DynamicColors.isDynamicColorAvailable() ->
+                if (dark) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
+            it != null -> {
+                val palette = PaletteFactory.createPalette(Color(it.seedColor).value.toLong(), ThemePresets.schemes[it.paletteKey])
+                if (dark) darkColorScheme(primary = palette.primary, secondary = palette.secondary, tertiary = palette.tertiary)
+                else lightColorScheme(primary = palette.primary, secondary = palette.secondary, tertiary = palette.tertiary)
+            }
+            dark -> darkColorScheme()
+            else -> lightColorScheme()
+        }
     }
+    val colors = if (theme?.appTheme == ThemeMode.Amoled) base.copy(background = Color.Black, surface = Color.Black) else base
     MaterialTheme(colorScheme = colors, content = content)
 }

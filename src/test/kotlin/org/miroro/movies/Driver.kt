@@ -4,12 +4,14 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import org.jetbrains.skia.Bitmap
 import org.jetbrains.skia.EncodedImageFormat
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -98,6 +100,11 @@ class Driver(uri: String? = null) {
         val own = RuntimeEnvironment.getApplication().packageManager.resolveActivity(it, 0)?.activityInfo?.packageName == activity.packageName
         if (own) controller.newIntent(it)
         !own
+    }
+
+    /** The colours (ARGB) the screen shows within [area]. */
+    fun colors(area: Rect): Set<Int> = Bitmap.makeFromImage(scene.render(clock)).let { bitmap ->
+        (area.left.toInt() until area.right.toInt()).flatMap { x -> (area.top.toInt() until area.bottom.toInt()).map { y -> bitmap.getColor(x, y) } }.toSet()
     }
 
     fun screenshot(name: String): File {

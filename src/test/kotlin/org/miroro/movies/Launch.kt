@@ -5,6 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * The app's start: `mvn -B test -Dtest=Launch [-Duri=movies_shortcut://settings] [-Dsteps="click:Settings;back"]`.
@@ -19,6 +20,8 @@ class Launch {
     fun launch() {
         // The app's TMDB settings point at the local stand-in server.
         tmdbserver.TmdbServer.start().useForSettings()
+        // The device, as Robolectric's qualifiers give it (e.g. h2000dp for a tall screen, land for landscape).
+        System.getProperty("qualifiers")?.takeIf { it.isNotBlank() }?.let { RuntimeEnvironment.setQualifiers(it) }
         val driver = Driver(System.getProperty("uri")?.takeIf { it.isNotBlank() })
         driver.settle()
         driver.startedElsewhere()

@@ -11,6 +11,10 @@ import androidx.compose.ui.semantics.getOrNull
 import android.view.WindowManager
 import app.preferences2.PageRepository
 import app.theme.ThemeMode
+import app.theme.palette.PaletteFactory
+import app.theme.presets.ThemePresets
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.geometry.Rect
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -71,6 +75,31 @@ class SettingsTest {
         val withoutBiometrics = Driver("movies_shortcut://settings")
         withoutBiometrics.frame()
         assertFalse(withoutBiometrics.texts().any { "Lock app" in it })
+    }
+
+    /** The app draws with the wallpaper's primary while dynamic colours are on, else with the picked palette's. */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun theAppColoursFollowDynamicColoursAndThePickedPalette() {
+        val driver = Driver("movies_shortcut://settings")
+        driver.frame()
+        val density = driver.activity.resources.displayMetrics.density
+        // On: the Dynamic colors item's description is in the wallpaper's primary.
+        val wallpaper = driver.activity.getColor(android.R.color.system_accent1_600)
+        val item = driver.nodes().first { with(driver) { it.text() }.startsWith("Dynamic colors") }
+        assertTrue(wallpaper in driver.colors(item.boundsInRoot))
+
+        driver.click("Dynamic colors")
+        // Off: the selected swatch is ringed in the primary of the palette it shows.
+        fun swatches() = driver.nodes().filter { SemanticsProperties.Selected in it.config && with(driver) { it.text() }.isEmpty() }
+        driver.await("the palette's selection") { swatches().any { it.config[SemanticsProperties.Selected] } }
+        val swatches = swatches()
+        fun ring(index: Int) = swatches[index].boundsInRoot.let { driver.colors(Rect(it.left - 3 * density, it.center.y, it.left - 2 * density, it.center.y + 1)) }
+        fun primary(scheme: Int) = PaletteFactory.createPalette(ThemePresets.colors[0].a, ThemePresets.schemes[scheme]).primary.toArgb()
+        assertEquals(setOf(primary(0)), ring(0))
+        swatches[1].config[SemanticsActions.OnClick].action!!.invoke()
+        driver.await("the picked palette") { ring(1) == setOf(primary(1)) }
+        assertTrue(primary(0) != primary(1) && wallpaper !in driver.colors(item.boundsInRoot))
     }
 
     /** The icon picker's tiles, in AppIcon.all's order, switch the launcher alias. */
