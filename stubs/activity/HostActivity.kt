@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity's ComponentActivity (an Android-only AAR): lifecycle, view-model store,
 // saved state, context listeners, new-intent and configuration listeners, back navigation through the
-// Compose back-gesture dispatcher, and the Compose scene that composehost.setContent puts on it.
+// navigation-event dispatcher (open windows) and the Compose back-gesture dispatcher, and the Compose scene
+// that composehost.setContent puts on it.
 package activity
 
 import android.app.Activity
@@ -19,6 +20,9 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.compose.ui.backhandler.BackGestureDispatcher
+import androidx.navigationevent.DirectNavigationEventInput
+import androidx.navigationevent.NavigationEventDispatcher
+import androidx.navigationevent.NavigationEventDispatcherOwner
 import callbacks.ValueConsumer
 import contextaware.ContextAvailableListener
 import savedstate.StateRegistry
@@ -26,7 +30,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.reflect.KClass
 
 open class HostActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
-    app.screens.HostActivity {
+    NavigationEventDispatcherOwner, app.screens.HostActivity {
     private val hostLifecycle = LifecycleRegistry(this)
     override val lifecycle: Lifecycle get() = hostLifecycle
     override val viewModelStore = ViewModelStore()
@@ -64,6 +68,10 @@ open class HostActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, HasDe
     }
 
     val backDispatcher = BackDispatcher { finish() }
+
+    /** Back reaches an open window (menu, dialog, sheet) first, through its navigation-event handler; else [backDispatcher]. */
+    override val navigationEventDispatcher = NavigationEventDispatcher(onBackCompletedFallback = { backDispatcher.onBack() })
+    private val backInput = DirectNavigationEventInput().also { navigationEventDispatcher.addInput(it) }
 
     /** What setContent shows: rendered and read by whoever drives the activity. */
     var composeScene: ImageComposeScene? = null
@@ -126,8 +134,8 @@ open class HostActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, HasDe
         super.onDestroy()
     }
 
-    @Deprecated("Back goes through backDispatcher")
-    override fun onBackPressed() = backDispatcher.onBack()
+    @Deprecated("Back goes through navigationEventDispatcher")
+    override fun onBackPressed() = backInput.backCompleted()
 
     override fun onSaveInstanceState(outState: Bundle) {
         hostLifecycle.currentState = Lifecycle.State.CREATED

@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.Density
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.ui.backhandler.LocalBackGestureDispatcher
+import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 import kotlinx.coroutines.Dispatchers
 
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
@@ -26,6 +27,7 @@ fun HostActivity.setContent(content: @Composable () -> Unit) {
             LocalLifecycleOwner provides this,
             LocalViewModelStoreOwner provides this,
             LocalBackGestureDispatcher provides backDispatcher,
+            LocalNavigationEventDispatcherOwner provides this,
             content = content
         )
     }

@@ -3,8 +3,15 @@ package org.miroro.movies
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
+import android.widget.TextView
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -23,7 +30,12 @@ import java.io.File
 
 /** Drives MainActivity as a person would: launches it, reads and clicks what its scene shows, saves pictures. */
 class Driver(uri: String? = null) {
-    val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java, launchIntent(uri)).setup()
+    init {
+        ResumedActivities.watch(RuntimeEnvironment.getApplication())
+    }
+
+    var controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java, launchIntent(uri)).setup()
+        private set
     val activity: MainActivity get() = controller.get()
     private val scene: ImageComposeScene get() = activity.composeScene!!
     private var clock = System.nanoTime()
@@ -85,8 +97,25 @@ class Driver(uri: String? = null) {
         frame()
     }
 
+    /** A press and release at a pixel of the screen, for what shows no text. */
+    fun tap(x: Float, y: Float) {
+        for (type in listOf(PointerEventType.Press, PointerEventType.Release)) {
+            scene.sendPointerEvent(type, Offset(x, y), type = PointerType.Touch)
+            frame()
+        }
+    }
+
+    /** Back as the device's key: an open menu, dialog or sheet closes first (see HostActivity). */
     fun back() {
         activity.onBackPressed()
+        frame()
+    }
+
+    /** The app is left and opened again from the launcher: its activity closes, a new one starts on the stored data. */
+    fun restart() {
+        activity.finish()
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java, launchIntent(null)).setup()
         frame()
     }
 
@@ -122,6 +151,14 @@ private fun launchIntent(uri: String?): Intent = when {
         checkNotNull(RuntimeEnvironment.getApplication().packageManager.resolveActivity(it, 0)) { "no activity answers $uri" }
     }
     else -> Intent(Intent.ACTION_VIEW, Uri.parse(uri))
+}
+
+/** The texts a view shows, a list's rows included (a widget's views, as its host applies them). */
+fun viewTexts(view: View): List<String> = when (view) {
+    is TextView -> listOf(view.text.toString())
+    is ListView -> (0 until view.adapter.count).flatMap { viewTexts(view.adapter.getView(it, null, view)) }
+    is ViewGroup -> (0 until view.childCount).flatMap { viewTexts(view.getChildAt(it)) }
+    else -> emptyList()
 }
 
 /** After a test against the local server: the server stops, the app's Koin with it, and the settings go back to TMDB's. */

@@ -55,6 +55,25 @@ class SettingsTest {
         assertEquals(ThemeMode.Dark, runBlocking { repository.primaryFlow.first() })
     }
 
+    /** The device applies a chosen gender and language, recreating the app in them; English brings English back. */
+    @Test
+    fun aChosenGenderAndLanguageTakeEffect() {
+        val driver = Driver("movies_shortcut://settings")
+        driver.frame()
+        driver.click("Gender")
+        driver.click("Feminine")
+        driver.awaitText("Gender Feminine")
+        driver.click("Language")
+        driver.click("Русский")
+        driver.awaitText("Язык Русский")
+        driver.click("Feed")
+        driver.awaitText("Сейчас в прокате")
+        driver.click("Settings")
+        driver.click("Язык")
+        driver.click("English")
+        driver.awaitText("Language English")
+    }
+
     /** A screen tall enough for every item. */
     @Test
     @Config(qualifiers = "h2000dp")

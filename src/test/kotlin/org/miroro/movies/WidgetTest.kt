@@ -5,9 +5,6 @@ import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.ListView
-import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -62,13 +59,6 @@ class WidgetTest {
         throw IllegalStateException()
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ListView -> (0 until view.adapter.count).flatMap { texts(view.adapter.getView(it, null, view)) }
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun widgetMovies() = runBlocking { koin.get<AppDatabase>().movieDao().getWidgetMovies() }
 
     @Test
@@ -77,7 +67,7 @@ class WidgetTest {
         val worker = awaitWorker()
         val upcoming = runBlocking { koin.get<MovieApi>().service.getPlaylist("upcoming", "en-US", 1).results }
         assertEquals(upcoming.map { it.id }, widgetMovies().map { it.movieId })
-        assertEquals(listOf("Upcoming movies") + upcoming.map { it.title } + "Refresh", texts(widgets.getViewFor(id)))
+        assertEquals(listOf("Upcoming movies") + upcoming.map { it.title } + "Refresh", viewTexts(widgets.getViewFor(id)!!))
 
         runBlocking { koin.get<MovieRepository>().dao.deleteMovies("movies_widget") }
         widgets.getViewFor(id)!!.findViewById<View>(R.id.glance_button).performClick()
@@ -90,7 +80,7 @@ class WidgetTest {
         server.stop()
         val id = widgets.createWidget(MoviesWidgetReceiver::class.java, R.layout.glance_root)
         awaitWorker()
-        assertEquals(listOf("Upcoming movies", "No upcoming movies.", "Refresh"), texts(widgets.getViewFor(id)))
+        assertEquals(listOf("Upcoming movies", "No upcoming movies.", "Refresh"), viewTexts(widgets.getViewFor(id)!!))
     }
 
     @Test
