@@ -27,6 +27,11 @@ import tmdbserver.TmdbServer
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.io.File
+import java.util.UUID
+import androidx.work.WorkManager
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.miroro.movies.widget.work.MoviesWidgetWorker
 
 /** Drives MainActivity as a person would: launches it, reads and clicks what its scene shows, saves pictures. */
 class Driver(uri: String? = null) {
@@ -159,6 +164,18 @@ fun viewTexts(view: View): List<String> = when (view) {
     is ListView -> (0 until view.adapter.count).flatMap { viewTexts(view.adapter.getView(it, null, view)) }
     is ViewGroup -> (0 until view.childCount).flatMap { viewTexts(view.getChildAt(it)) }
     else -> emptyList()
+}
+
+/** Waits until a widget worker other than [previous] has finished, and its widgets are shown. */
+fun awaitWidgetWorker(previous: UUID? = null): UUID {
+    val infos = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWorkFlow(MoviesWidgetWorker.NAME)
+    repeat(1000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val info = runBlocking { infos.first() }.singleOrNull()
+        if (info != null && info.id != previous && info.state.isFinished) return info.id
+        Thread.sleep(20)
+    }
+    error("the widget worker did not finish")
 }
 
 /** After a test against the local server: the server stops, the app's Koin with it, and the settings go back to TMDB's. */

@@ -4,16 +4,11 @@ import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.Intent
-import android.os.Looper
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.miroro.movies.widget.MoviesWidgetReceiver
-import org.miroro.movies.widget.work.MoviesWidgetWorker
-import androidx.work.WorkManager
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -101,13 +96,7 @@ class Launch {
             application.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(application, MoviesWidgetReceiver::class.java)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
         }
-        val work = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWorkFlow(MoviesWidgetWorker.NAME)
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (runBlocking { work.first() }.any { it.state.isFinished }) return@repeat
-            Thread.sleep(50)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+        awaitWidgetWorker()
         return launcher.getViewFor(id)?.let(::viewTexts).orEmpty()
     }
 

@@ -9,28 +9,23 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.work.WorkManager
 import app.movies.MovieRepository
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import network.MovieApi
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.miroro.movies.persistence.database.db.AppDatabase
 import org.miroro.movies.widget.MoviesWidgetReceiver
 import org.miroro.movies.widget.configure.AppWidgetConfigureActivity
-import org.miroro.movies.widget.work.MoviesWidgetWorker
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import tmdbserver.TmdbServer
-import java.util.UUID
 
 /** The home-screen widget of upcoming movies, as the launcher adds, updates and configures it. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,32 +41,19 @@ class WidgetTest {
         server.stopWithApp()
     }
 
-    /** Waits until a widget worker other than [previous] has finished, and its widgets are shown. */
-    private fun awaitWorker(previous: UUID? = null): UUID {
-        val infos = WorkManager.getInstance(context).getWorkInfosForUniqueWorkFlow(MoviesWidgetWorker.NAME)
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val info = runBlocking { infos.first() }.singleOrNull()
-            if (info != null && info.id != previous && info.state.isFinished) return info.id
-            Thread.sleep(20)
-        }
-        fail("the widget worker did not finish")
-        throw IllegalStateException()
-    }
-
     private fun widgetMovies() = runBlocking { koin.get<AppDatabase>().movieDao().getWidgetMovies() }
 
     @Test
     fun anUpdateStoresTheUpcomingMoviesAndShowsTheirTitlesAndRefreshFetchesThemAgain() {
         val id = widgets.createWidget(MoviesWidgetReceiver::class.java, R.layout.glance_root)
-        val worker = awaitWorker()
+        val worker = awaitWidgetWorker()
         val upcoming = runBlocking { koin.get<MovieApi>().service.getPlaylist("upcoming", "en-US", 1).results }
         assertEquals(upcoming.map { it.id }, widgetMovies().map { it.movieId })
         assertEquals(listOf("Upcoming movies") + upcoming.map { it.title } + "Refresh", viewTexts(widgets.getViewFor(id)!!))
 
         runBlocking { koin.get<MovieRepository>().dao.deleteMovies("movies_widget") }
         widgets.getViewFor(id)!!.findViewById<View>(R.id.glance_button).performClick()
-        awaitWorker(worker)
+        awaitWidgetWorker(worker)
         assertEquals(upcoming.map { it.id }, widgetMovies().map { it.movieId })
     }
 
@@ -79,7 +61,7 @@ class WidgetTest {
     fun withTheServerFailingAndNothingStoredTheWidgetShowsThatThereAreNoMovies() {
         server.stop()
         val id = widgets.createWidget(MoviesWidgetReceiver::class.java, R.layout.glance_root)
-        awaitWorker()
+        awaitWidgetWorker()
         assertEquals(listOf("Upcoming movies", "No upcoming movies.", "Refresh"), viewTexts(widgets.getViewFor(id)!!))
     }
 
