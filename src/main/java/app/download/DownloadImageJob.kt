@@ -44,14 +44,14 @@ suspend fun FlowCollector<WorkInfo?>.downloadImageJob(image: ImagePojo, state: D
         .build()
 
     // The unique work name is the image's toString(). With KEEP, a second request under the same
-    // name does not replace pending or running work.
+    // name does not replace pending or running work, so the flow follows the work under that name.
     val tag = image.toString()
     val workManager = state.workManager
     workManager.enqueueUniqueWork(tag, ExistingWorkPolicy.KEEP, workRequest)
     // This collects until the caller's coroutine is cancelled, forwarding each WorkInfo update,
     // including null.
-    workManager.getWorkInfoByIdFlow(workRequest.id)
-        .collect { workInfo ->
-            emit(workInfo)
+    workManager.getWorkInfosForUniqueWorkFlow(tag)
+        .collect { workInfos ->
+            emit(workInfos.firstOrNull())
         }
 }

@@ -29,7 +29,6 @@ import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -143,10 +142,10 @@ class GalleryTest {
         val network = context.getSystemService(ConnectivityManager::class.java).activeNetworkInfo
         connectivity.setActiveNetworkInfo(null)
 
-        // Offline, the first request waits; a second one for the same image is dropped (KEEP): it has no work.
+        // Offline, the first request waits; a second one for the same image is dropped (KEEP) and follows the first.
         val first = flow { downloadImageJob(poster, gallery) }.first()!!
         assertEquals(WorkInfo.State.ENQUEUED, first.state)
-        assertNull(flow { downloadImageJob(poster, gallery) }.first())
+        assertEquals(first.id, flow { downloadImageJob(poster, gallery) }.first()!!.id)
         Thread.sleep(500)
         assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(context).getWorkInfoByIdFlow(first.id).first()!!.state)
 
