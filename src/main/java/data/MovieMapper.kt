@@ -5,15 +5,14 @@ import remote.Track
 import java.time.Instant
 
 /**
- * A list page's movie as a row of [movieList]. Both callers pass the movie's place in the list as
- * [page] and the API page, or null for the widget, as [position]: the place is stored as the row's
- * position (the list's order), the page as its nullable page.
+ * A list page's movie as a row of [movieList]: [page] is the API page, or null for the widget, and
+ * [position] the movie's place in the list (the list's order).
  */
-fun Track.toMovieDb(movieList: String, page: Int, position: Int?) = MoviePojo(
+fun Track.toMovieDb(movieList: String, page: Int?, position: Int) = MoviePojo(
     movieList,
     Instant.now().toEpochMilli(),
-    position,
     page,
+    position,
     id,
     overview,
     posterPath ?: "",

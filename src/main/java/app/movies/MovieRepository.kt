@@ -49,8 +49,8 @@ class MovieRepository(
 
             movie.toMovieDb(
                 movieList = movieList,
-                page = position,
-                position = page
+                page = page,
+                position = position
             )
         }
 
@@ -148,8 +148,8 @@ class MovieRepository(
                     position++
                     r.toMovieDb(
                         movieList = "movies_widget",
-                        page = position,
-                        position = null
+                        page = null,
+                        position = position
                     )
                 }
                 // Old widget rows are deleted first so only the latest fetch remains.
