@@ -228,15 +228,15 @@ public final class DispatchLambda extends LambdaBase implements Provider {
               while (m2 != null) {
                 if (m2 instanceof SemanticsModifierNode) {
                   SemanticsModifierNode semanticsModifierNode = (SemanticsModifierNode) m2;
-                  // A merging node starts a fresh configuration in the box, so nodes applied after
+                  // A clearing node starts a fresh configuration in the box, so nodes applied after
                   // it write into the new one.
-                  if (semanticsModifierNode.mergesDescendants()) {
+                  if (semanticsModifierNode.clearsSemantics()) {
                     SemanticsConfiguration semanticsConfiguration = new SemanticsConfiguration();
                     ((SemanticsBox) this.second).value = semanticsConfiguration;
-                    semanticsConfiguration.mergeDescendants = true;
+                    semanticsConfiguration.clearSemantics = true;
                   }
-                  if (semanticsModifierNode.clearsSemantics()) {
-                    ((SemanticsConfiguration) ((SemanticsBox) this.second).value).clearSemantics = true;
+                  if (semanticsModifierNode.mergesDescendants()) {
+                    ((SemanticsConfiguration) ((SemanticsBox) this.second).value).mergeDescendants = true;
                   }
                   semanticsModifierNode.applySemantics((SemanticsConfiguration) ((SemanticsBox) this.second).value);
                 } else if ((m2.kindSet & 8) != 0 && (m2 instanceof DelegatingNode)) {

@@ -55,7 +55,7 @@ public final class ApplyLanguageAction extends v5.i_2 implements E5.n_2 {
         Object suspended = u5.CoroutineSingletons.COROUTINE_SUSPENDED;
         m7.l_2.o(obj);
         // From API 33 the language is set through LocaleManager, which the platform keeps per app.
-        // Older versions only change the process default Locale and a configuration.
+        // Older versions change the process default Locale and the app resources' configuration.
         int sdkV = Build.VERSION.SDK_INT;
         if (sdkV >= 33) {
             LocaleManager localeManager = this.manager.context.getSystemService(LocaleManager.class);
@@ -77,7 +77,7 @@ public final class ApplyLanguageAction extends v5.i_2 implements E5.n_2 {
             Resources resources = context.getResources();
             Configuration configuration = resources.getConfiguration();
             configuration.setLocale(locale);
-            this.manager.context.createConfigurationContext(configuration);
+            resources.updateConfiguration(configuration, resources.getDisplayMetrics());
         }
         AnalyticsLogger analytics = this.manager.preferenceStore;
         AppLanguage c2 = this.language;

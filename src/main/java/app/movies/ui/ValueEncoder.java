@@ -409,7 +409,7 @@ public abstract class ValueEncoder {
      * Builds a value-to-key map with a capacity of at least 16. When values repeat, the key that
      * comes last in iteration order wins.
      */
-    public static final void invertMap(LinkedHashMap map) {
+    public static final Map invertMap(LinkedHashMap map) {
         Iterable iterable = (Iterable) map.entrySet();
         int mapCapacity = MapsKt.mapCapacity(collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         if (mapCapacity < 16) {
@@ -422,6 +422,7 @@ public abstract class ValueEncoder {
             Object key = entry.getKey();
             inverted.put(entry.getValue(), key);
         }
+        return inverted;
     }
 
     /**
