@@ -1,6 +1,6 @@
 package C4;
 
-import p5.B_2;
+import kotlin.Unit;
 
 /** Adapter: a merged Ktor lambda chaining two config blocks (engine{} and OkHttpConfig.config{}): first, then next. */
 public final class b_2 implements E5.k {
@@ -18,6 +18,6 @@ public final class b_2 implements E5.k {
     public Object n(Object config) {
         first.invoke(config);
         next.invoke(config);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package C4;
 
-import p5.B_2;
+import kotlin.Unit;
 
 /**
  * Adapter: a merged Ktor lambda: kind 3 runs a config block on its receiver (defaultRequest { block() }); kind 20
@@ -23,6 +23,6 @@ public final class d_2 implements E5.k {
         } else if (kind == 1) {
             ((q0.g_2) block).b(6);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

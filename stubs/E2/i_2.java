@@ -1,5 +1,7 @@
 package E2;
 
+import kotlin.Unit;
+
 /** Shell of Room's trigger-sync coroutine; no job reaches it (CoroutineTask kind 1). */
 public final class i_2 implements E5.n_2 {
     public i_2(k tracker, Object completion) {
@@ -7,6 +9,6 @@ public final class i_2 implements E5.n_2 {
 
     @Override
     public Object m(Object scope, Object continuation) {
-        return p5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.room.util.TableInfo;
+import kotlin.Unit;
 
 /**
  * Adapter: an obfuscated facade; x is androidx.room.util.TableInfo.read. r is the app's own rememberOpenUrl: a callback,
@@ -27,7 +28,7 @@ public final class l_2 {
         if (changed || open == Z.l_2.a) {
             open = (E5.a_2) () -> {
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                return p5.B_2.a;
+                return Unit.INSTANCE;
             };
             composer.b0(open);
         }

@@ -1,6 +1,7 @@
 package C4;
 
 import app.routes.GalleryRoute;
+import kotlin.Unit;
 
 /** The movie screen's callback (the poster's click): opens the movie's image gallery (by its id). */
 public final class f_2 implements E5.k {
@@ -13,6 +14,6 @@ public final class f_2 implements E5.k {
     @Override
     public final Object n(Object movieId) {
         v2.A_2.k(navigator, new GalleryRoute(((Number) movieId).intValue()));
-        return p5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

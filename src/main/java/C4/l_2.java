@@ -1,5 +1,7 @@
 package C4;
 
+import kotlin.Unit;
+
 /**
  * Keyboard actions of the sign-in form: kind 1 (the password's Done) clears the focus and hands the user name and
  * password to the sign-in callback.
@@ -23,6 +25,6 @@ public final class l_2 implements E5.k {
     public final Object n(Object scope) {
         focusManager.a(false);
         onSignIn.invoke(((p9.f_2) username.getValue()).a, ((p9.e_2) password.getValue()).a);
-        return p5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package C8;
 
 import app.compose.ComposeHelpersKt;
+import kotlin.Unit;
 
 /** Restart lambdas of composables taking only a modifier: kind 2 ThemeIcon, kind 4 ProgressIndicatorBox. */
 public final class a_2 implements E5.n_2 {
@@ -22,6 +23,6 @@ public final class a_2 implements E5.n_2 {
         } else {
             ComposeHelpersKt.ProgressIndicatorBox(modifier, (Z.p_2) composer, flags);
         }
-        return p5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package C8;
 import app.icons.AppIcons;
 import app.resource.StringResource;
 import app.resources.strings.LazyConstants;
+import kotlin.Unit;
 
 /**
  * Composable lambdas of the sign-in screen holding states: kind 1 is the password field's trailing icon, shown while
@@ -24,7 +25,7 @@ public final class c_2 implements E5.n_2 {
         Z.p_2 composer = (Z.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
-            return p5.B_2.a;
+            return Unit.INSTANCE;
         }
         composer.R(-1061823287);
         if (((p9.e_2) password.getValue()).a.length() > 0) {
@@ -32,12 +33,12 @@ public final class c_2 implements E5.n_2 {
             StringResource description = (StringResource) (shown ? LazyConstants.secondFactoryLazy11 : LazyConstants.secondFactoryLazy13).getValue();
             E5.a_2 toggle = () -> {
                 ((Z.W_2) visible).setValue(!(Boolean) visible.getValue());
-                return p5.B_2.a;
+                return Unit.INSTANCE;
             };
             W.t0_2.b(shown ? AppIcons.Visibility : AppIcons.VisibilityOff, C0.c_2.k0(description, composer),
                     J3.g_2.n(l0.l_2.b, toggle), 0L, composer, 0, 8);
         }
         composer.p(false);
-        return p5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package C8;
 
 import E5.a_2;
 
-import p5.B_2;
+import kotlin.Unit;
 
 /**
  * Click callbacks that call the function they hold: kind 0 opens the homepage, kind 2 is a
@@ -20,6 +20,6 @@ public final class g_2 implements a_2 {
     @Override
     public final Object c() {
         this.action.invoke();
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

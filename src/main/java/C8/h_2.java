@@ -1,5 +1,7 @@
 package C8;
 
+import kotlin.Unit;
+
 /** The sign-in form's text changes: kind 0 sets the user name state to the new text, kind 1 the password state. */
 public final class h_2 implements E5.k {
     public final Z.W_2 state;
@@ -13,6 +15,6 @@ public final class h_2 implements E5.k {
     @Override
     public final Object n(Object text) {
         state.setValue(kind == 0 ? new p9.f_2((String) text) : new p9.e_2((String) text));
-        return p5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

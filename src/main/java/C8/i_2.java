@@ -1,5 +1,7 @@
 package C8;
 
+import kotlin.Unit;
+
 /** The sign-in click: kind 0 hands the form's user name and password to the sign-in callback. */
 public final class i_2 implements E5.a_2 {
     public final E5.n_2 onSignIn;
@@ -17,6 +19,6 @@ public final class i_2 implements E5.a_2 {
     @Override
     public final Object c() {
         onSignIn.invoke(((p9.f_2) username.getValue()).a, ((p9.e_2) password.getValue()).a);
-        return p5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

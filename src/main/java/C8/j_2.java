@@ -1,6 +1,7 @@
 package C8;
 
 import app.compose.ComposeHelpersKt;
+import kotlin.Unit;
 
 /** Restart lambda of the sign-in screen (LoginContent): runs it again with the caller's changed flags. */
 public final class j_2 implements E5.n_2 {
@@ -33,6 +34,6 @@ public final class j_2 implements E5.n_2 {
     public final Object m(Object composer, Object changedArg) {
         ComposeHelpersKt.LoginContent(error, signingIn, loggingIn, requestToken, onBackClick, onSignInClick, onLoginClick,
                 onResetRequestToken, modifier, (Z.p_2) composer, Z.d_2.a0(changed | 1));
-        return p5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

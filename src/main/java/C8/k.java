@@ -4,6 +4,7 @@ import app.resource.StringResource;
 import app.resources.strings.LazyConstants;
 
 import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * Contents of the sign-in screen's buttons: a progress indicator while busy, else the text (kind 0 sign in with the
@@ -23,7 +24,7 @@ public final class k implements E5.o_2 {
         Z.p_2 composer = (Z.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.K();
-            return p5.B_2.a;
+            return Unit.INSTANCE;
         }
         composer.R(1672104633);
         if (busy) {
@@ -34,6 +35,6 @@ public final class k implements E5.o_2 {
             W.i3_2.b(C0.c_2.k0(text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.p(false);
-        return p5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package C8;
 
 import app.resource.StringResource;
 import app.resources.strings.LazyConstants;
+import kotlin.Unit;
 
 /**
  * Composable lambdas of the sign-in screen: kind 0 is the password field's supporting text, the message of the sign-in
@@ -21,7 +22,7 @@ public final class n_2 implements E5.n_2 {
         Z.p_2 composer = (Z.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
-            return p5.B_2.a;
+            return Unit.INSTANCE;
         }
         composer.R(-1309011547);
         if (error != null) {
@@ -29,6 +30,6 @@ public final class n_2 implements E5.n_2 {
             W.i3_2.b(C0.c_2.k0(message, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.p(false);
-        return p5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package C8;
 
+import kotlin.Unit;
+
 /** Animated content of the sign-in screen: kind 0 is the reset-password button, opening its page on a click. */
 public final class o_2 implements E5.o_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class o_2 implements E5.o_2 {
     @Override
     public final Object j(Object scope, Object composerArg, Object changed) {
         W.x0_2.i(onClick, null, false, null, null, null, null, null, null, t_2.d, (Z.p_2) composerArg, 805306368, 510);
-        return p5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

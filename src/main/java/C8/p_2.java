@@ -4,7 +4,7 @@ import E5.n_2;
 
 import app.movies.ui.SettingsComposables;
 
-import p5.B_2;
+import kotlin.Unit;
 
 /**
  * Restart lambdas of the settings composables: each runs its composable again with the caller's
@@ -34,6 +34,6 @@ public final class p_2 implements n_2 {
         } else {
             SettingsComposables.NavigationIconButton(flags, (E5.a_2) this.second, composer, (l0.o_2) this.first);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

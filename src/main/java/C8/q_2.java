@@ -8,7 +8,7 @@ import W.x0_2;
 
 import app.ui.IconLambda;
 
-import p5.B_2;
+import kotlin.Unit;
 
 /** Composable lambdas holding a callback: kind 4 is the settings top bar's back button, calling it on click. */
 public final class q_2 implements n_2 {
@@ -25,11 +25,11 @@ public final class q_2 implements n_2 {
         Z.p_2 composer = (Z.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
-            return B_2.a;
+            return Unit.INSTANCE;
         }
         long tint = ((Q_2) composer.k(T.a)).d;
         h0.a_2 icon = h0.b_2.c(-1370120337, new IconLambda(tint, 0), composer);
         x0_2.e(this.onClick, null, false, null, null, icon, composer, 196608, 30);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.resource.StringResource;
 import app.resources.strings.LazyConstants;
 
 import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * Composable singletons of the sign-in screen: a the user name label, b the password label, e the title; c and d the
@@ -32,6 +33,6 @@ public final class t_2 implements E5.n_2 {
             String text = C0.c_2.k0((StringResource) texts[kind].getValue(), composer);
             W.i3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return p5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

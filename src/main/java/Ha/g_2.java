@@ -1,6 +1,7 @@
 package Ha;
 
 import app.compose.ComposeHelpersKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda of a settings row (kind 3, SettingsItem): runs it again with the caller's changed flags. The same
@@ -28,6 +29,6 @@ public final class g_2 implements E5.n_2 {
     @Override
     public final Object m(Object composer, Object changedArg) {
         ComposeHelpersKt.SettingsItem(title, description, icon, onClick, modifier, (Z.p_2) composer, Z.d_2.a0(changed | 1));
-        return p5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package dom;
 
-import F5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M6.c_2;
 
@@ -17,7 +17,7 @@ public final class ElementNode extends c_2
     {
         super( element );
 
-        l_2.h( element, "element" );
+        Intrinsics.checkNotNullParameter( element, "element" );
 
         this.element = element;
     }

@@ -4,7 +4,7 @@ import E5.p_2;
 
 import app.ui.main.MainScreenKt;
 
-import p5.B_2;
+import kotlin.Unit;
 
 /**
  * Destination contents holding the settings callbacks: kind 1 is the settings destination, the settings
@@ -26,6 +26,6 @@ public final class g_2 implements p_2 {
     @Override
     public final Object q(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         MainScreenKt.SettingsContent((kotlin.jvm.functions.Function0) this.onBackClick, (kotlin.jvm.functions.Function0) this.onRequestReview, (kotlin.jvm.functions.Function0) this.onRequestUpdate, null, null, ((Z.p_2) composerArg).real, 0, 24);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

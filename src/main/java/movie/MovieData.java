@@ -1,6 +1,6 @@
 package movie;
 
-import F5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t7.h_2;
 
@@ -58,7 +58,7 @@ public final class MovieData
         String thatMovieList = that.movieList;
 
         // Fields are compared in the same order hashCode combines them.
-        if ( !l_2.c( this.movieList, thatMovieList ) )
+        if ( !Intrinsics.areEqual( this.movieList, thatMovieList ) )
         {
             return false;
         }
@@ -66,7 +66,7 @@ public final class MovieData
         {
             return false;
         }
-        else if ( !l_2.c( this.movieTitle, that.movieTitle ) )
+        else if ( !Intrinsics.areEqual( this.movieTitle, that.movieTitle ) )
         {
             return false;
         }
@@ -106,12 +106,12 @@ public final class MovieData
     }
 
     /**
-     * For direct construction. There is no presence mask, and both strings go through l_2.h first.
+     * For direct construction. There is no presence mask, and both strings go through Intrinsics.checkNotNullParameter first.
      */
     public MovieData(int movieId, String movieList, String movieTitle)
     {
-        l_2.h( movieList, "movieList" );
-        l_2.h( movieTitle, "movieTitle" );
+        Intrinsics.checkNotNullParameter( movieList, "movieList" );
+        Intrinsics.checkNotNullParameter( movieTitle, "movieTitle" );
 
         this.movieList = movieList;
         this.movieId = movieId;

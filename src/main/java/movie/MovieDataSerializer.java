@@ -11,6 +11,7 @@ import x7.K_2;
 import x7.c0_2;
 import x7.e0_2;
 import x7.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MovieDataSerializer implements D_2
 {
@@ -138,7 +139,7 @@ public final class MovieDataSerializer implements D_2
     {
         MovieData target = (MovieData) value;
 
-        F5.l_2.h( target, "value" );
+        Intrinsics.checkNotNullParameter( target, "value" );
 
         g_2 descriptor = MovieDataSerializer.descriptor;
         l_2 output = encoder.i( descriptor );

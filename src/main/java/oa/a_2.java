@@ -2,7 +2,7 @@ package oa;
 
 import E5.k;
 
-import p5.B_2;
+import kotlin.Unit;
 
 /**
  * Builder lambdas: kind 17 adds nothing to a serial descriptor; kinds 12 and 13 restore the sign-in form's password and
@@ -22,6 +22,6 @@ public final class a_2 implements k {
         } else if (kind == 13) {
             return Z.d_2.O(new p9.f_2((String) builder), Z.P_2.p);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

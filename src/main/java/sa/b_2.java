@@ -7,7 +7,7 @@ import W.i3_2;
 import app.resource.StringResource;
 import app.resources.strings.LazyConstants;
 
-import p5.B_2;
+import kotlin.Unit;
 
 /** Composable singletons of the recent-searches header: a is its clear button's label. */
 public final class b_2 implements o_2 {
@@ -18,10 +18,10 @@ public final class b_2 implements o_2 {
         Z.p_2 composer = (Z.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.K();
-            return B_2.a;
+            return Unit.INSTANCE;
         }
         String label = C0.c_2.k0((StringResource) LazyConstants.supplierLazy23.getValue(), composer);
         i3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package viewmodel;
 
-import F5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import J8.c_2;
 
@@ -93,7 +93,7 @@ public class ScopedViewModel extends f0_2
      */
     public void logException(Throwable throwable)
     {
-        l_2.h( throwable, "throwable" );
+        Intrinsics.checkNotNullParameter( throwable, "throwable" );
 
         gb.c_2.a.a( throwable );
     }

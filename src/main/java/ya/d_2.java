@@ -6,7 +6,7 @@ import W.t0_2;
 
 import app.icons.AppIcons;
 
-import p5.B_2;
+import kotlin.Unit;
 
 /** Composable singletons of the settings card: a is the checked switch's thumb, a check mark. */
 public final class d_2 implements n_2 {
@@ -17,9 +17,9 @@ public final class d_2 implements n_2 {
         Z.p_2 composer = (Z.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
-            return B_2.a;
+            return Unit.INSTANCE;
         }
         t0_2.b(AppIcons.Check, null, androidx.compose.foundation.layout.c_2.h(l0.l_2.b, 16), 0L, composer, 432, 8);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import E5.n_2;
 
 import app.movies.ui.SettingsComposables;
 
-import p5.B_2;
+import kotlin.Unit;
 
 /** The restart lambda of SettingsCard: runs it again with the caller's changed flags. */
 public final class h_2 implements n_2 {
@@ -30,6 +30,6 @@ public final class h_2 implements n_2 {
     public final Object m(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         SettingsComposables.SettingsCard(this.title, this.description, this.icon, this.checked, this.onClick, this.modifier, (Z.p_2) composerArg, Z.d_2.a0(this.changed | 1));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /** The permission sheet's button (kind 1): closes the sheet, runs the confirmation, then the selection, in that order. */
 public final class CombinedAction implements E5.a_2 {
     public final int kind;
@@ -19,6 +21,6 @@ public final class CombinedAction implements E5.a_2 {
         this.first.c();
         this.second.c();
         this.third.c();
-        return p5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

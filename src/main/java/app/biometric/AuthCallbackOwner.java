@@ -1,6 +1,6 @@
 package app.biometric;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineBuilders;
 
@@ -27,7 +27,7 @@ public final class AuthCallbackOwner extends AuthenticationCallback {
 
     @Override
     public final void onAuthenticationError(int errorCode, CharSequence errString) {
-        Checks.checkNotNull(errString, "errString");
+        Intrinsics.checkNotNullParameter(errString, "errString");
         BiometricViewModel viewModel = (BiometricViewModel) owner.viewModel;
         // Only error codes 10 and 13 start the error task; every other code is ignored.
         if (errorCode == 10 || errorCode == 13) {
@@ -37,7 +37,7 @@ public final class AuthCallbackOwner extends AuthenticationCallback {
 
     @Override
     public final void onAuthenticationSucceeded(AuthenticationResult result) {
-        Checks.checkNotNull(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         BiometricViewModel viewModel = (BiometricViewModel) owner.viewModel;
         Boolean defaultValue = Boolean.FALSE;
         ResultChannel channel = viewModel.channel;

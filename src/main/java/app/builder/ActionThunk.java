@@ -48,7 +48,7 @@ import app.movies.ui.v_2;
 
 import org.miroro.movies.widget.configure.AppWidgetPinnedReceiver;
 
-import p5.B_2;
+import kotlin.Unit;
 
 import q5.u_2;
 
@@ -58,6 +58,7 @@ import x7.y_2;
 import x7.z_2;
 
 import z7.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument action whose work is selected by {@code kind}.
@@ -79,7 +80,7 @@ public final class ActionThunk implements E5.a_2 {
 
     @Override
     public final Object c() {
-        Object unit = B_2.a;
+        Object unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {
@@ -125,10 +126,10 @@ public final class ActionThunk implements E5.a_2 {
                             // With no query or fragment, the path runs to the end of the string.
                             if (end == -1) {
                                 path = urlString.substring(start);
-                                F5.l_2.g(path, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
                             } else {
                                 path = urlString.substring(start, end);
-                                F5.l_2.g(path, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
                             }
                         }
                     }
@@ -140,7 +141,7 @@ public final class ActionThunk implements E5.a_2 {
                     // A null provider info makes this a no-op.
                     if (info != null) {
                         Context context = (Context) second;
-                        F5.l_2.h(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         PendingIntent broadcast = PendingIntent.getBroadcast(context, 0,
                                 new Intent(context, AppWidgetPinnedReceiver.class), 201326592);
                         // Below SDK 26 the broadcast is created but nothing is requested with it.
@@ -177,7 +178,7 @@ public final class ActionThunk implements E5.a_2 {
                 {
                     MovieRepositorySource source = ((PagingSourceFactory) first).source;
                     NowPlayingTypes type = (NowPlayingTypes) second;
-                    F5.l_2.h(type, "<this>");
+                    Intrinsics.checkNotNullParameter(type, "<this>");
                     String key;
                     // In local-only mode every type shares the one "movies_local" key.
                     if (AppConfig.isLocalOnly()) {
@@ -254,7 +255,7 @@ public final class ActionThunk implements E5.a_2 {
                     int useLowercase;
                     // Names are lowercased only when json.a.m is set and the descriptor's kind
                     // equals v7.j_2.b.
-                    if (caseInsensitive && F5.l_2.c(descriptor.g(), v7.j_2.b)) {
+                    if (caseInsensitive && Intrinsics.areEqual(descriptor.g(), v7.j_2.b)) {
                         useLowercase = 1;
                     } else {
                         useLowercase = 0;
@@ -280,7 +281,7 @@ public final class ActionThunk implements E5.a_2 {
                                 for (String alias : aliases) {
                                     if (useLowercase != 0) {
                                         alias = alias.toLowerCase(Locale.ROOT);
-                                        F5.l_2.g(alias, "toLowerCase(...)");
+                                        Intrinsics.checkNotNullExpressionValue(alias, "toLowerCase(...)");
                                     }
                                     s_2.h(names, descriptor, alias, index);
                                 }
@@ -289,7 +290,7 @@ public final class ActionThunk implements E5.a_2 {
                         String lowercaseName;
                         if (useLowercase != 0) {
                             lowercaseName = descriptor.d(index).toLowerCase(Locale.ROOT);
-                            F5.l_2.g(lowercaseName, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowercaseName, "toLowerCase(...)");
                         } else {
                             lowercaseName = null;
                         }

@@ -49,13 +49,14 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import m7.s_2;
 
-import p5.B_2;
+import kotlin.Unit;
 
 import q5.r_2;
 
 import s0.O_2;
 
 import v2.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference whose target is selected by {@code kind}.
@@ -77,7 +78,7 @@ public final class DispatchFunction extends F5.j_2 implements E5.k {
         // the result of the branches that return nothing.
         boolean handled = false;
         Rect rect = null;
-        Object unit = B_2.a;
+        Object unit = Unit.INSTANCE;
         Object receiver = l;
         switch (kind) {
             case 0:
@@ -131,7 +132,7 @@ public final class DispatchFunction extends F5.j_2 implements E5.k {
                             // Long.MAX_VALUE stands for an infinite timeout, which is 0 here
                             long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
                             TimeUnit unit2 = TimeUnit.MILLISECONDS;
-                            F5.l_2.h(unit2, "unit");
+                            Intrinsics.checkNotNullParameter(unit2, "unit");
                             // For example, a connect timeout of 3000 gives 3000 ms, and
                             // Long.MAX_VALUE gives 0.
                             builder.v = D7.c_2.b(millis, unit2);
@@ -142,7 +143,7 @@ public final class DispatchFunction extends F5.j_2 implements E5.k {
                             cb.b_2 logger = c0_2.a;
                             long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
                             TimeUnit unit2 = TimeUnit.MILLISECONDS;
-                            F5.l_2.h(unit2, "unit");
+                            Intrinsics.checkNotNullParameter(unit2, "unit");
                             // The socket timeout sets both builder.w and builder.x, with the same
                             // MAX_VALUE-to-0 mapping.
                             builder.w = D7.c_2.b(millis, unit2);
@@ -154,7 +155,7 @@ public final class DispatchFunction extends F5.j_2 implements E5.k {
             case 1:
                 {
                     Set set = (Set) arg;
-                    F5.l_2.h(set, "p0");
+                    Intrinsics.checkNotNullParameter(set, "p0");
                     E2.k tracker = (E2.k) receiver;
                     // The lock covers only the read of tracker.d. The observer notifications below
                     // run after it is released.
@@ -193,7 +194,7 @@ public final class DispatchFunction extends F5.j_2 implements E5.k {
                         if (!((Collection) tables).isEmpty()) {
                             g3.l_2 observer = wrapper.a;
                             observer.getClass();
-                            F5.l_2.h(tables, "tables");
+                            Intrinsics.checkNotNullParameter(tables, "tables");
                             q_2 client = (q_2) observer.m;
                             // A client whose e flag is set is skipped.
                             if (client.e.get()) {
@@ -214,7 +215,7 @@ public final class DispatchFunction extends F5.j_2 implements E5.k {
             case 2:
                 {
                     L6.f_2 input = (L6.f_2) arg;
-                    F5.l_2.h(input, "p0");
+                    Intrinsics.checkNotNullParameter(input, "p0");
                     return new I6.h_2((I6.k) receiver, input);
                 }
             case 3:
@@ -397,7 +398,7 @@ public final class DispatchFunction extends F5.j_2 implements E5.k {
                                 action.n(selection);
                                 // The new value is published only when the selection or the text
                                 // actually changed.
-                                if (!I_2.a(selection.f, value.b) || !F5.l_2.c(text, value.a)) {
+                                if (!I_2.a(selection.f, value.b) || !Intrinsics.areEqual(text, value.a)) {
                                     Z0.B_2 updated = Z0.B_2.a(value, text, selection.f, 4);
                                     keyInput.k.n(updated);
                                 }
@@ -422,13 +423,13 @@ public final class DispatchFunction extends F5.j_2 implements E5.k {
             case 7:
                 {
                     t6.e_2 element = (t6.e_2) arg;
-                    F5.l_2.h(element, "p0");
+                    Intrinsics.checkNotNullParameter(element, "p0");
                     return ((i6.n_2) receiver).N(element);
                 }
             case 8:
                 {
                     t6.e_2 element = (t6.e_2) arg;
-                    F5.l_2.h(element, "p0");
+                    Intrinsics.checkNotNullParameter(element, "p0");
                     return ((i6.n_2) receiver).O(element);
                 }
             case 9:
@@ -472,7 +473,7 @@ public final class DispatchFunction extends F5.j_2 implements E5.k {
             case 15:
                 {
                     String text = (String) arg;
-                    F5.l_2.h(text, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     InputViewModel viewModel = (InputViewModel) receiver;
                     viewModel.getClass();
                     q0_2 textState = viewModel.textState;
@@ -491,7 +492,7 @@ public final class DispatchFunction extends F5.j_2 implements E5.k {
                     // The argument is the item id for the new route.
                     int intValue = ((Number) arg).intValue();
                     A_2 navigator = (A_2) receiver;
-                    F5.l_2.h(navigator, "<this>");
+                    Intrinsics.checkNotNullParameter(navigator, "<this>");
                     A_2.k(navigator, new ItemRoute(intValue));
                     return unit;
                 }

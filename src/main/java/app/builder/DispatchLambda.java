@@ -67,7 +67,7 @@ import app.features.NetworkConfigurer;
 
 import observers.LifecycleObserverAdapter;
 
-import p5.B_2;
+import kotlin.Unit;
 
 import scope.Scope;
 
@@ -134,7 +134,7 @@ public final class DispatchLambda implements ClickAction {
                     Checks.checkParameter(loader, "<this>");
                     ((ClickAction) this.primary).invoke(loader);
                     ((NetworkConfigurer) this.secondary).invoke(loader);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     return observeLifecycle((F_2) obj);
                 case 2:
@@ -143,50 +143,50 @@ public final class DispatchLambda implements ClickAction {
                     O2.a_2 _connection = (O2.a_2) obj;
                     Checks.checkParameter(_connection, "_connection");
                     ((AccountDao) this.primary).insertAdapter.insert(_connection, (AccountDb) this.secondary);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     O2.a_2 _connection2 = (O2.a_2) obj;
                     Checks.checkParameter(_connection2, "_connection");
                     ((ImageDao) this.primary).insertAdapter.insertAll(_connection2, (ArrayList) this.secondary);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     O2.a_2 _connection3 = (O2.a_2) obj;
                     Checks.checkParameter(_connection3, "_connection");
                     ((MovieDao) this.primary).insertAdapter.insertAll(_connection3, (ArrayList) this.secondary);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     O2.a_2 _connection4 = (O2.a_2) obj;
                     Checks.checkParameter(_connection4, "_connection");
                     ((MovieDao) this.primary).insertAdapter.insert(_connection4, (MovieDb) this.secondary);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     O2.a_2 _connection5 = (O2.a_2) obj;
                     Checks.checkParameter(_connection5, "_connection");
                     ((PagingKeyDao) this.primary).insertAdapter.insert(_connection5, (PagingKeyDb) this.secondary);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 case 7:
                     O2.a_2 _connection6 = (O2.a_2) obj;
                     Checks.checkParameter(_connection6, "_connection");
                     ((SuggestionDao) this.primary).insertAdapter.insertAll(_connection6, (ArrayList) this.secondary);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 case 8:
                     ByteBuffer buffer = (ByteBuffer) obj;
                     Checks.checkParameter(buffer, "buffer");
                     // The raw result is stored, so bytesRead can be 0, or -1 at end of stream.
                     int i = ((ReadableByteChannel) this.secondary).read(buffer);
                     ((ReadCounter) this.primary).bytesRead = i;
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 case 9:
                     Throwable cause = (Throwable) obj;
                     ((HandlerWrapper) this.primary).handler.removeCallbacks((ScheduledTask) this.secondary);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 case 10:
                     f_2 state = (f_2) obj;
                     Checks.checkParameter(state, "state");
                     MoviePojo movie = (MoviePojo) this.primary;
                     Checks.checkParameter(movie, "<this>");
                     ((W_2) this.secondary).setValue(Boolean.valueOf(!movie.equals(MoviePojo.EMPTY) && ((state instanceof Loaded) || (state instanceof Loading))));
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 case 11:
                     String it2 = (String) obj;
                     Checks.checkParameter(it2, "it");
@@ -200,12 +200,12 @@ public final class DispatchLambda implements ClickAction {
                     intent.setAction("android.intent.action.SEND");
                     intent.putExtra("android.intent.extra.TEXT", it2);
                     context.startActivity(Intent.createChooser(intent, title));
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 case 12:
                     Throwable error = (Throwable) obj;
                     Object value = ((Holder) this.secondary).value;
                     ((Consumer) this.primary).accept(value);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 case 13:
                     TlsParams tls = (TlsParams) obj;
                     Checks.checkParameter(tls, "$this$tls");
@@ -226,13 +226,13 @@ public final class DispatchLambda implements ClickAction {
                         Checks.checkResult(strH, "getHostName(...)");
                     }
                     tls.serverName = strH;
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 case 14:
                     Event accept = (Event) obj;
                     // Each event launches its own coroutine in the scope held in primary.
                     ScopedBlock scopedBlock = new ScopedBlock((SuspendFunction2) this.secondary, accept, null);
                     CoroutineBuilders.launch((Scope) this.primary, null, null, scopedBlock, 3);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 case 15:
                     E.k LazyColumn = (E.k) obj;
                     Checks.checkParameter(LazyColumn, "$this$LazyColumn");
@@ -245,7 +245,7 @@ public final class DispatchLambda implements ClickAction {
                     // Declares one lazy item per list element, using the size read before the
                     // items are built.
                     LazyColumn.l.a(iSize, lazyItem);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 case 16:
                     Checks.checkParameter(obj, "<this>");
                     // The primary action is optional and is skipped when null. When present, it
@@ -255,14 +255,14 @@ public final class DispatchLambda implements ClickAction {
                         first.invoke(obj);
                     }
                     ((ClickAction) this.secondary).invoke(obj);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 default:
                     // Every kind not matched above lands here, including values above 16.
                     ConfigBase base = (ConfigBase) obj;
                     Checks.checkParameter(base, "<this>");
                     ((ClickAction) this.primary).invoke(base);
                     ((NetworkConfigurer) this.secondary).invoke(base);
-                    return B_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Anything thrown, including checked exceptions, propagates unwrapped.

@@ -11,7 +11,7 @@ import E4.j_2;
 
 import E5.k;
 
-import F5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import F5.y_2;
 import F5.z_2;
 
@@ -23,7 +23,7 @@ import app.theme.ConfigBlock;
 
 import java.util.ArrayList;
 
-import p5.B_2;
+import kotlin.Unit;
 
 /**
  * Runs one of three setup stages picked by kind: 0 configures the client, 1 the engine, and any
@@ -40,12 +40,12 @@ public final class NetworkConfigurer implements k {
 
     @Override
     public final Object n(Object obj) {
-        Object unit = B_2.a;
+        Object unit = Unit.INSTANCE;
         p8.a_2 scope = this.scope;
         switch (kind) {
             case 0:
                 x4.c_2 HttpClient = (x4.c_2) obj;
-                l_2.h(HttpClient, "$this$HttpClient");
+                Intrinsics.checkNotNullParameter(HttpClient, "$this$HttpClient");
                 ConfigBlock block1 = new ConfigBlock(14);
                 cb.b_2 json = j_2.a;
                 HttpClient.a(i_2.b, new d_2(3, block1));
@@ -59,14 +59,14 @@ public final class NetworkConfigurer implements k {
                 return unit;
             case 1:
                 C4.c_2 engine = (C4.c_2) obj;
-                l_2.h(engine, "$this$engine");
+                Intrinsics.checkNotNullParameter(engine, "$this$engine");
                 NetworkConfigurer NetworkConfigurer2 = new NetworkConfigurer(scope, 2);
                 k $this$chain2 = engine.a;
                 engine.a = new C4.b_2($this$chain2, 0, NetworkConfigurer2);
                 return unit;
             default:
                 u_2 config = (u_2) obj;
-                l_2.h(config, "$this$config");
+                Intrinsics.checkNotNullParameter(config, "$this$config");
                 z_2 reflector = y_2.a;
                 M5.c_2 preferencesPlugin = reflector.b(Preferences.class);
                 // Throws NullPointerException here when scope is null.

@@ -1,6 +1,6 @@
 package app.feed;
 
-import F5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import a7.D_2;
 
@@ -41,7 +41,7 @@ public final class AuthCallbackViewModel extends ScopedViewModel {
 
     @Override
     public final void logException(Throwable th) {
-        l_2.h(th, "throwable");
+        Intrinsics.checkNotNullParameter(th, "throwable");
         // Each of these two types launches its own task in the scope. Any other throwable goes to
         // the superclass.
         if (th instanceof NetworkException) {

@@ -10,7 +10,7 @@ import app.icons.AppIcons;
 
 import Z.p_2;
 
-import p5.B_2;
+import kotlin.Unit;
 
 public final class BottomBarTabContent implements n_2 {
     public final int tab;
@@ -33,7 +33,7 @@ public final class BottomBarTabContent implements n_2 {
         // Nothing changed and the composer can skip this group
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.K();
-            return B_2.a;
+            return Unit.INSTANCE;
         }
         // Tabs 0 and 2 draw icons, 1 and 3 draw text. Any value outside 0 to 2 reaches default and
         // shows "Settings".
@@ -51,6 +51,6 @@ public final class BottomBarTabContent implements n_2 {
                 i3_2.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

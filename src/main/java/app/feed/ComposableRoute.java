@@ -2,13 +2,13 @@ package app.feed;
 
 import E5.p_2;
 
-import F5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import H.u_2;
 
 import app.screen.RouteScreen;
 
-import p5.B_2;
+import kotlin.Unit;
 
 import app.task.CoroutineTask;
 
@@ -47,10 +47,10 @@ public final class ComposableRoute implements p_2 {
         v2.j_2 navBackStackEntry = (v2.j_2) entryArg;
         Z.p_2 composer = (Z.p_2) composerArg;
         ((Number) changedArg).intValue();
-        l_2.h(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         // The scope and back stack entry are checked but not passed on; the screen gets only
         // captured fields.
-        l_2.h(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         u_2 theme = this.theme;
         CoroutineTask feedState = this.feedState;
         CoroutineTask searchState = this.searchState;
@@ -59,6 +59,6 @@ public final class ComposableRoute implements p_2 {
         E5.a_2 onBack = this.onBack;
         // Argument order differs from field order: theme follows onBack, then a null and 0.
         RouteScreen.composeRoute(feedState, searchState, detailState, settingsState, this.onOpen, onBack, theme, null, composer, 0);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

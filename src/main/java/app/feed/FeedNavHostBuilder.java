@@ -8,7 +8,7 @@ import app.task.LazyValueFactory;
 
 import H.u_2;
 
-import F5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.movies.ui.SettingsComposables;
 
@@ -18,7 +18,7 @@ import v2.y_2;
 
 import app.route.FeedRoute;
 
-import p5.B_2;
+import kotlin.Unit;
 
 import v2.N_2;
 
@@ -48,7 +48,7 @@ public final class FeedNavHostBuilder implements k {
     @Override
     public final Object n(Object builderArg) {
         y_2 navGraphBuilder = (y_2) builderArg;
-        l_2.h(navGraphBuilder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         h0.a_2 composableLambda = new h0.a_2(535603612, new ComposableRoute(this.feedState, this.searchState, this.detailState, this.settingsState, this.onOpen, this.onBack, this.padding), true);
         N_2 navGraphRegistry = navGraphBuilder.g;
         // Throws NullPointerException at this point if g is null.
@@ -66,6 +66,6 @@ public final class FeedNavHostBuilder implements k {
         search.SearchRoute.addSearchDestination(navGraphBuilder, (v2.A_2) this.searchState.l);
         auth.AuthScreenKt.addAuthDestination(navGraphBuilder, this.searchState);
         account.AccountScreenKt.addAccountDestination(navGraphBuilder, this.detailState);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

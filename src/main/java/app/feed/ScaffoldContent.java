@@ -6,7 +6,7 @@ import E5.o_2;
 
 import app.task.CoroutineTask;
 
-import F5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import H.u_2;
 
@@ -20,7 +20,7 @@ import app.ui.main.n_2;
 
 import v2.A_2;
 
-import p5.B_2;
+import kotlin.Unit;
 
 public final class ScaffoldContent implements o_2 {
     public final CoroutineTask detailState;
@@ -53,7 +53,7 @@ public final class ScaffoldContent implements o_2 {
         Q_2 paddingValues = (Q_2) paddingArg;
         p_2 composer = (p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        l_2.h(paddingValues, "innerPadding");
+        Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // Bits under mask 6 are zero when the caller gave no answer. The composer is then asked,
         // and 4 records a change while 2 records no change.
         if ((intValue & 6) == 0) {
@@ -63,7 +63,7 @@ public final class ScaffoldContent implements o_2 {
         // clear, lets the group skip, and only when x() also holds.
         if ((intValue & 19) == 18 && composer.x()) {
             composer.K();
-            return B_2.a;
+            return Unit.INSTANCE;
         }
         Object value = this.viewState.getValue();
         k layoutDirection = this.layoutDirection;
@@ -87,6 +87,6 @@ public final class ScaffoldContent implements o_2 {
         composer.p(false);
 
         n_2.a(this.navHostController, value, modifier, null, null, null, null, null, null, null, null, clickAction, composer, 0, 0);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.hex;
 
-import F5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -14,7 +14,7 @@ public final class HexBytes implements Comparable {
 
     public final int compareTo(Object other) {
         HexBytes otherBytes = (HexBytes) other;
-        l_2.h(otherBytes, "other");
+        Intrinsics.checkNotNullParameter(otherBytes, "other");
         if (otherBytes == this) {
             return 0;
         }
@@ -52,7 +52,7 @@ public final class HexBytes implements Comparable {
 
     static {
         char[] charArray = "0123456789abcdef".toCharArray();
-        l_2.g(charArray, "toCharArray(...)");
+        Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
         HEX_DIGITS = charArray;
     }
 

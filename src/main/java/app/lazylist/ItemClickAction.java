@@ -6,7 +6,7 @@ import E5.n_2;
 
 import app.model.MoviePojo;
 
-import p5.B_2;
+import kotlin.Unit;
 
 /**
  * Sends the item's movieList and movieId to callback.m. Every kind does the same thing, and kind
@@ -31,17 +31,17 @@ public final class ItemClickAction implements a_2 {
                 String pageType = item.movieList;
                 Integer movieId = item.movieId;
                 callback.m(pageType, movieId);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String pageType2 = item.movieList;
                 Integer movieId2 = item.movieId;
                 callback.m(pageType2, movieId2);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 String pageType3 = item.movieList;
                 Integer movieId3 = item.movieId;
                 callback.m(pageType3, movieId3);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

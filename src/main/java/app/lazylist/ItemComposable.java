@@ -6,7 +6,7 @@ import Z.p_2;
 
 import l0.o_2;
 
-import p5.B_2;
+import kotlin.Unit;
 
 import translate.TranslateIcons;
 
@@ -44,13 +44,13 @@ public final class ItemComposable implements n_2 {
                 // Bit 1 is forced on before Z.d_2.a0 is called. For example, changed 6 becomes 7,
                 // and 7 stays 7.
                 TranslateIcons.ItemPlaceholder(modifier, shape, $composer, Z.d_2.a0(this.changed | 1), defaultBits);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 TranslateIcons.ItemFooter(modifier, shape, $composer, Z.d_2.a0(this.changed | 1), defaultBits);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 TranslateIcons.ItemLoading(modifier, shape, $composer, Z.d_2.a0(this.changed | 1), defaultBits);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import Z.p_2;
 
 import l0.o_2;
 
-import p5.B_2;
+import kotlin.Unit;
 
 import translate.TranslateIcons;
 
@@ -42,6 +42,6 @@ public final class ItemFooterComposable implements n_2 {
         int changed$iv = Z.d_2.a0(this.changed | 1);
         int default$iv = this.defaultBits;
         TranslateIcons.ItemFooterPlaceholder(source, modifier, shape, $composer, changed$iv, default$iv);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import functions.ItemContent;
 
 import app.ui.compose.TextKt;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
@@ -46,7 +46,7 @@ public final class LazyItemLambda implements ItemContent {
                 lists.LazyItemScope item = (lists.LazyItemScope)$this$item;
                 Composer composer = (Composer)composerArg;
                 int $changed = ((Number)changedArg).intValue();
-                Checks.checkNotNull(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips only when bit 16 is set, bit 1 is clear and the composer allows skipping.
                 // So 16 can skip, while 17 and 0 always recompose.
                 if (($changed & 17) == 16 && composer.skipping()) {
@@ -62,7 +62,7 @@ public final class LazyItemLambda implements ItemContent {
                 grids.LazyGridItemScope item = (grids.LazyGridItemScope)$this$item;
                 Composer composer = (Composer)composerArg;
                 int $changed = ((Number)changedArg).intValue();
-                Checks.checkNotNull(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -74,7 +74,7 @@ public final class LazyItemLambda implements ItemContent {
                 staggered.StaggeredGridItemScope item = (staggered.StaggeredGridItemScope)$this$item;
                 Composer composer = (Composer)composerArg;
                 int $changed = ((Number)changedArg).intValue();
-                Checks.checkNotNull(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -87,7 +87,7 @@ public final class LazyItemLambda implements ItemContent {
                 Composer composer = (Composer)composerArg;
                 int $changed = ((Number)changedArg).intValue();
                 // The receiver must be a DataStateEmpty, or the cast throws ClassCastException.
-                Checks.checkNotNull(DataStateEmpty, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(DataStateEmpty, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {

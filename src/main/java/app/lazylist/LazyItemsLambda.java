@@ -13,7 +13,7 @@ import defaults.ItemDefaults;
 
 import glance.compose.core.WidgetUtils;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import movies.MovieItemContent;
 
@@ -48,7 +48,7 @@ public final class LazyItemsLambda implements ItemsContent {
                 ((Number)count).intValue();
                 Composer composer = (Composer)composerArg;
                 int $changed = ((Number)changedArg).intValue();
-                Checks.checkNotNull(item, "$this$items");
+                Intrinsics.checkNotNullParameter(item, "$this$items");
                 // This check uses bits 128 and 1: 128 can skip when the composer allows it, and
                 // 129 always recomposes.
                 if (($changed & 129) == 128 && composer.skipping()) {
@@ -67,7 +67,7 @@ public final class LazyItemsLambda implements ItemsContent {
                 ((Number)count).intValue();
                 Composer composer = (Composer)composerArg;
                 int $changed = ((Number)changedArg).intValue();
-                Checks.checkNotNull(item, "$this$items");
+                Intrinsics.checkNotNullParameter(item, "$this$items");
                 if (($changed & 129) == 128 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -84,7 +84,7 @@ public final class LazyItemsLambda implements ItemsContent {
                 ((Number)count).intValue();
                 Composer composer = (Composer)composerArg;
                 int $changed = ((Number)changedArg).intValue();
-                Checks.checkNotNull(item, "$this$items");
+                Intrinsics.checkNotNullParameter(item, "$this$items");
                 if (($changed & 129) == 128 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -18,7 +18,7 @@ import gridutils.LazyGridUtils;
 
 import uiutil.LayoutUtils;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 
@@ -49,7 +49,7 @@ public final class LazyLayoutContent implements ClickAction {
         switch (kind) {
             case 0: {
                 StaggeredGridScope scope = (StaggeredGridScope)value;
-                Checks.checkNotNull(scope, "$this$LazyVerticalStaggeredGrid");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalStaggeredGrid");
                 // The item count is the state's current column count, read again on every call.
                 int i = ((ColumnCountState)lazyLayoutState.valueHolder.getValue()).count();
                 ArrangementSpec horizontal = LazyGridUtils.horizontalArrangement(lazyLayoutState);
@@ -72,7 +72,7 @@ public final class LazyLayoutContent implements ClickAction {
             }
             case 1: {
                 grids.LazyGridScope scope = (grids.LazyGridScope)value;
-                Checks.checkNotNull(scope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                 int i3 = ((ColumnCountState)lazyLayoutState.valueHolder.getValue()).count();
                 ArrangementSpec horizontal2 = LazyGridUtils.horizontalArrangement(lazyLayoutState);
                 ArrangementSpec vertical2 = LazyGridUtils.verticalArrangement(lazyLayoutState);
@@ -94,7 +94,7 @@ public final class LazyLayoutContent implements ClickAction {
             }
             default: {
                 lists.LazyListScope scope = (lists.LazyListScope) value;
-                Checks.checkNotNull(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 int i5 = ((ColumnCountState)lazyLayoutState.valueHolder.getValue()).count();
                 ArrangementSpec horizontal3 = LazyGridUtils.horizontalArrangement(lazyLayoutState);
                 ArrangementSpec vertical3 = LazyGridUtils.verticalArrangement(lazyLayoutState);

@@ -7,9 +7,10 @@ import W.o2_2;
 
 import Z.p_2;
 
-import p5.B_2;
+import kotlin.Unit;
 
 import movies.MovieItemViews;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the loading row for three list kinds. kind decides which receiver type p0 must have: 0
@@ -32,7 +33,7 @@ public final class LazyListItemContent implements o_2 {
                 E.d_2 $this$item = (E.d_2) p0;
                 p_2 $composer = (p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                F5.l_2.h($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // The row is skipped only when bit 16 is set, bit 1 is clear, and x() is true. For
                 // example, 16 & 17 == 16 can skip, while 17 & 17 == 17 always renders.
                 if (($changed & 17) == 16 && $composer.x()) {
@@ -57,12 +58,12 @@ public final class LazyListItemContent implements o_2 {
                     // A click on the loading row runs RetryAction, which calls viewModel.d().
                     MovieItemViews.MovieLoading(androidx.compose.foundation.a_2.c(surface, false, null, onClick, 7), $composer, 0);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 F.m_2 $this$item2 = (F.m_2) p0;
                 p_2 $composer2 = (p_2) p1;
                 int $changed2 = ((Number) p2).intValue();
-                F5.l_2.h($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if (($changed2 & 17) == 16 && $composer2.x()) {
                     $composer2.K();
                 } else {
@@ -79,12 +80,12 @@ public final class LazyListItemContent implements o_2 {
                     $composer2.p(false);
                     MovieItemViews.MovieLoading(androidx.compose.foundation.a_2.c(surface2, false, null, onClick2, 7), $composer2, 0);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 H.f_2 $this$item3 = (H.f_2) p0;
                 p_2 $composer3 = (p_2) p1;
                 int $changed3 = ((Number) p2).intValue();
-                F5.l_2.h($this$item3, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if (($changed3 & 17) == 16 && $composer3.x()) {
                     $composer3.K();
                 } else {
@@ -101,7 +102,7 @@ public final class LazyListItemContent implements o_2 {
                     $composer3.p(false);
                     MovieItemViews.MovieLoading(androidx.compose.foundation.a_2.c(surface3, false, null, onClick3, 7), $composer3, 0);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,13 +13,14 @@ import W.o2_2;
 
 import l0.o_2;
 
-import p5.B_2;
+import kotlin.Unit;
 
 import s0.O_2;
 
 import movies.MovieItemViews;
 
 import translate.TranslateIcons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one list item for three list kinds. kind decides which receiver type p0 must have: 0
@@ -45,7 +46,7 @@ public final class LazyListItemsContent implements p_2 {
                 int index = ((Number) p1).intValue();
                 Z.p_2 $composer = (Z.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                F5.l_2.h($this$items, "$this$items");
+                Intrinsics.checkNotNullParameter($this$items, "$this$items");
                 // If neither bit of 48 is set in $changed, 32 or 16 is added from
                 // $composer.d(index). The else branch is skipped only when bits 128 and 16 are
                 // set, bit 1 is clear, and x() is true. For example, 144 & 145 == 144 can skip,
@@ -77,13 +78,13 @@ public final class LazyListItemsContent implements p_2 {
                         MovieItemViews.MovieItem(movie, modifier3.e(androidx.compose.foundation.a_2.c(modifier, false, null, onClick, 7)), 0, $composer, 0, 4);
                     }
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 F.m_2 $this$items2 = (F.m_2) p0;
                 int index2 = ((Number) p1).intValue();
                 Z.p_2 $composer2 = (Z.p_2) p2;
                 int $changed2 = ((Number) p3).intValue();
-                F5.l_2.h($this$items2, "$this$items");
+                Intrinsics.checkNotNullParameter($this$items2, "$this$items");
                 if (((($changed2 & 48) == 0 ? $changed2 | ($composer2.d(index2) ? 32 : 16) : $changed2) & 145) == 144 && $composer2.x()) {
                     $composer2.K();
                 } else {
@@ -110,13 +111,13 @@ public final class LazyListItemsContent implements p_2 {
                         MovieItemViews.MovieItem(movie2, modifier6.e(androidx.compose.foundation.a_2.c(modifier4, false, null, onClick2, 7)), 1, $composer2, 384, 0);
                     }
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 H.f_2 $this$items3 = (H.f_2) p0;
                 int index3 = ((Number) p1).intValue();
                 Z.p_2 $composer3 = (Z.p_2) p2;
                 int $changed3 = ((Number) p3).intValue();
-                F5.l_2.h($this$items3, "$this$items");
+                Intrinsics.checkNotNullParameter($this$items3, "$this$items");
                 if (((($changed3 & 48) == 0 ? $changed3 | ($composer3.d(index3) ? 32 : 16) : $changed3) & 145) == 144 && $composer3.x()) {
                     $composer3.K();
                 } else {
@@ -142,7 +143,7 @@ public final class LazyListItemsContent implements p_2 {
                         TranslateIcons.TranslateItem(movie3, modifier9.e(androidx.compose.foundation.a_2.c(modifier7, false, null, onClick3, 7)), $composer3, 0);
                     }
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

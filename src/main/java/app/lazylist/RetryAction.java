@@ -2,7 +2,7 @@ package app.lazylist;
 
 import E5.a_2;
 
-import p5.B_2;
+import kotlin.Unit;
 
 /**
  * Every kind calls viewModel.d(). kind only mirrors the LazyListItemContent branch that created
@@ -22,13 +22,13 @@ public final class RetryAction implements a_2 {
         switch (kind) {
             case 0:
                 viewModel.d();
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 viewModel.d();
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.d();
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

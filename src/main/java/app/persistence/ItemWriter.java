@@ -9,9 +9,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import p5.B_2;
+import kotlin.Unit;
 
 import q5.n_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ItemWriter {
 
@@ -35,7 +36,7 @@ public final class ItemWriter {
         // All rows are written in one block, so an empty list still runs it once.
         DispatchLambda block = new DispatchLambda(dao, 7, items);
         Object result = A8.c_2.R(dao.db, block, continuation, false, true);
-        // The suspension marker passes through; otherwise B_2.a is returned.
-        return result == u5.a_2.COROUTINE_SUSPENDED ? result : B_2.a;
+        // The suspension marker passes through; otherwise Unit.INSTANCE is returned.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -6,7 +6,8 @@ import app.data.dao.RoomCallable;
 import app.db.AccountDb;
 import app.model.AccountPojo;
 
-import p5.B_2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class MovieInserter {
 
@@ -25,8 +26,8 @@ public final class MovieInserter {
         DispatchLambda block = new DispatchLambda(dao, 2, account);
         Object result = A8.c_2.R(dao.db, block, continuation, false, true);
         // The suspension marker is passed through so the caller suspends; any other result becomes
-        // B_2.a.
-        return result == u5.a_2.COROUTINE_SUSPENDED ? result : B_2.a;
+        // Unit.INSTANCE.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**

@@ -9,9 +9,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import p5.B_2;
+import kotlin.Unit;
 
 import q5.n_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class MovieWriter {
 
@@ -35,7 +36,7 @@ public final class MovieWriter {
         }
         DispatchLambda block = new DispatchLambda(dao, 4, movies);
         Object result = A8.c_2.R(dao.db, block, continuation, false, true);
-        return result == u5.a_2.COROUTINE_SUSPENDED ? result : B_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**
@@ -45,7 +46,7 @@ public final class MovieWriter {
         MovieDao dao = this.transactionRunner.database.movieDao();
         StatementLambda block = new StatementLambda(movieId, 2);
         Object result = A8.c_2.R(dao.db, block, continuation, false, true);
-        // COROUTINE_SUSPENDED is returned unchanged; otherwise the caller gets B_2.a.
-        return result == u5.a_2.COROUTINE_SUSPENDED ? result : B_2.a;
+        // COROUTINE_SUSPENDED is returned unchanged; otherwise the caller gets Unit.INSTANCE.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import java.util.concurrent.RejectedExecutionException;
 import org.miroro.movies.persistence.database.db.AppDatabase;
 
 import t5.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionRunner {
 
@@ -46,10 +47,10 @@ public final class TransactionRunner {
 
             try {
                 T executor = database.d;
-                // A null executor is reported through F5.l_2.m under the name
+                // A null executor is reported through Intrinsics.throwUninitializedPropertyAccessException under the name
                 // internalTransactionExecutor.
                 if (executor == null) {
-                    F5.l_2.m("internalTransactionExecutor");
+                    Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                     throw null;
                 }
 

@@ -18,7 +18,7 @@ import app.res.ImageVectors;
 
 import Z.p_2;
 
-import p5.B_2;
+import kotlin.Unit;
 
 public final class EmptyStateContent implements n_2 {
     /**
@@ -35,12 +35,12 @@ public final class EmptyStateContent implements n_2 {
             // emitted.
             if (composer.x()) {
                 composer.K();
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The style is built from two composer locals, t3_2.a and T.a; the long integer arguments
         // are passed unchanged.
         i3_2.b(C0.c_2.k0(ImageVectors.ICON, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, J_2.a(((s3_2) composer.k(t3_2.a)).g, ((Q_2) composer.k(T.a)).d, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 48, 63486);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import l0.o_2;
 
 import Z.p_2;
 
-import p5.B_2;
+import kotlin.Unit;
 
 /**
  * Holds the six constructor arguments and replays them into PlaceholderRenderer.render on each
@@ -46,6 +46,6 @@ public final class PlaceholderContent implements n_2 {
         o_2 modifier = this.shapes;
         AccountPojo state = this.state;
         PlaceholderRenderer.render(state, this.enabled, contentSlot, provider, modifier, composer, changedFlags);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

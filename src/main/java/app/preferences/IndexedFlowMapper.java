@@ -1,6 +1,8 @@
 package app.preferences;
 
 import app.flow.switching.SwitchingSuspendFunction;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collects upstream through a SwitchingSuspendFunction built around the downstream collector;
@@ -29,10 +31,10 @@ class IndexedFlowMapper implements d7.h_2 {
                 // Returning the suspension marker unchanged lets the caller suspend; any other
                 // result means collection finished and is reported as unit.
                 if (result ==
-                    u5.a_2.COROUTINE_SUSPENDED) {
+                    CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 } else {
-                    return p5.B_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 1:
@@ -43,10 +45,10 @@ class IndexedFlowMapper implements d7.h_2 {
                     upstream.c(foo, completion);
 
                 if (result ==
-                    u5.a_2.COROUTINE_SUSPENDED) {
+                    CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 } else {
-                    return p5.B_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 2:
@@ -57,10 +59,10 @@ class IndexedFlowMapper implements d7.h_2 {
                     upstream.c(tempFoo, completion);
 
                 if (result ==
-                    u5.a_2.COROUTINE_SUSPENDED) {
+                    CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 } else {
-                    return p5.B_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 3:
@@ -71,10 +73,10 @@ class IndexedFlowMapper implements d7.h_2 {
                     upstream.c(foo2, completion);
 
                 if (result ==
-                    u5.a_2.COROUTINE_SUSPENDED) {
+                    CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 } else {
-                    return p5.B_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 4:
@@ -85,10 +87,10 @@ class IndexedFlowMapper implements d7.h_2 {
                     upstream.c(foo3, completion);
 
                 if (result ==
-                    u5.a_2.COROUTINE_SUSPENDED) {
+                    CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 } else {
-                    return p5.B_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 5:
@@ -99,10 +101,10 @@ class IndexedFlowMapper implements d7.h_2 {
                     upstream.c(foo4, completion);
 
                 if (result ==
-                    u5.a_2.COROUTINE_SUSPENDED) {
+                    CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 } else {
-                    return p5.B_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 6:
@@ -113,10 +115,10 @@ class IndexedFlowMapper implements d7.h_2 {
                     upstream.c(foo5, completion);
 
                 if (result ==
-                    u5.a_2.COROUTINE_SUSPENDED) {
+                    CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 } else {
-                    return p5.B_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 7:
@@ -127,10 +129,10 @@ class IndexedFlowMapper implements d7.h_2 {
                     upstream.c(foo6, completion);
 
                 if (result ==
-                    u5.a_2.COROUTINE_SUSPENDED) {
+                    CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 } else {
-                    return p5.B_2.a;
+                    return Unit.INSTANCE;
                 }
 
             // Catches every index outside 0 to 7, negative values included, not only 8.
@@ -142,10 +144,10 @@ class IndexedFlowMapper implements d7.h_2 {
                     upstream.c(foo7, completion);
 
                 if (result ==
-                    u5.a_2.COROUTINE_SUSPENDED) {
+                    CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 } else {
-                    return p5.B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
 

@@ -1,8 +1,10 @@
 package app.preferences;
 
-import F5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import preference.PreferenceKey;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final
 class PutKeyAction extends v5.i_2 implements E5.n_2 {
@@ -22,7 +24,7 @@ class PutKeyAction extends v5.i_2 implements E5.n_2 {
     @Override
     public final Object m(final Object preferences, final Object completion) {
         final PutKeyAction action = (PutKeyAction) this.r(preferences, (t5.c_2) completion);
-        final Object unit = p5.B_2.a;
+        final Object unit = Unit.INSTANCE;
         action.u(unit);
         return unit;
     }
@@ -40,15 +42,15 @@ class PutKeyAction extends v5.i_2 implements E5.n_2 {
     @Override
     public final Object u(final Object result) {
         U1.e_2 preferenceKey; Object suspended, obj; U1.b_2 preferences;
-        suspended = u5.a_2.COROUTINE_SUSPENDED;
+        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         m7.l_2.o(result);
         preferences = (U1.b_2) this.upstream;
         // key.key must be a U1.e_2, otherwise the cast throws ClassCastException.
         preferenceKey = (U1.e_2) this.key.key;
         obj = this.value;
-        preferences.getClass(); l_2.h(preferenceKey, "key"); preferences.d(preferenceKey, obj);
+        preferences.getClass(); Intrinsics.checkNotNullParameter(preferenceKey, "key"); preferences.d(preferenceKey, obj);
         // Never suspends; it always completes with unit.
-        return p5.B_2.a;
+        return Unit.INSTANCE;
     }
 
     public final PreferenceKey key;

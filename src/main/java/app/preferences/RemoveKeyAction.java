@@ -1,8 +1,10 @@
 package app.preferences;
 
-import F5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import preference.PreferenceKey;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final
 class RemoveKeyAction extends v5.i_2 implements E5.n_2 {
@@ -20,7 +22,7 @@ class RemoveKeyAction extends v5.i_2 implements E5.n_2 {
     @Override
     public final Object m(final Object preferences, final Object completion) {
         final RemoveKeyAction action = (RemoveKeyAction) this.r(preferences, (t5.c_2) completion);
-        final Object unit = p5.B_2.a;
+        final Object unit = Unit.INSTANCE;
         action.u(unit);
         return unit;
     }
@@ -39,17 +41,17 @@ class RemoveKeyAction extends v5.i_2 implements E5.n_2 {
     public final Object u(final Object result) {
         Object suspended;
         U1.b_2 preferences; U1.e_2 preferenceKey;
-        suspended = u5.a_2.COROUTINE_SUSPENDED;
+        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         m7.l_2.o(result);
         preferences = (U1.b_2) this.upstream;
         // key.key must be a U1.e_2, otherwise the cast throws ClassCastException.
         preferenceKey = (U1.e_2) this.key.key;
         preferences.getClass();
-        l_2.h(preferenceKey, "key");
+        Intrinsics.checkNotNullParameter(preferenceKey, "key");
         preferences.b();
         preferences.a.remove(preferenceKey);
         // Never suspends; it always completes with unit.
-        return p5.B_2.a;
+        return Unit.INSTANCE;
     }
 
     public final PreferenceKey key;

@@ -12,12 +12,13 @@ import app.analytics.AnalyticsLogger;
 import app.language.AppLanguage;
 import app.language.AppLanguageCompanion;
 
-import F5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that switches the app language and then builds an analytics bundle keyed by
@@ -52,7 +53,7 @@ public final class ApplyLanguageAction extends v5.i_2 implements E5.n_2 {
     }
     
     public final Object u(Object obj) {
-        Object suspended = u5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         m7.l_2.o(obj);
         // From API 33 the language is set through LocaleManager, which the platform keeps per app.
         // Older versions change the process default Locale and the app resources' configuration.
@@ -82,7 +83,7 @@ public final class ApplyLanguageAction extends v5.i_2 implements E5.n_2 {
         AnalyticsLogger analytics = this.manager.preferenceStore;
         AppLanguage c2 = this.language;
         String langStr = c2.toString();
-        l_2.h(langStr, "language");
+        Intrinsics.checkNotNullParameter(langStr, "language");
         Bundle bundle = new Bundle(0);
         HashMap map = new HashMap<>();
         // The value is the enum's toString, not the language tag used above.

@@ -6,6 +6,7 @@ import app.dispatchers.DispatcherProvider;
 import app.movies.CacheRefresher;
 import app.repository.FeedSource;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FeedRepository implements FeedSource {
     public final FeedDataSource source;
@@ -28,7 +29,7 @@ public final class FeedRepository implements FeedSource {
     @Override
     public final Object resetAll(Continuation p0) {
         Object result = a7.D_2.L(DatabaseContext.context, new ResetAll(this, null), p0);
-        if (result == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         Object unit = p5.Unit.a;

@@ -8,6 +8,7 @@ import app.dispatchers.DispatcherProvider;
 import app.movies.MovieListSync;
 import app.repository.ImageSource;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ImageRepository implements ImageSource {
 
@@ -31,7 +32,7 @@ public final class ImageRepository implements ImageSource {
     
     public final Object setIntSetting(int p0, Continuation p1) {
         Object result = a7.D_2.L(DatabaseContext.context, new SetIntSetting(this, p0, null), p1);
-        if (result == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         Object unit = p5.Unit.a;

@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Reads and applies the app language. applyLanguage runs on DatabaseContext.context and returns
@@ -35,7 +36,7 @@ public final class LocaleRepository implements LocaleSource {
 
     public final Object applyLanguage(AppLanguage language, Continuation continuation) {
         Object c = a7.D_2.L(DatabaseContext.context, new ApplyLanguageAction(this, language, null), continuation);
-        if (c == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (c == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return c;
         }
         Object unit = p5.Unit.a;

@@ -14,6 +14,7 @@ import app.preferences.IndexedFlowMapper;
 import app.repository.PagePreferences;
 import kotlin.coroutines.Continuation;
 import app.theme.ThemeMode;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Preference facade over a PageDataSource. The source must also be a ComponentProvider, because
@@ -68,7 +69,7 @@ public final class PageRepository implements PagePreferences {
     @Override
     public final Object setIntPreference(int i, Continuation p0) {
         Object result = a7.D_2.L(PreferencesContext.context, new SetIntPreference(this, i, null), p0);
-        if (result == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         Object unit = p5.Unit.a;
@@ -78,7 +79,7 @@ public final class PageRepository implements PagePreferences {
     @Override
     public final Object saveMovieList(NowPlayingTypes p0, Continuation p1) {
         Object obj = a7.D_2.L(PreferencesContext.context, new SaveMovieList(this, p0, null), p1);
-        if (obj == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
         Object unit = p5.Unit.a;
@@ -99,7 +100,7 @@ public final class PageRepository implements PagePreferences {
     @Override
     public final Object saveFeedView(PermissionPage p0, Continuation p1) {
         Object obj = a7.D_2.L(PreferencesContext.context, new SaveFeedView(this, p0, null), p1);
-        if (obj == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
         Object unit = p5.Unit.a;
@@ -119,7 +120,7 @@ public final class PageRepository implements PagePreferences {
     @Override
     public final Object setIntFlag(int p0, Continuation p1) {
         Object result = a7.D_2.L(PreferencesContext.context, new SetIntFlag(this, p0, null), p1);
-        if (result == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         Object unit = p5.Unit.a;
@@ -132,7 +133,7 @@ public final class PageRepository implements PagePreferences {
         // f7.m_2.a rather than on PreferencesContext.context.
         h7.e_2 defaultDispatcher = a7.N_2.a;
         Object result = a7.D_2.L(f7.m_2.a, new SetBooleanPreference(this, z, null), continuation);
-        if (result == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return p5.Unit.a;
@@ -142,7 +143,7 @@ public final class PageRepository implements PagePreferences {
     public final Object setBooleanFlag(boolean z, Continuation continuation) {
         h7.e_2 defaultDispatcher = a7.N_2.a;
         Object result = a7.D_2.L(f7.m_2.a, new SetBooleanFlag(this, z, null), continuation);
-        if (result == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return p5.Unit.a;
@@ -152,7 +153,7 @@ public final class PageRepository implements PagePreferences {
     public final Object saveDynamicColors(boolean z, Continuation continuation) {
         h7.e_2 defaultDispatcher = a7.N_2.a;
         Object result = a7.D_2.L(f7.m_2.a, new SaveDynamicColors(this, z, null), continuation);
-        if (result == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return p5.Unit.a;
@@ -176,7 +177,7 @@ public final class PageRepository implements PagePreferences {
     @Override
     public final Object saveTheme(ThemeMode theme, Continuation continuation) {
         Object result = a7.D_2.L(PreferencesContext.context, new SaveTheme(this, theme, null), continuation);
-        if (result == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return p5.Unit.a;

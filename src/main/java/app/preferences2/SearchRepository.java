@@ -5,6 +5,7 @@ import app.dispatchers.DatabaseContext;
 import app.dispatchers.DispatcherProvider;
 import app.repository.SearchSettings;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Every call runs on DatabaseContext.context. Only clearSettings maps a finished result to Unit.
@@ -25,7 +26,7 @@ public final class SearchRepository implements SearchSettings {
     @Override
     public final Object clearSettings(Continuation continuation) {
         Object result = a7.D_2.L(DatabaseContext.context, new ClearSettings(this, null), continuation);
-        if (result == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         Object unit = p5.Unit.a;

@@ -9,6 +9,7 @@ import app.queries.QueryCallable;
 import app.repository.LocaleSource;
 import app.repository.SuggestionSource;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuggestionRepository implements SuggestionSource {
     public final LocaleSource localeSource;
@@ -27,7 +28,7 @@ public final class SuggestionRepository implements SuggestionSource {
         // Runs on DatabaseContext.context. COROUTINE_SUSPENDED is passed through; any finished
         // result becomes Unit.
         Object result = a7.D_2.L(DatabaseContext.context, new UpdateSuggestions(this, null), p0);
-        if (result == u5.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         Object unit = p5.Unit.a;

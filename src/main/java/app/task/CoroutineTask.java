@@ -22,7 +22,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import org.miroro.movies.widget.configure.AppWidgetConfigureActivity;
 
-import p5.B_2;
+import kotlin.Unit;
 
 import search.SearchDestination;
 
@@ -31,6 +31,7 @@ import settings.SettingsDestination;
 import v2.A_2;
 
 import y2.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several unrelated actions on the receiver l, picked by kind. Each branch casts l to
@@ -48,20 +49,20 @@ public final class CoroutineTask extends F5.j_2 implements E5.a_2, functions.Pro
 
     @Override
     public final Object c() {
-        // Every branch returns B_2.a except kinds 2 and 4, which return the result of their work.
+        // Every branch returns Unit.INSTANCE except kinds 2 and 4, which return the result of their work.
         switch (kind) {
             case 0: {
                 A8.f_2 t = (A8.f_2) l;
                 t.o.setValue(Boolean.FALSE);
                 t.q.setValue(null);
 
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 E_2 database = (E_2) l;
                 f7.c_2 scope = database.a;
                 if (scope == null) {
-                    F5.l_2.m("coroutineScope");
+                    Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                     throw null;
                 }
                 // The scope is cancelled first, so nothing started in it runs against connections
@@ -73,7 +74,7 @@ public final class CoroutineTask extends F5.j_2 implements E5.a_2, functions.Pro
                 if (client != null && client.e.compareAndSet(false, true)) {
                     E2.k tracker = client.b;
                     g3.l_2 observer = client.i;
-                    F5.l_2.h(observer, "observer");
+                    Intrinsics.checkNotNullParameter(observer, "observer");
                     // The observer map is only touched under the tracker lock, and the lock is
                     // released in finally even if remove throws.
                     ReentrantLock lock = tracker.e;
@@ -90,7 +91,7 @@ public final class CoroutineTask extends F5.j_2 implements E5.a_2, functions.Pro
                         n0_2 tableTracker = tracker.c;
                         tableTracker.getClass();
                         int[] tableIds = removed.b;
-                        F5.l_2.h(tableIds, "tableIds");
+                        Intrinsics.checkNotNullParameter(tableIds, "tableIds");
                         // The E2.i_2 job is only started when h reports a change for the dropped
                         // table ids.
                         if (tableTracker.h.h(tableIds)) {
@@ -114,14 +115,14 @@ public final class CoroutineTask extends F5.j_2 implements E5.a_2, functions.Pro
                 }
                 E2.B_2 connectionManager = database.e;
                 if (connectionManager == null) {
-                    F5.l_2.m("connectionManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                     throw null;
                 }
                 // The connections are closed last, after the scope and the invalidation client are
                 // stopped.
                 connectionManager.f.close();
 
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 View t = (View) l;
@@ -148,7 +149,7 @@ public final class CoroutineTask extends F5.j_2 implements E5.a_2, functions.Pro
                     v.clearFocus();
                 }
 
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 L0.w_2 t = (L0.w_2) l;
@@ -159,37 +160,37 @@ public final class CoroutineTask extends F5.j_2 implements E5.a_2, functions.Pro
                 state.b();
                 state.i();
 
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 a0_2 t = (a0_2) l;
                 t.k();
 
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 AppWidgetConfigureActivity t = (AppWidgetConfigureActivity) l;
                 t.finish();
 
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 H_2 d = (H_2) l;
                 d.e();
 
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 H_2 d = (H_2) l;
                 d.e();
 
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 z2.d_2 d = (z2.d_2) l;
                 d.d();
 
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 // Flushes pending focus invalidations; each set is scanned group by group through its metadata words.
@@ -545,7 +546,7 @@ public final class CoroutineTask extends F5.j_2 implements E5.a_2, functions.Pro
                     throw null;
                 }
 
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 androidx.compose.ui.focus.b_2 t = (androidx.compose.ui.focus.b_2) l;
@@ -554,62 +555,62 @@ public final class CoroutineTask extends F5.j_2 implements E5.a_2, functions.Pro
                     t.c.c();
                 }
 
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 z2.d_2 t = (z2.d_2) l;
                 t.d();
 
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 A_2 t = (A_2) l;
                 // Null check on the receiver before navigating to the destination.
-                F5.l_2.h(t, "<this>");
+                Intrinsics.checkNotNullParameter(t, "<this>");
                 A_2.k(t, SearchDestination.INSTANCE);
 
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 A_2 t = (A_2) l;
-                F5.l_2.h(t, "<this>");
+                Intrinsics.checkNotNullParameter(t, "<this>");
                 A_2.k(t, auth.AuthDestination.INSTANCE);
 
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 A_2 t = (A_2) l;
-                F5.l_2.h(t, "<this>");
+                Intrinsics.checkNotNullParameter(t, "<this>");
                 A_2.k(t, AccountDestination.INSTANCE);
 
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 A_2 t = (A_2) l;
-                F5.l_2.h(t, "<this>");
+                Intrinsics.checkNotNullParameter(t, "<this>");
                 A_2.k(t, SettingsDestination.INSTANCE);
 
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 b0_2 t = (b0_2) l;
                 // Kind 18 passes TRUE to t.d.t; kinds 19, 20 and any unknown kind pass FALSE.
                 t.d.t(Boolean.TRUE);
 
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 b0_2 t = (b0_2) l;
                 t.d.t(Boolean.FALSE);
 
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 20:
             default: {
                 b0_2 t = (b0_2) l;
                 t.d.t(Boolean.FALSE);
 
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

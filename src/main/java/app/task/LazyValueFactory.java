@@ -38,6 +38,8 @@ import widget.MoviesWidgetStateLoading;
 import x7.Z_2;
 
 import y7.F_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a value on demand, picked by kind. Each call to c creates a new object for kinds that
@@ -82,12 +84,12 @@ public final class LazyValueFactory implements E5.a_2 {
                     return new D3.j_2(maxSize, fileSystem, resolve, cleanupDispatcher);
                 }
                 case 2:
-                    return p5.B_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     return J3.c_2.a;
                 case 4: {
                     A4.l_2 engineFactory = x4.e_2.a;
-                    F5.l_2.h(engineFactory, "engineFactory");
+                    Intrinsics.checkNotNullParameter(engineFactory, "engineFactory");
                     x4.c_2 config = new x4.c_2();
                     A4.f_2 engine = engineFactory.a(config.d);
                     x4.b_2 client = new x4.b_2(engine, config);
@@ -95,7 +97,7 @@ public final class LazyValueFactory implements E5.a_2 {
                     t5.f_2 job = client.n.s(jobKey);
                     // The client's context must hold a job under y_2.l, and the C4.d_2 built from
                     // the engine is registered on that job.
-                    F5.l_2.e(job);
+                    Intrinsics.checkNotNull(job);
                     ((h0_2) job).g0(new C4.d_2(20, engine));
                     return new M3.c_2(client);
                 }
@@ -153,7 +155,7 @@ public final class LazyValueFactory implements E5.a_2 {
                 case 14: {
                     a5.a_2 javaVersion = a5.a_2.c;
                     String property = System.getProperty("java.version");
-                    F5.l_2.g(property, "getProperty(...)");
+                    Intrinsics.checkNotNullExpressionValue(property, "getProperty(...)");
                     // A suffix that is not an integer, such as "1.8.0-ea", throws
                     // NumberFormatException, and the result stays a5.a_2.c.
                     try {

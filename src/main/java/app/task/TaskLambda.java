@@ -1,6 +1,7 @@
 package app.task;
 
 import app.icons.AppIcons;
+import kotlin.Unit;
 
 /** Composable lambdas of the bars: kind 5 is the account button's face (the account icon). */
 public final class TaskLambda implements E5.n_2 {
@@ -20,6 +21,6 @@ public final class TaskLambda implements E5.n_2 {
         } else {
             W.t0_2.b(AppIcons.AccountCircle, C0.c_2.k0(app.resources.Strings.accountIconLabel, composer), null, 0L, composer, 0, 12);
         }
-        return p5.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.theme;
 
 import E5.k;
 
-import F5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a chroma source with a hue-shift source; equals and hashCode both use the two fields.
@@ -38,9 +38,9 @@ public final class ColorSpec {
 			return false;
 		} else {
 			ColorSpec that = (ColorSpec)other;
-			if (!l_2.c(this.chroma, that.chroma)) {
+			if (!Intrinsics.areEqual(this.chroma, that.chroma)) {
 				return false;
-			} else if (!l_2.c(this.hueShift, that.hueShift)) {
+			} else if (!Intrinsics.areEqual(this.hueShift, that.hueShift)) {
 				return false;
 			} else {
 				return true;

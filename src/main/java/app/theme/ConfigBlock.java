@@ -63,7 +63,7 @@ import app.ui.main.p_2;
 
 import p.w_2;
 
-import p5.B_2;
+import kotlin.Unit;
 import p5.l_2;
 
 import q5.r_2;
@@ -75,7 +75,7 @@ import y7.i_2;
 public final class ConfigBlock implements k {
 
 	/**
-	 * n dispatches on caseId; cases that only configure their argument return B_2.a, as do unknown
+	 * n dispatches on caseId; cases that only configure their argument return Unit.INSTANCE, as do unknown
 	 * ids.
 	 */
 	public ConfigBlock(int arg){
@@ -93,7 +93,7 @@ public final class ConfigBlock implements k {
 
 	@Override
 	public final Object n(Object arg) {
-		Object result = B_2.a;
+		Object result = Unit.INSTANCE;
 		switch (caseId){
 			case 0: {
 				l_2[] limits = ColorScheme.chromaLimitsLow;

@@ -9,7 +9,7 @@ import app.github.GithubIcons;
 
 import l0.o_2;
 
-import p5.B_2;
+import kotlin.Unit;
 
 /**
  * Calls GithubIcons.render again with the arguments captured at construction.
@@ -38,6 +38,6 @@ public final class ContentLambda implements n_2 {
         long color = this.color;
         int flags = defaultFlags;
         GithubIcons.render(this.content, this.modifier, color, composer, $changed, flags);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.labels.Labels;
 
 import l0.o_2;
 
-import p5.B_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders Labels, 1 renders Buttons.renderButton, and any other value renders Cards. All
@@ -45,21 +45,21 @@ public final class DispatchLambda implements n_2 {
                 o_2 Modifier = modifier;
                 int flags = defaultFlags;
                 Labels.render(content, Modifier, composer, $changed1, flags);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int $changed = Z.d_2.a0(flags | 1);
                 o_2 Modifier2 = modifier;
                 int flags2 = defaultFlags;
                 Buttons.renderButton(content, Modifier2, composer, $changed, flags2);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int $changed2 = Z.d_2.a0(flags | 1);
                 o_2 Modifier3 = modifier;
                 int flags3 = defaultFlags;
                 Cards.render(content, Modifier3, composer, $changed2, flags3);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

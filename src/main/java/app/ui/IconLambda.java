@@ -11,7 +11,7 @@ import android.os.Build;
 import app.icons.AppIcons;
 import app.resources.Strings;
 
-import p5.B_2;
+import kotlin.Unit;
 
 import s0.O_2;
 import s0.o_2;
@@ -46,10 +46,10 @@ public final class IconLambda implements n_2 {
                     ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? o_2.a.a(value, 5) : new PorterDuffColorFilter(O_2.J(value), O_2.M(5));
                     s0.n_2 tintFilter = new s0.n_2(value, 5, colorFilter);
                     m7.l_2.c(link, stringResource, null, tintFilter, composer1, 6, 60);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer1.K();
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) arg1;
@@ -63,7 +63,7 @@ public final class IconLambda implements n_2 {
                 } else {
                     composer.K();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

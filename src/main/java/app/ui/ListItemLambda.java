@@ -9,7 +9,7 @@ import app.translate.TranslateIcons;
 
 import l0.o_2;
 
-import p5.B_2;
+import kotlin.Unit;
 
 /**
  * Calls TranslateIcons.listItem again with the captured title, content, modifier and tint.
@@ -39,6 +39,6 @@ public final class ListItemLambda implements n_2 {
         o_2 Modifier = this.modifier;
         long tint = this.tint;
         TranslateIcons.listItem(title, content, Modifier, tint, composer, $changed);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.toolbars.Toolbars;
 
 import l0.o_2;
 
-import p5.B_2;
+import kotlin.Unit;
 
 /**
  * The constructor sets kind by parameter order. Passing enabled first gives 0, which renders
@@ -51,14 +51,14 @@ public final class PanelLambda implements n_2 {
                 integer.getClass();
                 // The lowest bit of flags is forced on, so 2 becomes 3.
                 Toolbars.render(Z.d_2.a0(flags | 1), content, composer, modifier, enabled);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 integer.intValue();
                 int $changed = Z.d_2.a0(flags | 1);
                 o_2 Modifier = modifier;
                 boolean isEnabled = enabled;
                 Buttons.renderIcon($changed, content, composer, Modifier, isEnabled);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import android.os.Build;
 import app.icons.AppIcons;
 import app.resources.Strings;
 
-import p5.B_2;
+import kotlin.Unit;
 
 import s0.O_2;
 import s0.o_2;
@@ -46,9 +46,9 @@ public final class SelectedTintLambda implements n_2 {
             s0.n_2 tintFilter = new s0.n_2(value, 5, colorFilter);
             // Passes 0 where the other icon lambdas pass 6.
             m7.l_2.c(icon, stringResource, null, tintFilter, composer, 0, 60);
-            return B_2.a;
+            return Unit.INSTANCE;
         }
         composer.K();
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

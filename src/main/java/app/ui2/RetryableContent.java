@@ -27,7 +27,7 @@ import glance.compose.core.WidgetUtils;
 
 import icons.TranslateIcons;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -83,7 +83,7 @@ public final class RetryableContent implements ItemContent {
         Padding padding = (Padding) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Checks.checkNotNull(padding, "innerPadding");
+        Intrinsics.checkNotNullParameter(padding, "innerPadding");
         // Padding's flag slot is unset, so it is filled by comparing: 4 means changed, 2
         // unchanged.
         if ((changed & 6) == 0) {
@@ -95,7 +95,7 @@ public final class RetryableContent implements ItemContent {
             composer.skipToGroupEnd();
         } else {
             PagingItems viewModel = this.viewModel;
-            Checks.checkNotNull(viewModel, "<this>");
+            Intrinsics.checkNotNullParameter(viewModel, "<this>");
             boolean tappable = true;
             // Nothing is loading and there are no items: show the empty state.
             boolean isEmpty = (viewModel.loadStates().refresh instanceof Idle) && ((ItemSnapshot) viewModel.itemSnapshot.getValue()).size() == 0;

@@ -1,6 +1,6 @@
 package app.version;
 
-import F5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final
 class AppVersionData {
@@ -20,7 +20,7 @@ class AppVersionData {
         if (this == other) return true;
         else if (!(other instanceof AppVersionData)) return false;
         AppVersionData that = (AppVersionData) other;
-        if (!l_2.c(this.flavor, that.flavor)) return false;
+        if (!Intrinsics.areEqual(this.flavor, that.flavor)) return false;
         return true;
     }
 

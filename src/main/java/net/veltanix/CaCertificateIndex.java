@@ -1,6 +1,6 @@
 package net.veltanix;
 
-import F5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.cert.X509Certificate;
 import java.util.Iterator;
@@ -18,7 +18,7 @@ public final class CaCertificateIndex implements IssuerLookup {
    public final LinkedHashMap certsByIssuer;
 
    public CaCertificateIndex(X509Certificate... certificates) {
-      l_2.h(certificates, "caCerts");
+      Intrinsics.checkNotNullParameter(certificates, "caCerts");
       LinkedHashMap map = new LinkedHashMap();
       X509Certificate[] certs = certificates;
       int count = certificates.length;
@@ -27,7 +27,7 @@ public final class CaCertificateIndex implements IssuerLookup {
       for(int i = 0; i < count; ++i) {
          X509Certificate caCert = certs[i];
          X500Principal key = caCert.getSubjectX500Principal();
-         l_2.g(key, "caCert.subjectX500Principal");
+         Intrinsics.checkNotNullExpressionValue(key, "caCert.subjectX500Principal");
          // Several CA certificates can share one subject, so each subject maps to an ordered set.
          // Equal certificates collapse into one entry.
          Object issuedCerts = map.get(key);
@@ -81,7 +81,7 @@ public final class CaCertificateIndex implements IssuerLookup {
 
    @Override
    public final boolean equals(Object other) {
-      return other == this || other instanceof CaCertificateIndex && l_2.c(((CaCertificateIndex)other).certsByIssuer, this.certsByIssuer);
+      return other == this || other instanceof CaCertificateIndex && Intrinsics.areEqual(((CaCertificateIndex)other).certsByIssuer, this.certsByIssuer);
    }
 
    @Override

@@ -6,7 +6,7 @@ import D2.z_2;
 
 import E2.K_2;
 
-import F5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M2.f_2;
 import M2.i_2;
@@ -30,7 +30,7 @@ public final class AppDatabaseSchemaDelegate extends z_2 {
 
    @Override
    public final void a(O2.a_2 connection) {
-      l_2.h(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
       // Each CREATE here must agree column for column with what w() expects, or validation fails
       // on a freshly created database. The composite key lets one movie appear once in each list.
       H_2.m(connection, "CREATE TABLE IF NOT EXISTS `movies` (`movieList` TEXT NOT NULL, `dateAdded` INTEGER NOT NULL, `page` INTEGER, `position` INTEGER NOT NULL, `movieId` INTEGER NOT NULL, `overview` TEXT NOT NULL, `posterPath` TEXT NOT NULL, `backdropPath` TEXT NOT NULL, `releaseDate` TEXT NOT NULL, `title` TEXT NOT NULL, `voteAverage` REAL NOT NULL, `containerColor` INTEGER, `onContainerColor` INTEGER, PRIMARY KEY(`movieList`, `movieId`))");
@@ -48,7 +48,7 @@ public final class AppDatabaseSchemaDelegate extends z_2 {
 
    @Override
    public final void c(O2.a_2 connection) {
-      l_2.h(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
       // This drops the five entity tables but leaves room_master_table in place.
       H_2.m(connection, "DROP TABLE IF EXISTS `movies`");
       H_2.m(connection, "DROP TABLE IF EXISTS `images`");
@@ -59,30 +59,30 @@ public final class AppDatabaseSchemaDelegate extends z_2 {
 
    @Override
    public final void s(O2.a_2 connection) {
-      l_2.h(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
    }
 
    @Override
    public final void t(O2.a_2 connection) {
-      l_2.h(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
       this.database.r(connection);
    }
 
    @Override
    public final void u(O2.a_2 connection) {
-      l_2.h(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
    }
 
    @Override
    public final void v(O2.a_2 connection) {
-      l_2.h(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
       c_2.x(connection);
    }
 
    // Compares each table's expected columns with the schema found in the database.
    @Override
    public final K_2 w(O2.a_2 connection) {
-      l_2.h(connection, "connection");
+      Intrinsics.checkNotNullParameter(connection, "connection");
       LinkedHashMap moviesColumns = new LinkedHashMap();
       // true lines up with NOT NULL. The number after it is the column's place in the primary key:
       // movieList is 1 and movieId is 2, as in the PRIMARY KEY clause, while 0 means the column is

@@ -43,11 +43,12 @@ import v2.N_2;
 
 import x7.i0_2;
 import x7.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsComposables {
     public static final void NavigationIconButton(int changed, E5.a_2 onNavigationIconClick, Z.p_2 composer, l0.o_2 modifier) {
         int dirty;
-        F5.l_2.h(onNavigationIconClick, "onNavigationIconClick");
+        Intrinsics.checkNotNullParameter(onNavigationIconClick, "onNavigationIconClick");
         composer.T(2105858519);
         // Each parameter owns a 3-bit slot starting at bit 1. A caller value of 0 there means
         // "unknown", so it is filled with 4 or 2 from the composer check. Here slot 1 belongs to
@@ -102,7 +103,7 @@ public abstract class SettingsComposables {
 
     public static final void RecentSearchesHeader(int changed, E5.a_2 onClearButtonClick, Z.p_2 composer, l0.o_2 modifier) {
         int dirty;
-        F5.l_2.h(onClearButtonClick, "onClearButtonClick");
+        Intrinsics.checkNotNullParameter(onClearButtonClick, "onClearButtonClick");
         composer.T(-1617099738);
         if ((changed & 6) == 0) {
             dirty = (composer.h(onClearButtonClick) ? 4 : 2) | changed;
@@ -136,7 +137,7 @@ public abstract class SettingsComposables {
             K0.h_2 setCompositeKeyHash = K0.i_2.f;
             // The key hash is written only when O is set or the value read back differs from the
             // current hash.
-            if (composer.O || !F5.l_2.c(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 J_2.K(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Z.d_2.W(K0.i_2.c, composer, materializedModifier);
@@ -155,10 +156,10 @@ public abstract class SettingsComposables {
     public static final void SettingsCard(String title, String description, y0.g_2 icon, boolean checked, E5.a_2 onClick, l0.o_2 modifier, Z.p_2 composer, int changed) {
         int dirty;
         l0.o_2 usedModifier;
-        F5.l_2.h(title, "title");
-        F5.l_2.h(description, "description");
-        F5.l_2.h(icon, "icon");
-        F5.l_2.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-975680572);
         if ((changed & 6) == 0) {
             dirty = (composer.f(title) ? 4 : 2) | changed;
@@ -223,7 +224,7 @@ public abstract class SettingsComposables {
             K0.h_2 setLocalMap = K0.i_2.d;
             Z.d_2.W(setLocalMap, composer, rowLocalMap);
             K0.h_2 setCompositeKeyHash = K0.i_2.f;
-            if (composer.O || !F5.l_2.c(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 J_2.K(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             K0.h_2 setModifier = K0.i_2.c;
@@ -248,7 +249,7 @@ public abstract class SettingsComposables {
             }
             Z.d_2.W(setMeasurePolicy, composer, columnMeasurePolicy);
             Z.d_2.W(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !F5.l_2.c(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 J_2.K(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Z.d_2.W(setModifier, composer, columnModifier);
@@ -295,7 +296,7 @@ public abstract class SettingsComposables {
     }
 
     public static final Object mapPrimitiveType(Object possiblyPrimitiveType, boolean needPrimitiveCheck) {
-        F5.l_2.h(possiblyPrimitiveType, "possiblyPrimitiveType");
+        Intrinsics.checkNotNullParameter(possiblyPrimitiveType, "possiblyPrimitiveType");
         // Only when the flag is set and the type is a j_2 with a non-null primitive is it replaced
         // by the type built from the wrapper's internal name. Otherwise the input is returned
         // unchanged.
@@ -311,7 +312,7 @@ public abstract class SettingsComposables {
                         throw null;
                     }
                     String internalName = B6.b_2.b(wrapperName).d();
-                    F5.l_2.g(internalName, "getInternalName(...)");
+                    Intrinsics.checkNotNullExpressionValue(internalName, "getInternalName(...)");
                     possiblyPrimitiveType = f_2.d(internalName);
                 }
             }
@@ -331,8 +332,8 @@ public abstract class SettingsComposables {
     }
 
     public static final v7.h_2 buildSerialDescriptor(String serialName, m7.l_2 kind, v7.g_2[] typeParameters, E5.k builder) {
-        F5.l_2.h(serialName, "serialName");
-        F5.l_2.h(builder, "builder");
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         if (W6.m_2.B0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -380,14 +381,14 @@ public abstract class SettingsComposables {
     }
 
     public static p5.q_2 createUnsafeLazy(E5.a_2 initializer) {
-        F5.l_2.h(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new p5.q_2(initializer);
     }
 
     public static final void addSettingsDestination(v2.y_2 navGraphBuilder, E5.a_2 onBackClick, E5.a_2 onRequestReview, E5.a_2 onRequestUpdate) {
-        F5.l_2.h(navGraphBuilder, "<this>");
-        F5.l_2.h(onRequestReview, "onRequestReview");
-        F5.l_2.h(onRequestUpdate, "onRequestUpdate");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(onRequestReview, "onRequestReview");
+        Intrinsics.checkNotNullParameter(onRequestUpdate, "onRequestUpdate");
         g3.c_2 deepLinkBuilder = new g3.c_2(16);
         deepLinkBuilder.m = "movies_shortcut://settings";
         String uriPattern = (String) deepLinkBuilder.m;

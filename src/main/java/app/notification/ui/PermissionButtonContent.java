@@ -4,7 +4,7 @@ import D.Z_2;
 
 import E5.o_2;
 
-import F5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import J3.g_2;
 
@@ -16,7 +16,7 @@ import android.os.Build;
 
 import org.miroro.movies.R;
 
-import p5.B_2;
+import kotlin.Unit;
 
 public final class PermissionButtonContent implements o_2 {
     public static final PermissionButtonContent INSTANCE = new PermissionButtonContent();
@@ -26,7 +26,7 @@ public final class PermissionButtonContent implements o_2 {
         Z_2 rowScope = (Z_2) receiver;
         p_2 composer = (p_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        l_2.h(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The label is emitted unless bit 16 is set, bit 1 is clear and composer.x() is true.
         if ((intValue & 17) == 16 && composer.x()) {
             composer.K();
@@ -35,6 +35,6 @@ public final class PermissionButtonContent implements o_2 {
             // user to settings.
             i3_2.b(g_2.S(Build.VERSION.SDK_INT >= 33 ? R.string.notification_continue : R.string.notification_go_to_settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.sheet.PermissionSheet;
 
 import l0.o_2;
 
-import p5.B_2;
+import kotlin.Unit;
 
 /**
  * Calls PermissionSheet.show again with the captured scope, timeout, state and flags.
@@ -34,6 +34,6 @@ public final class PermissionScreenHost implements n_2 {
         // The low bit is forced on first, so flags 6 becomes 7.
         int updatedFlags = Z.d_2.a0(this.flags | 1);
         PermissionSheet.show(this.scope, this.timeoutMillis, this.state, composer, updatedFlags);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

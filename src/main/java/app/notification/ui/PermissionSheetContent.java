@@ -59,11 +59,12 @@ import app.movies.ui.s_2;
 
 import org.miroro.movies.R;
 
-import p5.B_2;
+import kotlin.Unit;
 
 import s0.O_2;
 
 import y0.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three layouts in one class, chosen by kind: 0 is the modal bottom sheet, 1 the padded list page,
@@ -119,7 +120,7 @@ public final class PermissionSheetContent implements o_2 {
     @Override
     public final Object j(Object receiver, Object composerObject, Object changedObject) {
         int unchangedFlag = 2;
-        Object unit = B_2.a;
+        Object unit = Unit.INSTANCE;
         E5.a_2 onDismiss = this.onDismiss;
         Object emptyMarker = l_2.a;
         Object items = this.items;
@@ -133,7 +134,7 @@ public final class PermissionSheetContent implements o_2 {
                     y_2 sheetScope = (y_2) receiver;
                     p_2 composer = (p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    F5.l_2.h(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.K();
                     } else {
@@ -160,7 +161,7 @@ public final class PermissionSheetContent implements o_2 {
                         h_2 setKeyHash = i_2.f;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs, so an unchanged hash costs no write.
-                        if (composer.O || !F5.l_2.c(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             J_2.K(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         h_2 setModifier = i_2.c;
@@ -181,7 +182,7 @@ public final class PermissionSheetContent implements o_2 {
                         }
                         Z.d_2.W(setPolicy, composer, boxPolicy);
                         Z.d_2.W(setLocals, composer, boxLocals);
-                        if (composer.O || !F5.l_2.c(composer.G(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                             J_2.K(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Z.d_2.W(setModifier, composer, boxModifier);
@@ -244,7 +245,7 @@ public final class PermissionSheetContent implements o_2 {
                     D.Q_2 innerPadding = (D.Q_2) receiver;
                     p_2 composer = (p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    F5.l_2.h(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // The innerPadding bits are filled only when the caller left bits 2 and 4
                     // clear: 4 if composer.f reports a change, otherwise 2.
                     if ((intValue & 6) == 0) {
@@ -280,7 +281,7 @@ public final class PermissionSheetContent implements o_2 {
                     y_2 searchScope = (y_2) receiver;
                     p_2 composer = (p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    F5.l_2.h(searchScope, "$this$SearchBar");
+                    Intrinsics.checkNotNullParameter(searchScope, "$this$SearchBar");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.K();
                     } else {
@@ -308,7 +309,7 @@ public final class PermissionSheetContent implements o_2 {
                             Z.d_2.W(i_2.e, composer, columnPolicy);
                             Z.d_2.W(i_2.d, composer, locals);
                             h_2 setKeyHash = i_2.f;
-                            if (composer.O || !F5.l_2.c(composer.G(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                                 J_2.K(keyHash, composer, keyHash, setKeyHash);
                             }
                             Z.d_2.W(i_2.c, composer, materialized);
@@ -357,7 +358,7 @@ public final class PermissionSheetContent implements o_2 {
                                 Z.d_2.W(i_2.e, composer, boxPolicy);
                                 Z.d_2.W(i_2.d, composer, locals);
                                 h_2 setKeyHash = i_2.f;
-                                if (composer.O || !F5.l_2.c(composer.G(), keyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                                     J_2.K(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 Z.d_2.W(i_2.c, composer, materialized);
@@ -393,7 +394,7 @@ public final class PermissionSheetContent implements o_2 {
                                 Z.d_2.W(i_2.e, composer, boxPolicy);
                                 Z.d_2.W(i_2.d, composer, locals);
                                 h_2 setKeyHash = i_2.f;
-                                if (composer.O || !F5.l_2.c(composer.G(), keyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                                     J_2.K(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 Z.d_2.W(i_2.c, composer, materialized);

@@ -1,6 +1,6 @@
 package app.ui.placeholder;
 
-import F5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p5.w_2;
 
@@ -29,7 +29,7 @@ public final class Fade {
         Fade fade = (Fade) obj;
         // Equality covers only the highlight colour and the animation spec.
         return v_2.c(this.highlightColor, fade.highlightColor) &&
-                l_2.c(this.animationSpec, fade.animationSpec);
+                Intrinsics.areEqual(this.animationSpec, fade.animationSpec);
     }
 
     public final int hashCode() {

@@ -11,7 +11,7 @@ import glance.compose.core.WidgetUtils;
 
 import m9.C_2;
 
-import p5.B_2;
+import kotlin.Unit;
 
 import r0.f_2;
 
@@ -87,6 +87,6 @@ public final class PlaceholderDrawer implements k {
         long currentSize = $this$drawWithContent.k.l.p();
         this.sizeState.a = new f_2(currentSize);
         this.layoutDirectionState.a = $this$drawWithContent.getLayoutDirection();
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.xml.filter;
 
 import E5.k;
 
-import F5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import F5.m_2;
 
 import dom.ElementNode;
@@ -47,9 +47,9 @@ public final class XmlNodeFilter extends m_2 implements k {
             // throws ClassCastException.
             case ITEM_ELEMENT_CONSTANT: {
                 final ElementNode element = (ElementNode) it;
-                l_2.h(element, "it");
+                Intrinsics.checkNotNullParameter(element, "it");
                 final String nodeName = ((Node) ((NodeWrapper) element).node).getNodeName();
-                l_2.g(nodeName, "getNodeName(...)");
+                Intrinsics.checkNotNullExpressionValue(nodeName, "getNodeName(...)");
                 // Case-sensitive match on the full DOM node name, so a prefixed name such as
                 // ns:item does not match.
                 return nodeName.equals("item");

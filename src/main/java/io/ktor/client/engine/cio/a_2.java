@@ -2,7 +2,7 @@ package io.ktor.client.engine.cio;
 
 import functions.ClickAction;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import engine.Engine;
 import engine.EngineFactory;
@@ -19,7 +19,7 @@ public final class a_2 implements EngineFactory {
      */
     @Override
     public final Engine create(ClickAction block) {
-        Checks.checkNotNull(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         f_2 config = new f_2();
         block.invoke(config);
         return new e_2(config);
