@@ -59,6 +59,7 @@ import x7.z_2;
 
 import z7.s_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * No-argument action whose work is selected by {@code kind}.
@@ -243,7 +244,7 @@ public final class ActionThunk implements E5.a_2 {
                 {
                     E3.f_2 key = (E3.f_2) first;
                     M5.c_2 type = (M5.c_2) second;
-                    return o7.p_2.j(new p5.l_2(key, type));
+                    return CollectionsKt.listOf(new p5.l_2(key, type));
                 }
             default:
                 {

@@ -1,7 +1,7 @@
 package app.builder;
 
 import app.theme.ConfigBlock;
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import config.ConfigProvider;
 import config.ConfigResult;
 import functions.ClickAction;
@@ -15,7 +15,7 @@ public final class ConfigFactory implements ConfigProvider {
     @Override
     public final ConfigResult create(ClickAction block) {
         ConfigResult configResult;
-        Checks.checkParameter(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         // Ensures ConfigImpl is initialized before use
         Object obj = ConfigImpl.DEFAULT;
         Config config = new Config();

@@ -51,12 +51,11 @@ import m7.s_2;
 
 import kotlin.Unit;
 
-import q5.r_2;
-
 import s0.O_2;
 
 import v2.A_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Function reference whose target is selected by {@code kind}.
@@ -94,8 +93,8 @@ public final class DispatchFunction extends F5.j_2 implements E5.k {
                     u_2 builder = new u_2();
                     builder.a = prototype.k;
                     builder.b = prototype.l;
-                    r_2.A(builder.c, prototype.m);
-                    r_2.A(builder.d, prototype.n);
+                    CollectionsKt.addAll(builder.c, prototype.m);
+                    CollectionsKt.addAll(builder.d, prototype.n);
                     builder.e = prototype.o;
                     builder.f = prototype.p;
                     builder.g = prototype.q;
@@ -316,7 +315,7 @@ public final class DispatchFunction extends F5.j_2 implements E5.k {
                         // Typed text is dropped, and the event is left unhandled, when the field
                         // is not editable.
                         if (editable) {
-                            keyInput.a(o7.p_2.j(command));
+                            keyInput.a(CollectionsKt.listOf(command));
                             selectionState.a = null;
                             handled = true;
                         }

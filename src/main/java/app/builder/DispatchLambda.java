@@ -33,7 +33,7 @@ import blocks.ScopedBlock;
 
 import certs.CertificateUtils;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import common.ReadCounter;
 
 import config.ConfigBase;
@@ -116,7 +116,7 @@ public final class DispatchLambda implements ClickAction {
      * is built from that same lifecycle and observer.
      */
     private final Object observeLifecycle(F_2 DisposableEffect) {
-        Checks.checkParameter(DisposableEffect, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
         Lifecycle lifecycleH = ((LifecycleOwner) ((W_2) this.primary).getValue()).getLifecycle();
         LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter(0, (W_2) this.secondary);
         lifecycleH.addObserver(lifecycleObserverAdapter);
@@ -131,7 +131,7 @@ public final class DispatchLambda implements ClickAction {
                     // The captured action in primary runs before the configurer in secondary, and
                     // both receive the same loader.
                     ResourceBundleLoader loader = (ResourceBundleLoader) obj;
-                    Checks.checkParameter(loader, "<this>");
+                    Intrinsics.checkNotNullParameter(loader, "<this>");
                     ((ClickAction) this.primary).invoke(loader);
                     ((NetworkConfigurer) this.secondary).invoke(loader);
                     return Unit.INSTANCE;
@@ -141,37 +141,37 @@ public final class DispatchLambda implements ClickAction {
                     // Kinds 2 to 7 write secondary through the DAO's insert adapter on the given
                     // connection. Single rows use insert and lists use insertAll.
                     O2.a_2 _connection = (O2.a_2) obj;
-                    Checks.checkParameter(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     ((AccountDao) this.primary).insertAdapter.insert(_connection, (AccountDb) this.secondary);
                     return Unit.INSTANCE;
                 case 3:
                     O2.a_2 _connection2 = (O2.a_2) obj;
-                    Checks.checkParameter(_connection2, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection2, "_connection");
                     ((ImageDao) this.primary).insertAdapter.insertAll(_connection2, (ArrayList) this.secondary);
                     return Unit.INSTANCE;
                 case 4:
                     O2.a_2 _connection3 = (O2.a_2) obj;
-                    Checks.checkParameter(_connection3, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection3, "_connection");
                     ((MovieDao) this.primary).insertAdapter.insertAll(_connection3, (ArrayList) this.secondary);
                     return Unit.INSTANCE;
                 case 5:
                     O2.a_2 _connection4 = (O2.a_2) obj;
-                    Checks.checkParameter(_connection4, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection4, "_connection");
                     ((MovieDao) this.primary).insertAdapter.insert(_connection4, (MovieDb) this.secondary);
                     return Unit.INSTANCE;
                 case 6:
                     O2.a_2 _connection5 = (O2.a_2) obj;
-                    Checks.checkParameter(_connection5, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection5, "_connection");
                     ((PagingKeyDao) this.primary).insertAdapter.insert(_connection5, (PagingKeyDb) this.secondary);
                     return Unit.INSTANCE;
                 case 7:
                     O2.a_2 _connection6 = (O2.a_2) obj;
-                    Checks.checkParameter(_connection6, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection6, "_connection");
                     ((SuggestionDao) this.primary).insertAdapter.insertAll(_connection6, (ArrayList) this.secondary);
                     return Unit.INSTANCE;
                 case 8:
                     ByteBuffer buffer = (ByteBuffer) obj;
-                    Checks.checkParameter(buffer, "buffer");
+                    Intrinsics.checkNotNullParameter(buffer, "buffer");
                     // The raw result is stored, so bytesRead can be 0, or -1 at end of stream.
                     int i = ((ReadableByteChannel) this.secondary).read(buffer);
                     ((ReadCounter) this.primary).bytesRead = i;
@@ -182,18 +182,18 @@ public final class DispatchLambda implements ClickAction {
                     return Unit.INSTANCE;
                 case 10:
                     f_2 state = (f_2) obj;
-                    Checks.checkParameter(state, "state");
+                    Intrinsics.checkNotNullParameter(state, "state");
                     MoviePojo movie = (MoviePojo) this.primary;
-                    Checks.checkParameter(movie, "<this>");
+                    Intrinsics.checkNotNullParameter(movie, "<this>");
                     ((W_2) this.secondary).setValue(Boolean.valueOf(!movie.equals(MoviePojo.EMPTY) && ((state instanceof Loaded) || (state instanceof Loading))));
                     return Unit.INSTANCE;
                 case 11:
                     String it2 = (String) obj;
-                    Checks.checkParameter(it2, "it");
+                    Intrinsics.checkNotNullParameter(it2, "it");
                     Context context = (Context) this.primary;
-                    Checks.checkParameter(context, "<this>");
+                    Intrinsics.checkNotNullParameter(context, "<this>");
                     String title = (String) this.secondary;
-                    Checks.checkParameter(title, "title");
+                    Intrinsics.checkNotNullParameter(title, "title");
                     // Plain-text share intent. The chooser is titled with secondary.
                     Intent intent = new Intent();
                     intent.setType("text/plain");
@@ -208,14 +208,14 @@ public final class DispatchLambda implements ClickAction {
                     return Unit.INSTANCE;
                 case 13:
                     TlsParams tls = (TlsParams) obj;
-                    Checks.checkParameter(tls, "$this$tls");
+                    Intrinsics.checkNotNullParameter(tls, "$this$tls");
                     TlsParams tlsParams = ((o_2) this.primary).n.b;
-                    Checks.checkParameter(tlsParams, "other");
+                    Intrinsics.checkNotNullParameter(tlsParams, "other");
                     // Entries from the primary's params are appended to the receiving tls. The
                     // alpn list object itself is assigned, not its elements.
                     CertificateUtils.addAll(tls.entries, tlsParams.entries);
                     ArrayList arrayList = tlsParams.alpn;
-                    Checks.checkParameter(arrayList, "<set-?>");
+                    Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
                     tls.alpn = arrayList;
                     String strH = tlsParams.serverName;
                     tls.serverName = strH;
@@ -223,7 +223,7 @@ public final class DispatchLambda implements ClickAction {
                     // address in secondary is used.
                     if (strH == null) {
                         strH = ((SocketAddressHolder) this.secondary).address.getHostName();
-                        Checks.checkResult(strH, "getHostName(...)");
+                        Intrinsics.checkNotNullExpressionValue(strH, "getHostName(...)");
                     }
                     tls.serverName = strH;
                     return Unit.INSTANCE;
@@ -235,7 +235,7 @@ public final class DispatchLambda implements ClickAction {
                     return Unit.INSTANCE;
                 case 15:
                     E.k LazyColumn = (E.k) obj;
-                    Checks.checkParameter(LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     List list2 = (List) this.secondary;
                     int iSize = list2.size();
                     M_2 itemType = new M_2(1, list2);
@@ -247,7 +247,7 @@ public final class DispatchLambda implements ClickAction {
                     LazyColumn.l.a(iSize, lazyItem);
                     return Unit.INSTANCE;
                 case 16:
-                    Checks.checkParameter(obj, "<this>");
+                    Intrinsics.checkNotNullParameter(obj, "<this>");
                     // The primary action is optional and is skipped when null. When present, it
                     // runs before secondary.
                     ClickAction first = (ClickAction) this.primary;
@@ -259,7 +259,7 @@ public final class DispatchLambda implements ClickAction {
                 default:
                     // Every kind not matched above lands here, including values above 16.
                     ConfigBase base = (ConfigBase) obj;
-                    Checks.checkParameter(base, "<this>");
+                    Intrinsics.checkNotNullParameter(base, "<this>");
                     ((ClickAction) this.primary).invoke(base);
                     ((NetworkConfigurer) this.secondary).invoke(base);
                     return Unit.INSTANCE;

@@ -1087,7 +1087,7 @@ fun createType(classifier: M5.d_2, arguments: List<M5.A_2>, nullable: Boolean, a
                     1 -> K6.G_2(type!!, K6.c0_2.INVARIANT)
                     2 -> K6.G_2(type!!, K6.c0_2.IN_VARIANCE)
                     3 -> K6.G_2(type!!, K6.c0_2.OUT_VARIANCE)
-                    else -> throw H4.e_2(0)
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             val simpleType = K6.c_2.t(attributes, typeConstructor, projections, nullable)

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sync.Lock;
 
@@ -15,14 +15,14 @@ public abstract class ContentUtils {
 
    // Follows the causes of nested CancellationExceptions down to the first other throwable.
    public static final Throwable unwrapCancellation(Throwable $this$unwrapCancellation) {
-      Checks.checkNotNull($this$unwrapCancellation, "<this>");
+      Intrinsics.checkNotNullParameter($this$unwrapCancellation, "<this>");
       Throwable e = $this$unwrapCancellation;
 
       while(e instanceof CancellationException) {
          CancellationException cancellation = (CancellationException)e;
          // A cancellation that is its own cause would loop forever, so the original throwable is
          // returned instead.
-         if (Checks.areEqual(e, cancellation.getCause())) {
+         if (Intrinsics.areEqual(e, cancellation.getCause())) {
             return $this$unwrapCancellation;
          }
 

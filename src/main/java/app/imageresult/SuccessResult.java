@@ -2,7 +2,7 @@ package app.imageresult;
 
 import app.image.LoadedImage;
 import app.memory.CacheKey;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.source.DataOrigin;
 
 /**
@@ -49,15 +49,15 @@ public final class SuccessResult implements ImageLoadResult {
          return false;
       } else {
          SuccessResult that = (SuccessResult)other;
-         if (!Checks.areEqual(this.image, that.image)) {
+         if (!Intrinsics.areEqual(this.image, that.image)) {
             return false;
-         } else if (!Checks.areEqual(this.request, that.request)) {
+         } else if (!Intrinsics.areEqual(this.request, that.request)) {
             return false;
          } else if (this.dataSource != that.dataSource) {
             return false;
-         } else if (!Checks.areEqual(this.memoryCacheKey, that.memoryCacheKey)) {
+         } else if (!Intrinsics.areEqual(this.memoryCacheKey, that.memoryCacheKey)) {
             return false;
-         } else if (!Checks.areEqual(this.diskCacheKey, that.diskCacheKey)) {
+         } else if (!Intrinsics.areEqual(this.diskCacheKey, that.diskCacheKey)) {
             return false;
          } else if (this.isSampled != that.isSampled) {
             return false;

@@ -15,7 +15,7 @@ import constraints.ConstraintListener;
 
 import control.Controller;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
@@ -271,7 +271,7 @@ public final class DispatchLambda extends LambdaBase implements Provider {
             }
           }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       case 5: {
         MeasuredNode measuredNode = (MeasuredNode) this.first;
         NodeCoordinator nodeCoordinator = measuredNode.placeable().coordinator;
@@ -300,7 +300,7 @@ public final class DispatchLambda extends LambdaBase implements Provider {
           PlacementScope.enter(placementScope2, placeable2);
           placeable2.placeWithLayer(OffsetHelper.placeOffset(j2, placeable2.layoutDirection), f2, clickAction);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 6: {
         ClickAction clickAction2 = ((DataStateOther) this.first).clickAction.get();
@@ -309,7 +309,7 @@ public final class DispatchLambda extends LambdaBase implements Provider {
           nodeCoordinator2.getClass();
           clickAction2.run(new NodeLayerAction(nodeCoordinator2));
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 7:
         return OwnerView.dispatchKeyEvent((OwnerView) this.first, (KeyEvent) this.second);
@@ -367,7 +367,7 @@ public final class DispatchLambda extends LambdaBase implements Provider {
         if (scrollAxisRange2 != null) {
           scrollAnchor.lastVertical = (Float) ((Provider) scrollAxisRange2.value).invoke();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       case 9: {
         TextFieldState textFieldState = (TextFieldState) this.first;
         MutableState mutableState = (MutableState) this.second;
@@ -382,7 +382,7 @@ public final class DispatchLambda extends LambdaBase implements Provider {
         } else {
           mutableState.setValue(textFieldState);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 10:
         ((DataStateEmpty) this.first).events.emit(new KeyPressEvent(((KeyEventHolder) this.second).keyCode));
@@ -510,7 +510,7 @@ public final class DispatchLambda extends LambdaBase implements Provider {
             cancellable.cancel();
           }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 17: {
         // Visits every occupied slot, reading the metadata eight slots per word.
@@ -549,13 +549,13 @@ public final class DispatchLambda extends LambdaBase implements Provider {
             i7++;
           }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 18:
         Logger.get().debug(NetworkTracker.TAG, "NetworkRequestConstraintController unregister callback");
         NetworkCallbackHolder networkCallbackHolder = (NetworkCallbackHolder) this.first;
         networkCallbackHolder.connectivityManager.unregisterNetworkCallback((NetworkCallback) this.second);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       case 19: {
         ConstraintHolder constraintHolder = (ConstraintHolder) this.first;
         ConstraintController constraintController = constraintHolder.controller;
@@ -568,7 +568,7 @@ public final class DispatchLambda extends LambdaBase implements Provider {
             constraintController.updateState();
           }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 20:
         return CloseIcons.getDataStoreFile((Context) this.first, (String) this.second);
@@ -580,7 +580,7 @@ public final class DispatchLambda extends LambdaBase implements Provider {
         // transaction has returned.
         database.runInTransaction(new CancelWorkRunnable(workManagerImpl2, 6, (UUID) this.second));
         WorkerUtils.reschedule(workManagerImpl2.processor, workManagerImpl2.workDatabase, workManagerImpl2.schedulers);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 22: {
         WorkManagerImpl workManagerImpl3 = (WorkManagerImpl) this.second;
@@ -591,28 +591,28 @@ public final class DispatchLambda extends LambdaBase implements Provider {
         // Same order as case 21: cancel by name in a transaction, then reschedule.
         database2.runInTransaction(new CancelByNameRunnable(database2, str3, workManagerImpl3, 6));
         WorkerUtils.reschedule(workManagerImpl3.processor, workManagerImpl3.workDatabase, workManagerImpl3.schedulers);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       case 23:
         return ((WorkerLambda) this.first).invoke((WorkDatabase) this.second);
       case 24:
         CoroutineBuilders.launch((CoroutineScope) this.first, null, null, new SubscriptionTask((SubscriptionState) this.second, null), 3);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       case 25:
         DigitParser digitParser = (DigitParser) this.first;
         ParseResult parseResult = (ParseResult) this.second;
         return "Only found " + digitParser.digitCount + " digits in a row, but need to parse " + parseResult.getDescription();
       case 26:
         ((ObserverOwner) this.first).observers.remove((Observer) this.second);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       case 27:
         Layer layer = ((Source) this.second).getLayer();
         SemanticsBox semanticsBox = (SemanticsBox) this.first;
         semanticsBox.value = layer;
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       default:
         ((Controller) this.first).dispatch((Event) this.second, false);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -17,7 +17,7 @@ import modifiers.Modifier;
 
 import details.MovieDetailsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.main.MainScreenKt;
 
@@ -75,7 +75,7 @@ public final class ComposableArgsLambda implements SuspendFunction2 {
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         Modifier modifier = this.modifier;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 LazyStaggeredGridState lazyStaggeredGridState = (LazyStaggeredGridState)this.arg0;

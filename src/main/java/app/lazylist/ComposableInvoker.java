@@ -15,7 +15,7 @@ import runtime.ResultFactory;
 import modifiers.Modifier;
 
 import core.Action;
-import core.Unit;
+import kotlin.Unit;
 
 import app.feed.AuthCallbackViewModel;
 
@@ -69,7 +69,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 PermissionPage permissionPage = (PermissionPage)this.arg0;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import strings.ButtonTextComposables;
 
@@ -40,7 +40,7 @@ public final class LazyItemLambda implements ItemContent {
     @Override
     public final Object invoke(Object $this$item, Object composerArg, Object changedArg) {
         int index = this.index;
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
                 lists.LazyItemScope item = (lists.LazyItemScope)$this$item;

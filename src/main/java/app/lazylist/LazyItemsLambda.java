@@ -19,7 +19,7 @@ import movies.MovieItemContent;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import translate.TranslateIcons;
 
@@ -41,7 +41,7 @@ public final class LazyItemsLambda implements ItemsContent {
     @Override
     public final Object invoke(Object $this$items, Object count, Object composerArg, Object changedArg) {
         int index = this.index;
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
                 lists.LazyItemScope item = (lists.LazyItemScope)$this$items;

@@ -20,7 +20,7 @@ import uiutil.LayoutUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import staggered.StaggeredGridScope;
 
@@ -45,7 +45,7 @@ public final class LazyLayoutContent implements ClickAction {
         int kind = this.kind;
         LazyLayoutState lazyLayoutState = this.state;
         SuspendFunction2 suspendFunction2 = this.content;
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 StaggeredGridScope scope = (StaggeredGridScope)value;

@@ -2,7 +2,7 @@ package app.model;
 
 import shared.LanguageQualifiers;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Strings;
 
@@ -24,11 +24,11 @@ public final class AccountPojo {
      * Throws if any String argument is null. Empty strings pass the check.
      */
     public AccountPojo(int accountId, String avatarUrl, String language, String country, String name, boolean adult, String username) {
-        Checks.checkNotNull(avatarUrl, "avatarUrl");
-        Checks.checkNotNull(language, "language");
-        Checks.checkNotNull(country, "country");
-        Checks.checkNotNull(name, "name");
-        Checks.checkNotNull(username, "username");
+        Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(username, "username");
         this.accountId = accountId;
         this.avatarUrl = avatarUrl;
         this.language = language;
@@ -69,18 +69,18 @@ public final class AccountPojo {
             AccountPojo that = (AccountPojo)other;
             if (this.accountId != that.accountId) {
                 return false;
-            } else if (!Checks.areEqual(this.avatarUrl, that.avatarUrl)) {
+            } else if (!Intrinsics.areEqual(this.avatarUrl, that.avatarUrl)) {
                 return false;
-            } else if (!Checks.areEqual(this.language, that.language)) {
+            } else if (!Intrinsics.areEqual(this.language, that.language)) {
                 return false;
-            } else if (!Checks.areEqual(this.country, that.country)) {
+            } else if (!Intrinsics.areEqual(this.country, that.country)) {
                 return false;
-            } else if (!Checks.areEqual(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             } else if (this.adult != that.adult) {
                 return false;
             } else {
-                return Checks.areEqual(this.username, that.username);
+                return Intrinsics.areEqual(this.username, that.username);
             }
         }
     }

@@ -2,7 +2,7 @@ package app.model;
 
 import shared.LanguageQualifiers;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import numbers.FloatMath;
 
@@ -22,7 +22,7 @@ public final class ImagePojo {
     public final int position;
 
     public ImagePojo(int movieId, String filePath, ImageType type, int width, int height, float aspectRatio, float voteAverage, int voteCount, String lang, int position) {
-        Checks.checkNotNull(filePath, "filePath");
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
         this.movieId = movieId;
         this.filePath = filePath;
         this.type = type;
@@ -72,7 +72,7 @@ public final class ImagePojo {
             ImagePojo that = (ImagePojo)other;
             if (this.movieId != that.movieId) {
                 return false;
-            } else if (!Checks.areEqual(this.filePath, that.filePath)) {
+            } else if (!Intrinsics.areEqual(this.filePath, that.filePath)) {
                 return false;
             } else if (this.type != that.type) {
                 return false;
@@ -86,7 +86,7 @@ public final class ImagePojo {
                 return false;
             } else if (this.voteCount != that.voteCount) {
                 return false;
-            } else if (!Checks.areEqual(this.lang, that.lang)) {
+            } else if (!Intrinsics.areEqual(this.lang, that.lang)) {
                 return false;
             } else {
                 return this.position == that.position;

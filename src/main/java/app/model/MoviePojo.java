@@ -2,7 +2,7 @@ package app.model;
 
 import shared.LanguageQualifiers;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import numbers.FloatMath;
 
@@ -31,12 +31,12 @@ public final class MoviePojo {
      * allowed to be null.
      */
     public MoviePojo(String movieList, long dateAdded, Integer page, int position, int movieId, String overview, String posterPath, String backdropPath, String releaseDate, String title, float voteAverage, Integer containerColor, Integer onContainerColor) {
-        Checks.checkNotNull(movieList, "movieList");
-        Checks.checkNotNull(overview, "overview");
-        Checks.checkNotNull(posterPath, "posterPath");
-        Checks.checkNotNull(backdropPath, "backdropPath");
-        Checks.checkNotNull(releaseDate, "releaseDate");
-        Checks.checkNotNull(title, "title");
+        Intrinsics.checkNotNullParameter(movieList, "movieList");
+        Intrinsics.checkNotNullParameter(overview, "overview");
+        Intrinsics.checkNotNullParameter(posterPath, "posterPath");
+        Intrinsics.checkNotNullParameter(backdropPath, "backdropPath");
+        Intrinsics.checkNotNullParameter(releaseDate, "releaseDate");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.movieList = movieList;
         this.dateAdded = dateAdded;
         this.page = page;
@@ -63,7 +63,7 @@ public final class MoviePojo {
         int hash = this.movieList.hashCode() * 31;
         long dateAdded = this.dateAdded;
         int pageHash;
-        // A null page hashes as 0. Checks.areEqual in equals compares the nullable Integers so
+        // A null page hashes as 0. Intrinsics.areEqual in equals compares the nullable Integers so
         // that null matches null.
         if (this.page == null) {
             pageHash = 0;
@@ -109,32 +109,32 @@ public final class MoviePojo {
             return false;
         } else {
             MoviePojo that = (MoviePojo)other;
-            if (!Checks.areEqual(this.movieList, that.movieList)) {
+            if (!Intrinsics.areEqual(this.movieList, that.movieList)) {
                 return false;
             } else if (this.dateAdded != that.dateAdded) {
                 return false;
-            } else if (!Checks.areEqual(this.page, that.page)) {
+            } else if (!Intrinsics.areEqual(this.page, that.page)) {
                 return false;
             } else if (this.position != that.position) {
                 return false;
             } else if (this.movieId != that.movieId) {
                 return false;
-            } else if (!Checks.areEqual(this.overview, that.overview)) {
+            } else if (!Intrinsics.areEqual(this.overview, that.overview)) {
                 return false;
-            } else if (!Checks.areEqual(this.posterPath, that.posterPath)) {
+            } else if (!Intrinsics.areEqual(this.posterPath, that.posterPath)) {
                 return false;
-            } else if (!Checks.areEqual(this.backdropPath, that.backdropPath)) {
+            } else if (!Intrinsics.areEqual(this.backdropPath, that.backdropPath)) {
                 return false;
-            } else if (!Checks.areEqual(this.releaseDate, that.releaseDate)) {
+            } else if (!Intrinsics.areEqual(this.releaseDate, that.releaseDate)) {
                 return false;
-            } else if (!Checks.areEqual(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
             } else if (Float.compare(this.voteAverage, that.voteAverage) != 0) {
                 return false;
-            } else if (!Checks.areEqual(this.containerColor, that.containerColor)) {
+            } else if (!Intrinsics.areEqual(this.containerColor, that.containerColor)) {
                 return false;
             } else {
-                return Checks.areEqual(this.onContainerColor, that.onContainerColor);
+                return Intrinsics.areEqual(this.onContainerColor, that.onContainerColor);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Strings;
 
@@ -12,7 +12,7 @@ public final class SuggestionPojo {
 
     public SuggestionPojo(String title) {
         // Rejecting null here lets hashCode call title.hashCode() without a guard.
-        Checks.checkNotNull(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }
 
@@ -34,7 +34,7 @@ public final class SuggestionPojo {
             return false;
         } else {
             SuggestionPojo that = (SuggestionPojo)other;
-            return Checks.areEqual(this.title, that.title);
+            return Intrinsics.areEqual(this.title, that.title);
         }
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import q5.n_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ItemWriter {
@@ -27,7 +27,7 @@ public final class ItemWriter {
      */
     public final Object insertItems(List pojos, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         SuggestionDao dao = this.transactionRunner.database.suggestionDao();
-        ArrayList items = new ArrayList(n_2.w(pojos, 10));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(pojos, 10));
         Iterator iterator = pojos.iterator();
         while (iterator.hasNext()) {
             SuggestionPojo item = (SuggestionPojo) iterator.next();

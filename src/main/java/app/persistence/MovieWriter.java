@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import q5.n_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class MovieWriter {
@@ -28,7 +28,7 @@ public final class MovieWriter {
      */
     public final Object insertMovies(List pojos, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         MovieDao dao = this.transactionRunner.database.movieDao();
-        ArrayList movies = new ArrayList(n_2.w(pojos, 10));
+        ArrayList movies = new ArrayList(CollectionsKt.collectionSizeOrDefault(pojos, 10));
         Iterator iterator = pojos.iterator();
         while (iterator.hasNext()) {
             // Each pojo is converted with A8.c_2.D before the write.

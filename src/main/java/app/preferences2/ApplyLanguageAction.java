@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Coroutine body that switches the app language and then builds an analytics bundle keyed by
@@ -38,7 +39,7 @@ public final class ApplyLanguageAction extends v5.i_2 implements E5.n_2 {
         ApplyLanguageAction impl = (ApplyLanguageAction) r(
                 (kotlinx.coroutines.CoroutineScope) obj,
                 (t5.c_2) obj2);
-        Object c = p5.Unit.a;
+        Object c = Unit.INSTANCE;
         impl.u(c);
         return c;
     }
@@ -91,7 +92,7 @@ public final class ApplyLanguageAction extends v5.i_2 implements E5.n_2 {
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             bundle.putString((String) entry.getKey(), (String) entry.getValue());
         }
-        Object unit = p5.Unit.a;
+        Object unit = Unit.INSTANCE;
         return unit;
     }
 }

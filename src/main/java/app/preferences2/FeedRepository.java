@@ -7,6 +7,7 @@ import app.movies.CacheRefresher;
 import app.repository.FeedSource;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class FeedRepository implements FeedSource {
     public final FeedDataSource source;
@@ -32,7 +33,7 @@ public final class FeedRepository implements FeedSource {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        Object unit = p5.Unit.a;
+        Object unit = Unit.INSTANCE;
         return unit;
     }
     

@@ -9,6 +9,7 @@ import app.movies.MovieListSync;
 import app.repository.ImageSource;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class ImageRepository implements ImageSource {
 
@@ -35,7 +36,7 @@ public final class ImageRepository implements ImageSource {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        Object unit = p5.Unit.a;
+        Object unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Reads and applies the app language. applyLanguage runs on DatabaseContext.context and returns
@@ -39,7 +40,7 @@ public final class LocaleRepository implements LocaleSource {
         if (c == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return c;
         }
-        Object unit = p5.Unit.a;
+        Object unit = Unit.INSTANCE;
         return unit;
     }
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import app.intents.SettingsIntents;
+import kotlin.Unit;
 
 /**
  * Opens the notification settings screen or requests the notification permission. Always returns
@@ -36,7 +37,7 @@ public final class NotificationPermissionAction implements E5.a_2 {
                 launcher.Y("android.permission.POST_NOTIFICATIONS");
             }
         }
-        Object c = p5.Unit.a;
+        Object c = Unit.INSTANCE;
         return c;
     }
 }

@@ -15,6 +15,7 @@ import app.repository.PagePreferences;
 import kotlin.coroutines.Continuation;
 import app.theme.ThemeMode;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Preference facade over a PageDataSource. The source must also be a ComponentProvider, because
@@ -72,7 +73,7 @@ public final class PageRepository implements PagePreferences {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        Object unit = p5.Unit.a;
+        Object unit = Unit.INSTANCE;
         return unit;
     }
     
@@ -82,7 +83,7 @@ public final class PageRepository implements PagePreferences {
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
-        Object unit = p5.Unit.a;
+        Object unit = Unit.INSTANCE;
         return unit;
     }
     
@@ -103,7 +104,7 @@ public final class PageRepository implements PagePreferences {
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
-        Object unit = p5.Unit.a;
+        Object unit = Unit.INSTANCE;
         return unit;
     }
     
@@ -123,7 +124,7 @@ public final class PageRepository implements PagePreferences {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        Object unit = p5.Unit.a;
+        Object unit = Unit.INSTANCE;
         return unit;
     }
     
@@ -136,7 +137,7 @@ public final class PageRepository implements PagePreferences {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return p5.Unit.a;
+        return Unit.INSTANCE;
     }
     
     @Override
@@ -146,7 +147,7 @@ public final class PageRepository implements PagePreferences {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return p5.Unit.a;
+        return Unit.INSTANCE;
     }
     
     @Override
@@ -156,7 +157,7 @@ public final class PageRepository implements PagePreferences {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return p5.Unit.a;
+        return Unit.INSTANCE;
     }
     
     @Override
@@ -180,6 +181,6 @@ public final class PageRepository implements PagePreferences {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return p5.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.dispatchers.DispatcherProvider;
 import app.repository.SearchSettings;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Every call runs on DatabaseContext.context. Only clearSettings maps a finished result to Unit.
@@ -29,7 +30,7 @@ public final class SearchRepository implements SearchSettings {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        Object unit = p5.Unit.a;
+        Object unit = Unit.INSTANCE;
         return unit;
     }
     

@@ -10,6 +10,7 @@ import app.repository.LocaleSource;
 import app.repository.SuggestionSource;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class SuggestionRepository implements SuggestionSource {
     public final LocaleSource localeSource;
@@ -31,7 +32,7 @@ public final class SuggestionRepository implements SuggestionSource {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        Object unit = p5.Unit.a;
+        Object unit = Unit.INSTANCE;
         return unit;
     }
     

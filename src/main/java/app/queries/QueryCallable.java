@@ -3,7 +3,7 @@ package app.queries;
 import androidx.room.util.SQLiteConnectionUtil;
 import app.functions.ClickAction;
 import app.model.SuggestionPojo;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.storage.DbConnection;
 import app.storage.DbStatement;
 import app.util.FloatRounding;
@@ -25,7 +25,7 @@ public final class QueryCallable implements ClickAction {
    @Override
    public final Object call(Object _connection) {
       DbConnection connection = (DbConnection)_connection;
-      Checks.checkNotNull(connection, "_connection");
+      Intrinsics.checkNotNullParameter(connection, "_connection");
       switch (this.kind) {
          case 0: {
             DbStatement _stmt = connection.prepare("DELETE FROM movies");

@@ -2,7 +2,7 @@ package app.query;
 
 import app.functions.ClickAction;
 import app.model.MoviePojo;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.storage.DbConnection;
 import app.storage.DbStatement;
 import app.util.FloatRounding;
@@ -28,7 +28,7 @@ public final class StatementLambda implements ClickAction {
    @Override
    public final Object call(Object _connection) {
       DbConnection connection = (DbConnection)_connection;
-      Checks.checkNotNull(connection, "_connection");
+      Intrinsics.checkNotNullParameter(connection, "_connection");
       switch (this.kind) {
          case 0: {
             DbStatement _stmt = connection.prepare("SELECT COUNT(*) FROM movies WHERE movieList = ?");

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import shared.LanguageQualifiers;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one resource entry. equals and hashCode use the same four fields, so items that
@@ -50,8 +50,8 @@ public final class ResourceItem {
         }
 
         ResourceItem that = (ResourceItem) other;
-        return Checks.areEqual(this.qualifiers, that.qualifiers)
-                && Checks.areEqual(this.path, that.path)
+        return Intrinsics.areEqual(this.qualifiers, that.qualifiers)
+                && Intrinsics.areEqual(this.path, that.path)
                 && this.offset == that.offset
                 && this.size == that.size;
     }

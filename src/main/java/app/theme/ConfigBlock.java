@@ -66,7 +66,7 @@ import p.w_2;
 import kotlin.Unit;
 import p5.l_2;
 
-import q5.r_2;
+import kotlin.collections.CollectionsKt;
 import q5.t_2;
 
 import y7.i_2;
@@ -122,7 +122,7 @@ public final class ConfigBlock implements k {
 				k8.a_2 p1 = (k8.a_2) arg;
 				// The included module is attached before the four singletons below are declared.
 				k8.a_2[] included = {StorageModule.module};
-				r_2.B(p1.f, included);
+				CollectionsKt.addAll(p1.f, included);
 				ModuleBlock definition = new ModuleBlock(1);
 				n8.b_2 qualifier = o8.a_2.c;
 				g8.b_2 kind = g8.b_2.Singleton;
@@ -380,7 +380,7 @@ public final class ConfigBlock implements k {
 			case 18: {
 				k8.a_2 p1 = (k8.a_2) arg;
 				k8.a_2[] included = {NetworkModule.module};
-				r_2.B(p1.f, included);
+				CollectionsKt.addAll(p1.f, included);
 				ModuleBlock definition = new ModuleBlock(6);
 				n8.b_2 qualifier = o8.a_2.c;
 				g8.b_2 kind = g8.b_2.Singleton;

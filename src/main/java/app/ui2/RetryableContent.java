@@ -35,7 +35,7 @@ import runtime.ComposerCompanion;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import paging.PagingItems;
 
@@ -150,6 +150,6 @@ public final class RetryableContent implements ItemContent {
                 composer.endGroup(false);
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import ui.Modifier;
 
 import app.model.AccountPojo;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of a FloatRounding.searchBar call so the search bar can be run again on its
@@ -62,6 +62,6 @@ public final class SearchBarContent implements SuspendFunction2 {
         ScreenConfig screenConfig = this.config;
         Modifier modifier = this.modifier;
         FloatRounding.searchBar(this.placeholder, this.account, this.showAccount, this.leadingIcon, this.trailingIcon, this.clearIcon, this.showClear, this.menuIcon, screenConfig, modifier, composer2, changedFlags, defaultsFlags);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

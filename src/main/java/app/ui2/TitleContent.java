@@ -12,7 +12,7 @@ import app.ui.compose.LocalTypeScale;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * The kind picks the style. 0 uses the title type scale and color, and any other value uses the
@@ -40,7 +40,7 @@ public final class TitleContent implements SuspendFunction2 {
                 } else {
                     TextViews.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, TextAppearance.copy(((TypeScale) composer.consume(LocalTypeScale.key)).title, ((Palette) composer.consume(LocalPalette.key)).titleColor, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 48, 63486);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -48,7 +48,7 @@ public final class TitleContent implements SuspendFunction2 {
                 } else {
                     TextViews.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAppearance.copy(((TypeScale) composer2.consume(LocalTypeScale.key)).body, ((Palette) composer2.consume(LocalPalette.key)).bodyColor, 0L, null, null, 0L, 0L, null, null, 16777214), composer2, 0, 0, 65534);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.data.dao;
 
 import app.database.Database;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ public final class AccountDao {
    public final EntityInsertAdapter insertAdapter;
 
    public AccountDao(Database __db) {
-      Checks.checkNotNull(__db, "__db");
+      Intrinsics.checkNotNullParameter(__db, "__db");
       this.db = __db;
       // Adapter id 0 selects the accounts branch of EntityInsertAdapter.
       this.insertAdapter = new EntityInsertAdapter(0);

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.db.AccountDb;
 import app.db.MovieDb;
@@ -30,7 +30,7 @@ public final class EntityInsertAdapter extends InsertAdapter {
       switch (this.$r8$classId) {
          case 0:
             AccountDb account = (AccountDb)entity;
-            Checks.checkNotNull(statement, "statement");
+            Intrinsics.checkNotNullParameter(statement, "statement");
             statement.bindLong(account.accountId, 1);
             statement.bindText(account.avatarUrl, 2);
             statement.bindText(account.language, 3);
@@ -42,7 +42,7 @@ public final class EntityInsertAdapter extends InsertAdapter {
             return;
          case 1:
             MovieDb movie = (MovieDb)entity;
-            Checks.checkNotNull(statement, "statement");
+            Intrinsics.checkNotNullParameter(statement, "statement");
             statement.bindText(movie.movieList, 1);
             statement.bindLong(movie.dateAdded, 2);
             // Nullable page, containerColor and onContainerColor bind SQL NULL instead of a
@@ -76,7 +76,7 @@ public final class EntityInsertAdapter extends InsertAdapter {
             return;
          case 2:
             PagingKeyDb pagingKey = (PagingKeyDb)entity;
-            Checks.checkNotNull(statement, "statement");
+            Intrinsics.checkNotNullParameter(statement, "statement");
             statement.bindText(pagingKey.pagingKey, 1);
             // page and totalPages are unboxed without a check, so both must be non-null.
             statement.bindLong(pagingKey.page.intValue(), 2);
@@ -84,7 +84,7 @@ public final class EntityInsertAdapter extends InsertAdapter {
             return;
          default:
             SuggestionDb suggestion = (SuggestionDb)entity;
-            Checks.checkNotNull(statement, "statement");
+            Intrinsics.checkNotNullParameter(statement, "statement");
             statement.bindText(suggestion.title, 1);
             return;
       }

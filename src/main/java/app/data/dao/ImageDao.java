@@ -2,7 +2,7 @@ package app.data.dao;
 
 import app.database.Database;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.builder.DispatchLambda;
 
@@ -19,7 +19,7 @@ public final class ImageDao {
    public final ImageInsertAdapter insertAdapter;
 
    public ImageDao(Database __db) {
-      Checks.checkNotNull(__db, "__db");
+      Intrinsics.checkNotNullParameter(__db, "__db");
       this.db = __db;
       this.insertAdapter = new ImageInsertAdapter(this);
    }

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.db.ImageDb;
 import app.errors.UnmatchedBranchException;
@@ -20,7 +20,7 @@ public final class ImageInsertAdapter extends InsertAdapter {
    @Override
    public final void bind(DbStatement statement, Object entity) {
       ImageDb image = (ImageDb)entity;
-      Checks.checkNotNull(statement, "statement");
+      Intrinsics.checkNotNullParameter(statement, "statement");
       statement.bindLong(image.movieId, 1);
       statement.bindText(image.filePath, 2);
       // Image type ordinals: BACKDROP, POSTER, LOGO

@@ -2,7 +2,7 @@ package app.data.dao;
 
 import app.functions.ClickAction;
 import app.model.MoviePojo;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.storage.DbConnection;
 import app.storage.DbStatement;
 import app.util.FloatRounding;
@@ -24,7 +24,7 @@ public final class MovieByListQuery implements ClickAction {
       String movieList = this.movieList;
       int movieId = this.movieId;
       DbConnection connection = (DbConnection)_connection;
-      Checks.checkNotNull(connection, "_connection");
+      Intrinsics.checkNotNullParameter(connection, "_connection");
       DbStatement _stmt = connection.prepare("SELECT * FROM movies WHERE movieList = ? AND movieId = ?");
       MoviePojo _result;
       try {

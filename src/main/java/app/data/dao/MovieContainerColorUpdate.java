@@ -1,7 +1,7 @@
 package app.data.dao;
 
 import app.functions.ClickAction;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.storage.DbConnection;
 import app.storage.DbStatement;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class MovieContainerColorUpdate implements ClickAction {
       int onContainerColor = this.onContainerColor;
       int movieId = this.movieId;
       DbConnection connection = (DbConnection)_connection;
-      Checks.checkNotNull(connection, "_connection");
+      Intrinsics.checkNotNullParameter(connection, "_connection");
       DbStatement _stmt = connection.prepare("UPDATE movies SET containerColor = ?, onContainerColor = ? WHERE movieId = ?");
       // Widening keeps the sign, so a negative int color reads back unchanged through the query's
       // int cast.

@@ -2,7 +2,7 @@ package app.data.dao;
 
 import app.database.Database;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.builder.DispatchLambda;
 import app.db.MovieDb;
@@ -20,7 +20,7 @@ public final class MovieDao {
    public final EntityInsertAdapter insertAdapter;
 
    public MovieDao(Database __db) {
-      Checks.checkNotNull(__db, "__db");
+      Intrinsics.checkNotNullParameter(__db, "__db");
       this.db = __db;
       // Adapter id 1 selects the movies branch of EntityInsertAdapter.
       this.insertAdapter = new EntityInsertAdapter(1);

@@ -2,7 +2,7 @@ package app.data.dao;
 
 import app.database.Database;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.query.StatementLambda;
 
@@ -13,7 +13,7 @@ public final class PagingKeyDao {
    public final EntityInsertAdapter insertAdapter;
 
    public PagingKeyDao(Database __db) {
-      Checks.checkNotNull(__db, "__db");
+      Intrinsics.checkNotNullParameter(__db, "__db");
       this.db = __db;
       // Adapter id 2 selects the paging key branch of EntityInsertAdapter.
       this.insertAdapter = new EntityInsertAdapter(2);

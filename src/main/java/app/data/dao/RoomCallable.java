@@ -4,7 +4,7 @@ import app.functions.ClickAction;
 import app.model.AccountPojo;
 import app.model.ImagePojo;
 import app.model.ImageType;
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.storage.DbConnection;
 import app.storage.DbStatement;
 import app.util.FloatRounding;
@@ -44,7 +44,7 @@ public final class RoomCallable implements ClickAction {
          case 0: {
             int accountId = this.arg;
             DbConnection connection = (DbConnection)_connection;
-            Checks.checkNotNull(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             DbStatement _stmt = connection.prepare("DELETE FROM accounts WHERE accountId = ?");
             long _argAccountId = accountId;
             try {
@@ -61,7 +61,7 @@ public final class RoomCallable implements ClickAction {
          case 1: {
             int accountId = this.arg;
             DbConnection connection = (DbConnection)_connection;
-            Checks.checkNotNull(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             DbStatement _stmt = connection.prepare("SELECT * FROM accounts WHERE accountId = ?");
             long _argAccountId = accountId;
             AccountPojo account;
@@ -105,7 +105,7 @@ public final class RoomCallable implements ClickAction {
          case 2: {
             int movieId = this.arg;
             DbConnection connection = (DbConnection)_connection;
-            Checks.checkNotNull(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // Rows arrive sorted by position and the list keeps that order. No match gives an
             // empty list, never null.
             DbStatement _stmt = connection.prepare("SELECT * FROM images WHERE movieId = ? ORDER BY position ASC");
@@ -157,7 +157,7 @@ public final class RoomCallable implements ClickAction {
          default: {
             int movieId = this.arg;
             DbConnection connection = (DbConnection)_connection;
-            Checks.checkNotNull(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // Only rows in the search history list are deleted. The same movie in other lists
             // stays.
             DbStatement _stmt = connection.prepare("DELETE FROM movies WHERE movieList = ? AND movieId = ?");

@@ -2,7 +2,7 @@ package app.data.dao;
 
 import app.database.Database;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.queries.QueryCallable;
 
@@ -14,7 +14,7 @@ public final class SuggestionDao {
    public final EntityInsertAdapter insertAdapter;
 
    public SuggestionDao(Database __db) {
-      Checks.checkNotNull(__db, "__db");
+      Intrinsics.checkNotNullParameter(__db, "__db");
       this.db = __db;
       // Id 3 falls to the default branch, the suggestions table.
       this.insertAdapter = new EntityInsertAdapter(3);

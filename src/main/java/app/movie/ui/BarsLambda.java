@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import s0.v_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * The same fields carry different types in each mode, so each branch casts them back. A mismatched
@@ -116,7 +117,7 @@ public final class BarsLambda implements Function3 {
                      if (!(state instanceof ItemListError)) {
                         composerImpl.R(-1953185399);
                         composerImpl.p(false);
-                        throw new H4.e_2(0);
+                        throw new NoWhenBranchMatchedException();
                      }
 
                      composerImpl.R(-418117929);

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import s0.v_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Draws the title bar for an ItemList. The title, link and accent colour depend on whether the
@@ -53,7 +54,7 @@ public final class MediaCardLambda implements Function2 {
          composerImpl.K();
       } else {
          // state must be ItemListLoading, ResultWrapper or ItemListError. Any other type closes
-         // its group and throws H4.e_2.
+         // its group and throws NoWhenBranchMatchedException.
          ItemList state = movie;
          Intrinsics.checkNotNullParameter(state, "<this>");
          // Each group opened with R(...) is closed by p(false) on every path, including before a
@@ -74,7 +75,7 @@ public final class MediaCardLambda implements Function2 {
             if (!(state instanceof ItemListError)) {
                composerImpl.R(1716139778);
                composerImpl.p(false);
-               throw new H4.e_2(0);
+               throw new NoWhenBranchMatchedException();
             }
 
             composerImpl.R(1716145197);
@@ -104,7 +105,7 @@ public final class MediaCardLambda implements Function2 {
             if (!(state instanceof ItemListError)) {
                composerImpl.R(1393468804);
                composerImpl.p(false);
-               throw new H4.e_2(0);
+               throw new NoWhenBranchMatchedException();
             }
 
             composerImpl.R(1393478160);

@@ -44,6 +44,9 @@ import v2.N_2;
 import x7.i0_2;
 import x7.j0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class SettingsComposables {
     public static final void NavigationIconButton(int changed, E5.a_2 onNavigationIconClick, Z.p_2 composer, l0.o_2 modifier) {
@@ -328,7 +331,7 @@ public abstract class SettingsComposables {
         builderAction.n(builder);
         // The element count is read after builderAction runs, so it includes every element the
         // action added.
-        return new v7.h_2(serialName, v7.k.b, builder.c.size(), q5.k.c0(typeParameters), builder);
+        return new v7.h_2(serialName, v7.k.b, builder.c.size(), ArraysKt.toList(typeParameters), builder);
     }
 
     public static final v7.h_2 buildSerialDescriptor(String serialName, m7.l_2 kind, v7.g_2[] typeParameters, E5.k builder) {
@@ -344,7 +347,7 @@ public abstract class SettingsComposables {
         }
         v7.a_2 descriptorBuilder = new v7.a_2(serialName);
         builder.n(descriptorBuilder);
-        return new v7.h_2(serialName, kind, descriptorBuilder.c.size(), q5.k.c0(typeParameters), descriptorBuilder);
+        return new v7.h_2(serialName, kind, descriptorBuilder.c.size(), ArraysKt.toList(typeParameters), descriptorBuilder);
     }
 
     public static v7.h_2 buildSerialDescriptorEmpty(String serialName, m7.l_2 kind, v7.g_2[] typeParameters) {
@@ -372,7 +375,7 @@ public abstract class SettingsComposables {
                 lazy.m = p5.y_2.a;
                 return lazy;
             }
-            throw new H4.e_2(0);
+            throw new NoWhenBranchMatchedException();
         }
         p5.p_2 lazy = new p5.p_2();
         lazy.k = initializer;
@@ -396,7 +399,7 @@ public abstract class SettingsComposables {
         if (uriPattern != null) {
             P2.a_2 deepLinkRequest = (P2.a_2) deepLinkBuilder.l;
             deepLinkRequest.l = uriPattern;
-            Iterable deepLinks = o7.p_2.j(new v2.s_2(deepLinkRequest.l));
+            Iterable deepLinks = CollectionsKt.listOf(new v2.s_2(deepLinkRequest.l));
             l9.g_2 content = new l9.g_2(onBackClick, onRequestReview, onRequestUpdate, 1);
             h0.a_2 composableContent = new h0.a_2(-903077511, content, true);
             N_2 navigatorProvider = navGraphBuilder.g;

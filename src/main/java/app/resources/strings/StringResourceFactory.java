@@ -6,7 +6,7 @@ import S7.G_2;
 import S7.x_2;
 
 import E5.a_2;
-import q5.k;
+import kotlin.collections.ArraysKt;
 import q5.v_2;
 
 /**
@@ -47,7 +47,7 @@ public final class StringResourceFactory implements a_2 {
                 // copied from one entry to the other.
                 return new G_2(
                     "string:settings_theme",
-                    k.f0(new x_2[]{
+                    ArraysKt.toSet(new x_2[]{
                         new x_2(LanguageQualifiers.forLanguage("ru"), "composeResources/movies.core.ui.generated.resources/values-ru/strings.commonMain.cvr", 9214L, 34L),
                         new x_2(v_2.k_2, "composeResources/movies.core.ui.generated.resources/values/strings.commonMain.cvr", 6602L, 30L)
                     })
@@ -55,7 +55,7 @@ public final class StringResourceFactory implements a_2 {
             case 1:
                 return new G_2(
                     "string:settings_theme_amoled",
-                    k.f0(new x_2[]{
+                    ArraysKt.toSet(new x_2[]{
                         new x_2(LanguageQualifiers.forLanguage("ru"), "composeResources/movies.core.ui.generated.resources/values-ru/strings.commonMain.cvr", 9021L, 37L),
                         new x_2(v_2.k_2, "composeResources/movies.core.ui.generated.resources/values/strings.commonMain.cvr", 6441L, 37L)
                     })
@@ -65,7 +65,7 @@ public final class StringResourceFactory implements a_2 {
             case 2:
                 return new G_2(
                     "string:auth_error_while_loading_account_details",
-                    k.f0(new x_2[]{
+                    ArraysKt.toSet(new x_2[]{
                         new x_2(LanguageQualifiers.forLanguage("ru"), "composeResources/movies.core.ui.generated.resources/values-ru/strings.commonMain.cvr", 1016L, 156L),
                         new x_2(v_2.k_2, "composeResources/movies.core.ui.generated.resources/values/strings.commonMain.cvr", 684L, 96L)
                     })
@@ -73,7 +73,7 @@ public final class StringResourceFactory implements a_2 {
             case 3:
                 return new G_2(
                     "string:settings_theme_dark",
-                    k.f0(new x_2[]{
+                    ArraysKt.toSet(new x_2[]{
                         new x_2(LanguageQualifiers.forLanguage("ru"), "composeResources/movies.core.ui.generated.resources/values-ru/strings.commonMain.cvr", 9059L, 43L),
                         new x_2(v_2.k_2, "composeResources/movies.core.ui.generated.resources/values/strings.commonMain.cvr", 6479L, 35L)
                     })
@@ -81,7 +81,7 @@ public final class StringResourceFactory implements a_2 {
             case 4:
                 return new G_2(
                     "string:settings_theme_light",
-                    k.f0(new x_2[]{
+                    ArraysKt.toSet(new x_2[]{
                         new x_2(LanguageQualifiers.forLanguage("ru"), "composeResources/movies.core.ui.generated.resources/values-ru/strings.commonMain.cvr", 9103L, 48L),
                         new x_2(v_2.k_2, "composeResources/movies.core.ui.generated.resources/values/strings.commonMain.cvr", 6515L, 36L)
                     })
@@ -89,7 +89,7 @@ public final class StringResourceFactory implements a_2 {
             case 5:
                 return new G_2(
                     "string:settings_theme_system",
-                    k.f0(new x_2[]{
+                    ArraysKt.toSet(new x_2[]{
                         new x_2(LanguageQualifiers.forLanguage("ru"), "composeResources/movies.core.ui.generated.resources/values-ru/strings.commonMain.cvr", 9152L, 61L),
                         new x_2(v_2.k_2, "composeResources/movies.core.ui.generated.resources/values/strings.commonMain.cvr", 6552L, 49L)
                     })
@@ -97,7 +97,7 @@ public final class StringResourceFactory implements a_2 {
             case 6:
                 return new G_2(
                     "string:settings_tile",
-                    k.f0(new x_2[]{
+                    ArraysKt.toSet(new x_2[]{
                         new x_2(LanguageQualifiers.forLanguage("ru"), "composeResources/movies.core.ui.generated.resources/values-ru/strings.commonMain.cvr", 9437L, 81L),
                         new x_2(v_2.k_2, "composeResources/movies.core.ui.generated.resources/values/strings.commonMain.cvr", 6761L, 57L)
                     })
@@ -105,7 +105,7 @@ public final class StringResourceFactory implements a_2 {
             case 7:
                 return new G_2(
                     "string:settings_tile_description",
-                    k.f0(new x_2[]{
+                    ArraysKt.toSet(new x_2[]{
                         new x_2(LanguageQualifiers.forLanguage("ru"), "composeResources/movies.core.ui.generated.resources/values-ru/strings.commonMain.cvr", 9249L, 93L),
                         new x_2(v_2.k_2, "composeResources/movies.core.ui.generated.resources/values/strings.commonMain.cvr", 6633L, 61L)
                     })
@@ -113,7 +113,7 @@ public final class StringResourceFactory implements a_2 {
             case 8:
                 return new G_2(
                     "string:settings_tile_error_already_added",
-                    k.f0(new x_2[]{
+                    ArraysKt.toSet(new x_2[]{
                         new x_2(LanguageQualifiers.forLanguage("ru"), "composeResources/movies.core.ui.generated.resources/values-ru/strings.commonMain.cvr", 9343L, 93L),
                         new x_2(v_2.k_2, "composeResources/movies.core.ui.generated.resources/values/strings.commonMain.cvr", 6695L, 65L)
                     })
@@ -121,7 +121,7 @@ public final class StringResourceFactory implements a_2 {
             case 9:
                 return new G_2(
                     "string:settings_language",
-                    k.f0(new x_2[]{
+                    ArraysKt.toSet(new x_2[]{
                         new x_2(LanguageQualifiers.forLanguage("ru"), "composeResources/movies.core.ui.generated.resources/values-ru/strings.commonMain.cvr", 7750L, 37L),
                         new x_2(v_2.k_2, "composeResources/movies.core.ui.generated.resources/values/strings.commonMain.cvr", 5506L, 37L)
                     })
@@ -129,7 +129,7 @@ public final class StringResourceFactory implements a_2 {
             case 10:
                 return new G_2(
                     "string:settings_title",
-                    k.f0(new x_2[]{
+                    ArraysKt.toSet(new x_2[]{
                         new x_2(LanguageQualifiers.forLanguage("ru"), "composeResources/movies.core.ui.generated.resources/values-ru/strings.commonMain.cvr", 9519L, 46L),
                         new x_2(v_2.k_2, "composeResources/movies.core.ui.generated.resources/values/strings.commonMain.cvr", 6819L, 34L)
                     })
@@ -137,7 +137,7 @@ public final class StringResourceFactory implements a_2 {
             case 11:
                 return new G_2(
                     "string:settings_update",
-                    k.f0(new x_2[]{
+                    ArraysKt.toSet(new x_2[]{
                         new x_2(LanguageQualifiers.forLanguage("ru"), "composeResources/movies.core.ui.generated.resources/values-ru/strings.commonMain.cvr", 9650L, 67L),
                         new x_2(v_2.k_2, "composeResources/movies.core.ui.generated.resources/values/strings.commonMain.cvr", 6922L, 39L)
                     })
@@ -145,7 +145,7 @@ public final class StringResourceFactory implements a_2 {
             case 12:
                 return new G_2(
                     "string:settings_update_description",
-                    k.f0(new x_2[]{
+                    ArraysKt.toSet(new x_2[]{
                         new x_2(LanguageQualifiers.forLanguage("ru"), "composeResources/movies.core.ui.generated.resources/values-ru/strings.commonMain.cvr", 9566L, 83L),
                         new x_2(v_2.k_2, "composeResources/movies.core.ui.generated.resources/values/strings.commonMain.cvr", 6854L, 67L)
                     })
@@ -153,7 +153,7 @@ public final class StringResourceFactory implements a_2 {
             case 13:
                 return new G_2(
                     "string:share_via",
-                    k.f0(new x_2[]{
+                    ArraysKt.toSet(new x_2[]{
                         new x_2(LanguageQualifiers.forLanguage("ru"), "composeResources/movies.core.ui.generated.resources/values-ru/strings.commonMain.cvr", 9718L, 61L),
                         new x_2(v_2.k_2, "composeResources/movies.core.ui.generated.resources/values/strings.commonMain.cvr", 6962L, 29L)
                     })
@@ -161,7 +161,7 @@ public final class StringResourceFactory implements a_2 {
             case 14:
                 return new G_2(
                     "string:auth_label_password",
-                    k.f0(new x_2[]{
+                    ArraysKt.toSet(new x_2[]{
                         new x_2(LanguageQualifiers.forLanguage("ru"), "composeResources/movies.core.ui.generated.resources/values-ru/strings.commonMain.cvr", 1173L, 43L),
                         new x_2(v_2.k_2, "composeResources/movies.core.ui.generated.resources/values/strings.commonMain.cvr", 781L, 39L)
                     })
@@ -169,7 +169,7 @@ public final class StringResourceFactory implements a_2 {
             case 15:
                 return new G_2(
                     "string:shortcuts_search_title",
-                    k.f0(new x_2[]{
+                    ArraysKt.toSet(new x_2[]{
                         new x_2(LanguageQualifiers.forLanguage("ru"), "composeResources/movies.core.ui.generated.resources/values-ru/strings.commonMain.cvr", 9780L, 46L),
                         new x_2(v_2.k_2, "composeResources/movies.core.ui.generated.resources/values/strings.commonMain.cvr", 6992L, 38L)
                     })
@@ -177,7 +177,7 @@ public final class StringResourceFactory implements a_2 {
             case 16:
                 return new G_2(
                     "string:shortcuts_settings_title",
-                    k.f0(new x_2[]{
+                    ArraysKt.toSet(new x_2[]{
                         new x_2(LanguageQualifiers.forLanguage("ru"), "composeResources/movies.core.ui.generated.resources/values-ru/strings.commonMain.cvr", 9827L, 56L),
                         new x_2(v_2.k_2, "composeResources/movies.core.ui.generated.resources/values/strings.commonMain.cvr", 7031L, 44L)
                     })
@@ -185,7 +185,7 @@ public final class StringResourceFactory implements a_2 {
             case 17:
                 return new G_2(
                     "string:tile_added",
-                    k.f0(new x_2[]{
+                    ArraysKt.toSet(new x_2[]{
                         new x_2(LanguageQualifiers.forLanguage("ru"), "composeResources/movies.core.ui.generated.resources/values-ru/strings.commonMain.cvr", 9884L, 62L),
                         new x_2(v_2.k_2, "composeResources/movies.core.ui.generated.resources/values/strings.commonMain.cvr", 7076L, 42L)
                     })
@@ -195,7 +195,7 @@ public final class StringResourceFactory implements a_2 {
             case 18:
                 return new G_2(
                     "string:tile_title",
-                    k.f0(new x_2[]{
+                    ArraysKt.toSet(new x_2[]{
                         new x_2(LanguageQualifiers.forLanguage("ru"), "composeResources/movies.core.ui.generated.resources/values-ru/strings.commonMain.cvr", 9947L, 26L),
                         new x_2(v_2.k_2, "composeResources/movies.core.ui.generated.resources/values/strings.commonMain.cvr", 7119L, 26L)
                     })
@@ -203,7 +203,7 @@ public final class StringResourceFactory implements a_2 {
             case 19:
                 return new G_2(
                     "string:auth_label_username",
-                    k.f0(new x_2[]{
+                    ArraysKt.toSet(new x_2[]{
                         new x_2(LanguageQualifiers.forLanguage("ru"), "composeResources/movies.core.ui.generated.resources/values-ru/strings.commonMain.cvr", 1217L, 71L),
                         new x_2(v_2.k_2, "composeResources/movies.core.ui.generated.resources/values/strings.commonMain.cvr", 821L, 39L)
                     })
@@ -211,7 +211,7 @@ public final class StringResourceFactory implements a_2 {
             case 20:
                 return new G_2(
                     "string:settings_language_en",
-                    k.f0(new x_2[]{
+                    ArraysKt.toSet(new x_2[]{
                         new x_2(LanguageQualifiers.forLanguage("ru"), "composeResources/movies.core.ui.generated.resources/values-ru/strings.commonMain.cvr", 7660L, 40L),
                         new x_2(v_2.k_2, "composeResources/movies.core.ui.generated.resources/values/strings.commonMain.cvr", 5416L, 40L)
                     })
@@ -219,7 +219,7 @@ public final class StringResourceFactory implements a_2 {
             case 21:
                 return new G_2(
                     "string:auth_login",
-                    k.f0(new x_2[]{
+                    ArraysKt.toSet(new x_2[]{
                         new x_2(LanguageQualifiers.forLanguage("ru"), "composeResources/movies.core.ui.generated.resources/values-ru/strings.commonMain.cvr", 1289L, 50L),
                         new x_2(v_2.k_2, "composeResources/movies.core.ui.generated.resources/values/strings.commonMain.cvr", 861L, 46L)
                     })
@@ -227,7 +227,7 @@ public final class StringResourceFactory implements a_2 {
             case 22:
                 return new G_2(
                     "string:auth_privacy_policy",
-                    k.f0(new x_2[]{
+                    ArraysKt.toSet(new x_2[]{
                         new x_2(LanguageQualifiers.forLanguage("ru"), "composeResources/movies.core.ui.generated.resources/values-ru/strings.commonMain.cvr", 1340L, 47L),
                         new x_2(v_2.k_2, "composeResources/movies.core.ui.generated.resources/values/strings.commonMain.cvr", 908L, 47L)
                     })
@@ -235,7 +235,7 @@ public final class StringResourceFactory implements a_2 {
             case 23:
                 return new G_2(
                     "string:auth_reset_password",
-                    k.f0(new x_2[]{
+                    ArraysKt.toSet(new x_2[]{
                         new x_2(LanguageQualifiers.forLanguage("ru"), "composeResources/movies.core.ui.generated.resources/values-ru/strings.commonMain.cvr", 1388L, 67L),
                         new x_2(v_2.k_2, "composeResources/movies.core.ui.generated.resources/values/strings.commonMain.cvr", 956L, 47L)
                     })
@@ -243,7 +243,7 @@ public final class StringResourceFactory implements a_2 {
             case 24:
                 return new G_2(
                     "string:auth_sign_in",
-                    k.f0(new x_2[]{
+                    ArraysKt.toSet(new x_2[]{
                         new x_2(LanguageQualifiers.forLanguage("ru"), "composeResources/movies.core.ui.generated.resources/values-ru/strings.commonMain.cvr", 1456L, 36L),
                         new x_2(v_2.k_2, "composeResources/movies.core.ui.generated.resources/values/strings.commonMain.cvr", 1004L, 32L)
                     })
@@ -251,7 +251,7 @@ public final class StringResourceFactory implements a_2 {
             case 25:
                 return new G_2(
                     "string:auth_sign_up",
-                    k.f0(new x_2[]{
+                    ArraysKt.toSet(new x_2[]{
                         new x_2(LanguageQualifiers.forLanguage("ru"), "composeResources/movies.core.ui.generated.resources/values-ru/strings.commonMain.cvr", 1493L, 68L),
                         new x_2(v_2.k_2, "composeResources/movies.core.ui.generated.resources/values/strings.commonMain.cvr", 1037L, 32L)
                     })
@@ -259,7 +259,7 @@ public final class StringResourceFactory implements a_2 {
             case 26:
                 return new G_2(
                     "string:auth_terms_of_use",
-                    k.f0(new x_2[]{
+                    ArraysKt.toSet(new x_2[]{
                         new x_2(LanguageQualifiers.forLanguage("ru"), "composeResources/movies.core.ui.generated.resources/values-ru/strings.commonMain.cvr", 1562L, 41L),
                         new x_2(v_2.k_2, "composeResources/movies.core.ui.generated.resources/values/strings.commonMain.cvr", 1070L, 41L)
                     })
@@ -270,7 +270,7 @@ public final class StringResourceFactory implements a_2 {
                 // need not have neighbouring numbers.
                 return new G_2(
                     "string:account_title",
-                    k.f0(new x_2[]{
+                    ArraysKt.toSet(new x_2[]{
                         new x_2(LanguageQualifiers.forLanguage("ru"), "composeResources/movies.core.ui.generated.resources/values-ru/strings.commonMain.cvr", 49L, 41L),
                         new x_2(v_2.k_2, "composeResources/movies.core.ui.generated.resources/values/strings.commonMain.cvr", 45L, 33L)
                     })
@@ -278,7 +278,7 @@ public final class StringResourceFactory implements a_2 {
             case 28:
                 return new G_2(
                     "string:auth_title",
-                    k.f0(new x_2[]{
+                    ArraysKt.toSet(new x_2[]{
                         new x_2(LanguageQualifiers.forLanguage("ru"), "composeResources/movies.core.ui.generated.resources/values-ru/strings.commonMain.cvr", 1604L, 34L),
                         new x_2(v_2.k_2, "composeResources/movies.core.ui.generated.resources/values/strings.commonMain.cvr", 1112L, 26L)
                     })
@@ -290,7 +290,7 @@ public final class StringResourceFactory implements a_2 {
             default:
                 return new G_2(
                     "string:content_description_account_avatar_image",
-                    k.f0(new x_2[]{
+                    ArraysKt.toSet(new x_2[]{
                         new x_2(LanguageQualifiers.forLanguage("ru"), "composeResources/movies.core.ui.generated.resources/values-ru/strings.commonMain.cvr", 1639L, 120L),
                         new x_2(v_2.k_2, "composeResources/movies.core.ui.generated.resources/values/strings.commonMain.cvr", 1139L, 76L)
                     })

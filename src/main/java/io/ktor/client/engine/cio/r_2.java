@@ -2,7 +2,7 @@ package io.ktor.client.engine.cio;
 
 import io.ktor.utils.io.E_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 
@@ -24,7 +24,7 @@ public final class r_2 implements ClickAction {
             // Kind 0 always forwards the cause to E_2.d, null included.
             case 0:
                 E_2.d(this.l, (Throwable) obj);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Kinds 1 and up ignore a null cause. Kind 2 also skips when l.i() is true, and every
             // kind above 2 skips when l.g() is true.
             case 1:
@@ -32,19 +32,19 @@ public final class r_2 implements ClickAction {
                 if (cause != null) {
                     this.l.a(cause);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Throwable cause2 = (Throwable) obj;
                 if (cause2 != null && !this.l.i()) {
                     this.l.a(cause2);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Throwable cause3 = (Throwable) obj;
                 if (cause3 != null && !this.l.g()) {
                     this.l.a(cause3);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
