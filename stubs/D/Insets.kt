@@ -1,4 +1,4 @@
-// Adapter: foundation-layout's WindowInsets under its obfuscated names: f0_2 WindowInsets, D_2 the empty insets
+// Adapter: foundation-layout's WindowInsets under its obfuscated names: D_2 the empty insets
 // (WindowInsets()), d_2.f(composer) the window's insets holder (b its display-cutout insets).
 package D
 
@@ -6,8 +6,6 @@ import Z.p_2
 import Z.runValue
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.displayCutout
-
-typealias f0_2 = WindowInsets
 
 class D_2 : WindowInsets by WindowInsets()
 

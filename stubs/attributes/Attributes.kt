@@ -1,7 +1,7 @@
-// Adapter: Ktor's Attributes as a map under invented names (AttributeKey is Ktor's); getMap lists every key's value.
+// Adapter: Ktor's Attributes as a map under an invented name; getMap lists every key's value.
 package attributes
 
-typealias AttributeKey<T> = io.ktor.util.AttributeKey<T>
+import io.ktor.util.AttributeKey
 
 class Attributes(val real: io.ktor.util.Attributes) {
     @Suppress("UNCHECKED_CAST")

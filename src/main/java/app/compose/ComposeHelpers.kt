@@ -20,6 +20,10 @@ import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 import k7.Z_2
 import k7.u_2
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.foundation.layout.WindowInsets
 
 fun buildTextStyle(source: ImageDto, movieId: Int, type: ImageType, position: Int): ImagePojo {
     val width = source.width
@@ -419,7 +423,7 @@ fun LoginContent(
         val trailingIcon = h0.b_2.c(1046310531, C8.c_2(password, 1, passwordVisible), composer)
         val supportingText = h0.b_2.c(-1673424173, C8.n_2(0, error), composer)
         val passwordError = error != null
-        val visualTransformation: Z0.K_2 = if (passwordVisible.value as Boolean) Z0.J_2.k else Z0.v_2()
+        val visualTransformation: VisualTransformation = if (passwordVisible.value as Boolean) Z0.J_2.k else PasswordVisualTransformation()
         val passwordOptions = M.Y_2(7, 7, 115)
         composer.R(1508532062)
         val focusChangedForDone = composer.h(focusManager)
@@ -777,7 +781,7 @@ fun ProgressIndicatorBox(modifier: l0.o_2, composer: Z.p_2, changed: Int) {
 fun SettingsItem(
     title: String,
     description: String,
-    icon: x0.b_2,
+    icon: Painter,
     onClick: E5.a_2,
     modifier: l0.o_2,
     composer: Z.p_2,
@@ -1112,9 +1116,9 @@ fun Drawable.toColorStateList(): ColorStateList? {
     }
 }
 
-fun rememberOverscrollEffect(composer: Z.p_2): D.f0_2 {
+fun rememberOverscrollEffect(composer: Z.p_2): WindowInsets {
     composer.R(-977857551)
-    val result: D.f0_2 = if (isPortrait(composer)) {
+    val result: WindowInsets = if (isPortrait(composer)) {
         D.D_2()
     } else {
         D.d_2.f(composer).b

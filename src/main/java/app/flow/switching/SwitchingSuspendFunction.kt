@@ -1,7 +1,7 @@
 package app.flow.switching
 
 import app.download.ImageSpec
-import app.download.SpinState
+import kotlinx.coroutines.flow.SharedFlow
 import app.error.InvalidFeedViewException
 import app.error.InvalidMovieListException
 import app.flow.Mapper
@@ -17,10 +17,10 @@ import app.paging.SequenceSource
 import app.permissions.FeedGrid
 import app.permissions.FeedList
 import app.preferences.RequestKeys
-import app.store.ValueHolder
+import androidx.datastore.preferences.core.Preferences
 import app.theme.ThemeModes
 import app.ui.compose.LazyProbeFunction
-import app.ui.geometry.SizeValue
+import androidx.compose.ui.geometry.Size
 import app.ui.list.ListItem
 import app.ui.size.SizeDimension
 import app.ui.size.SizeStateHolder
@@ -60,47 +60,47 @@ class SwitchingSuspendFunction(
 
             // Branches 1 to 9 differ only in which RequestKeys entry they read.
             1 -> {
-                val casted = value as ValueHolder
+                val casted = value as Preferences
                 delegate.emit(casted.get(RequestKeys.READ))
             }
 
             2 -> {
-                val casted = value as ValueHolder
+                val casted = value as Preferences
                 delegate.emit(casted.get(RequestKeys.WRITE))
             }
 
             3 -> {
-                val casted = value as ValueHolder
+                val casted = value as Preferences
                 delegate.emit(casted.get(RequestKeys.DELETE))
             }
 
             4 -> {
-                val casted = value as ValueHolder
+                val casted = value as Preferences
                 delegate.emit(casted.get(RequestKeys.CLEAR))
             }
 
             5 -> {
-                val casted = value as ValueHolder
+                val casted = value as Preferences
                 delegate.emit(casted.get(RequestKeys.SYNC))
             }
 
             6 -> {
-                val casted = value as ValueHolder
+                val casted = value as Preferences
                 delegate.emit(casted.get(RequestKeys.FLUSH))
             }
 
             7 -> {
-                val casted = value as ValueHolder
+                val casted = value as Preferences
                 delegate.emit(casted.get(RequestKeys.COLLECT))
             }
 
             8 -> {
-                val casted = value as ValueHolder
+                val casted = value as Preferences
                 delegate.emit(casted.get(RequestKeys.EMIT))
             }
 
             9 -> {
-                val casted = value as ValueHolder
+                val casted = value as Preferences
                 delegate.emit(casted.get(RequestKeys.REQUEST))
             }
 
@@ -157,7 +157,7 @@ class SwitchingSuspendFunction(
 
             // The order of branches does not matter, as every case is a distinct constant.
             14 -> {
-                val casted = value as SizeValue
+                val casted = value as Size
                 val raw = casted.packedValue
                 val mapped = when {
                     // Both packed halves hold NaN: the size is unspecified.
@@ -238,7 +238,7 @@ class SwitchingSuspendFunction(
                 delegate.emit(
                     DataSource(
                         d7.p_2(
-                            d7.r_2(SequenceBody(casted, null), casted.source.flow as SpinState<*>),
+                            d7.r_2(SequenceBody(casted, null), casted.source.flow as SharedFlow<*>),
                             reducer,
                         ),
                         casted.data.lifecycleOwner,

@@ -32,7 +32,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import annotations.Annotations
-import attributes.AttributeKey
+import io.ktor.util.AttributeKey
 import attributes.Attributes
 import builders.FormatBuilder
 import builtins.BuiltIns
@@ -94,8 +94,8 @@ import gridlayout.GridLayout
 import icons.IconContents
 import itemblocks.ItemsBlock
 import lazygrid.GridColumns
-import lazygrid.GridScrollState
-import lazylist.ListScrollState
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.LazyListState
 import lazylists.ListElement
 import lazylists.ListFactory
 import lazylists.ListItemElement
@@ -120,10 +120,9 @@ import references.FunctionAdapter
 import remoteviews.RemoteViewsColors
 import rendering.DrawFunctions
 import rendering.TranslationContext
-import requests.RequestData
+import io.ktor.client.request.HttpRequestData
 import resolution.ViewModelResolver
 import resources.Strings
-import scaling.ScaleMode
 import scopes.CurrentScope
 import screen.BitmapConfigs
 import screen.ScreenViewModel
@@ -131,12 +130,12 @@ import screencontent.ScreenContent
 import shapes.CornerShape
 import shared.LazyListLayout
 import shared.WorkDatabasePaths
-import sizing.Scale
-import sizing.Size
-import spacing.Arrangements
-import spacing.ContentPadding
-import staggered.FixedStaggeredCells
-import staggered.StaggeredGridScrollState
+import coil3.size.Scale
+import coil3.size.Size
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
 import status.UiStatusFlagged
 import support.SupportFunctions
 import text.TextAlign
@@ -709,7 +708,7 @@ abstract class WidgetUtils {
             srcHeight: Int,
             dstWidth: Int,
             dstHeight: Int,
-            scale: ScaleMode,
+            scale: Scale,
         ): Double {
             // This is double division, so a zero source size gives Infinity, not an exception.
             val widthPercent = dstWidth.toDouble() / srcWidth
@@ -797,7 +796,7 @@ abstract class WidgetUtils {
 
         suspend fun timeoutAwareConnection(
             connection: HttpURLConnection,
-            request: RequestData,
+            request: HttpRequestData,
             block: ConnectionBlock,
         ): Any? {
             try {
@@ -959,13 +958,13 @@ abstract class WidgetUtils {
         @Composable
         fun feedContent(
             feedView: FeedView,
-            lazyListState: ListScrollState,
-            lazyGridState: GridScrollState,
-            lazyStaggeredGridState: StaggeredGridScrollState,
+            lazyListState: LazyListState,
+            lazyGridState: LazyGridState,
+            lazyStaggeredGridState: LazyStaggeredGridState,
             pagingItems: PagingItems,
             onMovieClick: Function2<*, *, *>,
             modifier: Modifier,
-            contentPadding: ContentPadding,
+            contentPadding: PaddingValues,
         ) {
             // The list view shows a list only in portrait and a grid in landscape. Any other
             // FeedView throws.
@@ -987,10 +986,10 @@ abstract class WidgetUtils {
         @JvmStatic
         @Composable
         fun feedLazyList(
-            lazyListState: ListScrollState,
+            lazyListState: LazyListState,
             pagingItems: PagingItems,
             onMovieClick: Function2<*, *, *>,
-            contentPadding: ContentPadding,
+            contentPadding: PaddingValues,
             modifier: Modifier,
         ) {
             val listModifier = modifier.padding(top = 4.dp)
@@ -1007,16 +1006,16 @@ abstract class WidgetUtils {
         @JvmStatic
         @Composable
         fun feedLazyGrid(
-            lazyGridState: GridScrollState,
+            lazyGridState: LazyGridState,
             pagingItems: PagingItems,
             onMovieClick: Function2<*, *, *>,
-            contentPadding: ContentPadding,
+            contentPadding: PaddingValues,
             modifier: Modifier,
         ) {
             val columns = GridColumns()
             val spacing = 8.dp
             val gridModifier = modifier.padding(start = spacing, top = 4.dp, end = spacing)
-            val arrangement = Arrangements.spacedBy(spacing)
+            val arrangement = Arrangement.spacedBy(spacing)
             val items = remember(pagingItems, onMovieClick) { FeedItemsContent(pagingItems, onMovieClick, 1) }
             GridLayout.verticalGrid(
                 columns,
@@ -1031,18 +1030,18 @@ abstract class WidgetUtils {
         @JvmStatic
         @Composable
         fun feedStaggeredGrid(
-            lazyStaggeredGridState: StaggeredGridScrollState,
+            lazyStaggeredGridState: LazyStaggeredGridState,
             pagingItems: PagingItems,
             onMovieClick: Function2<*, *, *>,
-            contentPadding: ContentPadding,
+            contentPadding: PaddingValues,
             modifier: Modifier,
         ) {
             // The staggered grid shows four columns in landscape and two in portrait.
             val columnCount = if (!AdaptiveLayout.isPortrait()) 4 else 2
-            val cells = FixedStaggeredCells(columnCount)
+            val cells = StaggeredGridCells.Fixed(columnCount)
             val spacing = 8.dp
             val gridModifier = modifier.padding(start = spacing, top = spacing, end = spacing)
-            val arrangement = Arrangements.spacedBy(spacing)
+            val arrangement = Arrangement.spacedBy(spacing)
             val items = remember(pagingItems, onMovieClick) { FeedItemsContent(pagingItems, onMovieClick, 0) }
             AdaptiveLayout.staggeredGrid(
                 cells,

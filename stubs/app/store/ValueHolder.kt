@@ -1,4 +1,0 @@
-// Adapter: an invented name of datastore's Preferences.
-package app.store
-
-typealias ValueHolder = androidx.datastore.preferences.core.Preferences
