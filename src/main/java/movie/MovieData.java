@@ -55,10 +55,8 @@ public final class MovieData
 
         MovieData that = (MovieData) other;
 
-        String thatMovieList = that.movieList;
-
         // Fields are compared in the same order hashCode combines them.
-        if ( !Intrinsics.areEqual( this.movieList, thatMovieList ) )
+        if ( !Intrinsics.areEqual( this.movieList, that.movieList ) )
         {
             return false;
         }
@@ -81,28 +79,28 @@ public final class MovieData
     {
         // The value is (listHash * 31 + movieId) * 31 + titleHash. For example, hashes 1 and 3
         // with id 2 give (31 + 2) * 31 + 3 = 1026.
-        int i = this.movieList.hashCode();
-        int j = this.movieId;
+        int listHash = this.movieList.hashCode();
+        int movieId = this.movieId;
 
-        return this.movieTitle.hashCode() + ( ( i * 31 + j ) * 31 );
+        return this.movieTitle.hashCode() + ( ( listHash * 31 + movieId ) * 31 );
     }
 
     @Override
     public final String toString()
     {
-        StringBuilder r = new StringBuilder( "MovieData(" );
+        StringBuilder builder = new StringBuilder( "MovieData(" );
 
-        r.append( "movieList=" );
-        r.append( movieList );
-        r.append( ", " );
-        r.append( "movieId=" );
-        r.append( movieId);
-        r.append( ", " );
-        r.append( "movieTitle=" );
-        r.append( movieTitle );
-        r.append( ")" );
+        builder.append( "movieList=" );
+        builder.append( movieList );
+        builder.append( ", " );
+        builder.append( "movieId=" );
+        builder.append( movieId);
+        builder.append( ", " );
+        builder.append( "movieTitle=" );
+        builder.append( movieTitle );
+        builder.append( ")" );
 
-        return r.toString();
+        return builder.toString();
     }
 
     /**

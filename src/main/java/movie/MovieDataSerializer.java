@@ -25,13 +25,13 @@ public final class MovieDataSerializer implements D_2
 
         // Property names are registered at indices 0, 1 and 2. The decode switch, the encode calls
         // and b must all keep this order.
-        e0_2 descriptor$1 = new e0_2( "org.example.movies.widget.entity.MovieData", instance, 3 );
+        e0_2 serialDescriptor = new e0_2( "org.example.movies.widget.entity.MovieData", instance, 3 );
 
-        descriptor$1.m( "movieList", false );
-        descriptor$1.m( "movieId", false );
-        descriptor$1.m( "movieTitle", false );
+        serialDescriptor.m( "movieList", false );
+        serialDescriptor.m( "movieId", false );
+        serialDescriptor.m( "movieTitle", false );
 
-        descriptor = descriptor$1;
+        descriptor = serialDescriptor;
     }
 
     @Override
@@ -47,9 +47,9 @@ public final class MovieDataSerializer implements D_2
         // the int at 1.
         return new t7.a_2[]
         {
-            (q0_2) q0_2.a,
+            q0_2.a,
             K_2.a,
-            (q0_2) q0_2.a
+            q0_2.a
         };
     }
 
@@ -62,10 +62,10 @@ public final class MovieDataSerializer implements D_2
         int movieId = 0;
         String movieTitle = null;
 
-        boolean isUpdated = true;
+        boolean reading = true;
 
         // one bit per property that was read
-        int i = 0;
+        int seen = 0;
 
         g_2 descriptor = MovieDataSerializer.descriptor;
 
@@ -73,7 +73,7 @@ public final class MovieDataSerializer implements D_2
 
         // Indices may arrive in any order, and -1 ends the loop. An unknown index throws, so a
         // newly added property needs its own case.
-        while ( isUpdated )
+        while ( reading )
         {
             index = reader.v( descriptor );
 
@@ -81,7 +81,7 @@ public final class MovieDataSerializer implements D_2
             {
                 case -1:
                 {
-                    isUpdated = false;
+                    reading = false;
 
                     break;
                 }
@@ -90,7 +90,7 @@ public final class MovieDataSerializer implements D_2
                 {
                     movieList = reader.w( descriptor, 0 );
 
-                    i |= 1;
+                    seen |= 1;
 
                     break;
                 }
@@ -99,7 +99,7 @@ public final class MovieDataSerializer implements D_2
                 {
                     movieId = reader.d( descriptor, 1 );
 
-                    i |= 2;
+                    seen |= 2;
 
                     break;
                 }
@@ -108,7 +108,7 @@ public final class MovieDataSerializer implements D_2
                 {
                     movieTitle = reader.w( descriptor, 2 );
 
-                    i |= 4;
+                    seen |= 4;
 
                     break;
                 }
@@ -125,7 +125,7 @@ public final class MovieDataSerializer implements D_2
 
         // MovieData checks the mask. For example, reading only movieId gives 2, which is not 7, so
         // the object is rejected.
-        return new MovieData( i, movieId, movieList, movieTitle );
+        return new MovieData( seen, movieId, movieList, movieTitle );
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class a_2 implements EngineFactory {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof a_2) && true;
+        return obj instanceof a_2;
     }
 
     /**
