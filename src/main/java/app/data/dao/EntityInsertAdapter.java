@@ -15,11 +15,11 @@ import app.storage.DbStatement;
  */
 public final class EntityInsertAdapter extends InsertAdapter {
    // 0: accounts, 1: movies, 2: paging keys, other: suggestions
-   public final int $r8$classId;
+   public final int tableId;
 
-   public EntityInsertAdapter(int $r8$classId) {
+   public EntityInsertAdapter(int tableId) {
       super();
-      this.$r8$classId = $r8$classId;
+      this.tableId = tableId;
    }
 
    /**
@@ -27,7 +27,7 @@ public final class EntityInsertAdapter extends InsertAdapter {
     */
    @Override
    public final void bind(DbStatement statement, Object entity) {
-      switch (this.$r8$classId) {
+      switch (this.tableId) {
          case 0:
             AccountDb account = (AccountDb)entity;
             Intrinsics.checkNotNullParameter(statement, "statement");
@@ -95,7 +95,7 @@ public final class EntityInsertAdapter extends InsertAdapter {
       // INSERT OR REPLACE overwrites a row that conflicts on a unique key instead of failing.
       String sql = "INSERT OR REPLACE INTO `accounts` (`accountId`,`avatarUrl`,`language`,`country`,`name`,`adult`,`username`) VALUES (?,?,?,?,?,?,?)";
       // The variable starts with the accounts SQL, so case 0 returns it unchanged.
-      switch (this.$r8$classId) {
+      switch (this.tableId) {
          case 0:
             return sql;
          case 1:

@@ -11,10 +11,10 @@ import app.storage.DbStatement;
  * Binds image rows by index. Each index must match its column's position in getInsertSql.
  */
 public final class ImageInsertAdapter extends InsertAdapter {
-   public final ImageDao this$0;
+   public final ImageDao dao;
 
    public ImageInsertAdapter(ImageDao dao) {
-      this.this$0 = dao;
+      this.dao = dao;
    }
 
    @Override
