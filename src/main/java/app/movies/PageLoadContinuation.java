@@ -5,7 +5,7 @@ import app.preferences.RequestKeys;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended CacheRefresher.run call. The fields keep the request and loader
+ * Holds the state of a suspended CacheRefresher.refresh call. The fields keep the request and loader
  * alive across suspension.
  */
 public final class PageLoadContinuation extends ContinuationImpl {
@@ -16,9 +16,9 @@ public final class PageLoadContinuation extends ContinuationImpl {
     public final CacheRefresher step;
     public int stateFlags;
 
-    public PageLoadContinuation(CacheRefresher dataStateValue, ContinuationImpl completion) {
+    public PageLoadContinuation(CacheRefresher cacheRefresher, ContinuationImpl completion) {
         super(completion);
-        this.step = dataStateValue;
+        this.step = cacheRefresher;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class PageLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // flag the call as resumed for the state machine
         this.stateFlags |= Integer.MIN_VALUE;
-        // Re-entering run with this flagged continuation resumes it at the saved step instead of
+        // Re-entering refresh with this flagged continuation resumes it at the saved step instead of
         // starting over.
         return this.step.refresh(this);
     }

@@ -22,14 +22,14 @@ public final class PagingRepository implements PagingApi {
      * Writes the key and its two numbers as one row. It returns COROUTINE_SUSPENDED if the write
      * suspended, otherwise Unit.
      */
-    public final Object savePagingKey(String str, int i, int i2, Continuation<? super Unit> continuation) {
-        Integer firstNumber = new Integer(i);
-        Integer secondNumber = new Integer(i2);
+    public final Object savePagingKey(String pagingKey, int page, int totalPages, Continuation<? super Unit> continuation) {
+        Integer boxedPage = new Integer(page);
+        Integer boxedTotalPages = new Integer(totalPages);
         // A null pagingKey throws here, before any database access.
-        Intrinsics.checkNotNullParameter(str, "pagingKey");
+        Intrinsics.checkNotNullParameter(pagingKey, "pagingKey");
         PagingKeyDao pagingKeyDao = this.databaseHolder.transactionRunner.database.pagingKeyDao();
         pagingKeyDao.getClass();
-        Object outcome = A8.c_2.R(pagingKeyDao.db, new DispatchLambda(pagingKeyDao, 6, new PagingKeyDb(str, firstNumber, secondNumber)), continuation, false, true);
+        Object outcome = A8.c_2.R(pagingKeyDao.db, new DispatchLambda(pagingKeyDao, 6, new PagingKeyDb(pagingKey, boxedPage, boxedTotalPages)), continuation, false, true);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // Any value returned by a write that did not suspend is discarded, so callers only ever
@@ -44,10 +44,10 @@ public final class PagingRepository implements PagingApi {
      * Runs KeyInvalidateLambda for the key in a database call. Result handling matches
      * savePagingKey.
      */
-    public final Object invalidateKey(String str, Continuation<? super Unit> continuation) {
+    public final Object invalidateKey(String pagingKey, Continuation<? super Unit> continuation) {
         PagingKeyDao pagingKeyDao = this.databaseHolder.transactionRunner.database.pagingKeyDao();
         pagingKeyDao.getClass();
-        Object outcome = A8.c_2.R(pagingKeyDao.db, new StatementLambda(str, 4), continuation, false, true);
+        Object outcome = A8.c_2.R(pagingKeyDao.db, new StatementLambda(pagingKey, 4), continuation, false, true);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         if (outcome != coroutineSingletons) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the resume state for a SwitchingSuspendFunction.invoke call; result holds the value
+ * Holds the resume state for a SwitchingSuspendFunction.emit call; result holds the value
  * delivered on resume.
  */
 public final class PrefetchContinuation extends ContinuationImpl {
@@ -23,7 +23,7 @@ public final class PrefetchContinuation extends ContinuationImpl {
         this.result = obj;
         // flag the call as resumed for the state machine
         this.stateFlags |= Integer.MIN_VALUE;
-        // On resume the null argument is ignored, and invoke restores its progress from this
+        // On resume the null argument is ignored, and emit restores its progress from this
         // continuation.
         return this.store.emit(null, this);
     }

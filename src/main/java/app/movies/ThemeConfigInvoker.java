@@ -24,16 +24,16 @@ public final class ThemeConfigInvoker extends SuspendLambda implements Function5
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        String str = (String) obj;
-        Boolean bool = (Boolean) obj2;
-        Integer num = (Integer) obj3;
-        Integer num2 = (Integer) obj4;
+        String themeName = (String) obj;
+        Boolean dynamicColor = (Boolean) obj2;
+        Integer surfaceColor = (Integer) obj3;
+        Integer accentColor = (Integer) obj4;
         Continuation continuation = (Continuation) obj5;
         ThemeConfigInvoker invoker = new ThemeConfigInvoker(5, continuation);
-        invoker.themeName = str;
-        invoker.dynamicColor = bool;
-        invoker.surfaceColor = num;
-        invoker.accentColor = num2;
+        invoker.themeName = themeName;
+        invoker.dynamicColor = dynamicColor;
+        invoker.surfaceColor = surfaceColor;
+        invoker.accentColor = accentColor;
         return invoker.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -42,23 +42,23 @@ public final class ThemeConfigInvoker extends SuspendLambda implements Function5
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the value passed in carries a failure; otherwise the value is unused.
         ResultKt.throwOnFailure(obj);
-        String str = this.themeName;
-        Boolean bool = this.dynamicColor;
-        Integer num = this.surfaceColor;
-        Integer num2 = this.accentColor;
+        String themeName = this.themeName;
+        Boolean dynamicColor = this.dynamicColor;
+        Integer surfaceColor = this.surfaceColor;
+        Integer accentColor = this.accentColor;
         // A missing theme name falls back to "FollowSystem" before the lookup by name.
-        String str2 = str == null ? "FollowSystem" : str;
+        String modeName = themeName == null ? "FollowSystem" : themeName;
         ThemeModes modes = ThemeMode.Companion;
         modes.getClass();
-        ThemeMode themeMode = ThemeModes.fromName(str2);
+        ThemeMode themeMode = ThemeModes.fromName(modeName);
         // Dynamic color defaults to on from Android 12 (API 31)
-        boolean dynamic = bool != null ? bool.booleanValue() : Build.VERSION.SDK_INT >= 31;
+        boolean dynamic = dynamicColor != null ? dynamicColor.booleanValue() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
         // A missing surface color becomes 0 and a missing accent color gets a fixed default.
-        int surface = num != null ? num.intValue() : 0;
-        return new ThemeConfig(themeMode, dynamic, surface, num2 != null ? num2.intValue() : -12687058);
+        int surface = surfaceColor != null ? surfaceColor.intValue() : 0;
+        return new ThemeConfig(themeMode, dynamic, surface, accentColor != null ? accentColor.intValue() : -12687058);
     }
 
-    public ThemeConfigInvoker(int i, Continuation continuation) {
-        super(i, continuation);
+    public ThemeConfigInvoker(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 }

@@ -42,9 +42,9 @@ public final class MovieWriter {
     /**
      * Removes every row of the given movie list through a single StatementLambda block.
      */
-    public final Object deleteMovies(String movieId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    public final Object deleteMovies(String movieList, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         MovieDao dao = this.transactionRunner.database.movieDao();
-        StatementLambda block = new StatementLambda(movieId, 2);
+        StatementLambda block = new StatementLambda(movieList, 2);
         Object result = A8.c_2.R(dao.db, block, continuation, false, true);
         // COROUTINE_SUSPENDED is returned unchanged; otherwise the caller gets Unit.INSTANCE.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
