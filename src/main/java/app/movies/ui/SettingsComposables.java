@@ -267,27 +267,27 @@ public abstract class SettingsComposables {
             // Thumb content is supplied only while checked; unchecked switches get none.
             h0.a_2 thumbContent = checked ? ya.d_2.a : null;
             float switchDefault = X2_2.a;
-            long t = ((Q_2) composer.k(colorSchemeLocal)).t;
-            long t2 = ((Q_2) composer.k(colorSchemeLocal)).t;
+            long checkedTrack = ((Q_2) composer.k(colorSchemeLocal)).t;
+            long checkedIcon = ((Q_2) composer.k(colorSchemeLocal)).t;
             float toggleDefault = Y.s_2.a;
-            long e = T.e(10, composer);
+            long checkedThumb = T.e(10, composer);
             long transparent = s0.v_2.f;
-            long e2 = T.e(24, composer);
-            long e3 = T.e(39, composer);
-            long e4 = T.e(24, composer);
-            long e5 = T.e(39, composer);
+            long uncheckedThumb = T.e(24, composer);
+            long uncheckedTrack = T.e(39, composer);
+            long uncheckedBorder = T.e(24, composer);
+            long uncheckedIcon = T.e(39, composer);
             // Each of these colours is an alpha-scaled token (1.0, 0.12 or 0.38) composited over
             // colour p from the scheme.
-            long m = O_2.m(s0.v_2.b(1.0f, T.e(35, composer)), ((Q_2) composer.k(colorSchemeLocal)).p);
-            long m2 = O_2.m(s0.v_2.b(0.12f, T.e(18, composer)), ((Q_2) composer.k(colorSchemeLocal)).p);
-            long m3 = O_2.m(s0.v_2.b(0.38f, T.e(18, composer)), ((Q_2) composer.k(colorSchemeLocal)).p);
-            long m4 = O_2.m(s0.v_2.b(0.38f, T.e(18, composer)), ((Q_2) composer.k(colorSchemeLocal)).p);
-            long m5 = O_2.m(s0.v_2.b(0.12f, T.e(39, composer)), ((Q_2) composer.k(colorSchemeLocal)).p);
-            long m6 = O_2.m(s0.v_2.b(0.12f, T.e(18, composer)), ((Q_2) composer.k(colorSchemeLocal)).p);
-            long m7 = O_2.m(s0.v_2.b(0.38f, T.e(39, composer)), ((Q_2) composer.k(colorSchemeLocal)).p);
+            long disabledCheckedThumb = O_2.m(s0.v_2.b(1.0f, T.e(35, composer)), ((Q_2) composer.k(colorSchemeLocal)).p);
+            long disabledCheckedTrack = O_2.m(s0.v_2.b(0.12f, T.e(18, composer)), ((Q_2) composer.k(colorSchemeLocal)).p);
+            long disabledCheckedIcon = O_2.m(s0.v_2.b(0.38f, T.e(18, composer)), ((Q_2) composer.k(colorSchemeLocal)).p);
+            long disabledUncheckedThumb = O_2.m(s0.v_2.b(0.38f, T.e(18, composer)), ((Q_2) composer.k(colorSchemeLocal)).p);
+            long disabledUncheckedTrack = O_2.m(s0.v_2.b(0.12f, T.e(39, composer)), ((Q_2) composer.k(colorSchemeLocal)).p);
+            long disabledUncheckedBorder = O_2.m(s0.v_2.b(0.12f, T.e(18, composer)), ((Q_2) composer.k(colorSchemeLocal)).p);
+            long disabledUncheckedIcon = O_2.m(s0.v_2.b(0.38f, T.e(39, composer)), ((Q_2) composer.k(colorSchemeLocal)).p);
             // Shifting right by 9 moves checked's slot (bits 10–12) down to 1–3. 48 marks the
             // second argument's slot as 3.
-            androidx.compose.material3.a_2.a(checked, null, thumbContent, false, new W2_2(e, t, transparent, t2, e2, e3, e4, e5, m, m2, transparent, m3, m4, m5, m6, m7), null, composer, (dirtyAll >> 9) & 14 | 48);
+            androidx.compose.material3.a_2.a(checked, null, thumbContent, false, new W2_2(checkedThumb, checkedTrack, transparent, checkedIcon, uncheckedThumb, uncheckedTrack, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon), null, composer, (dirtyAll >> 9) & 14 | 48);
             composer.p(true);
             // The restart lambda is given the companion modifier, the one used by the body.
             usedModifier = modifierCompanion;
@@ -357,7 +357,7 @@ public abstract class SettingsComposables {
     public static final boolean isDarkTheme(Z.p_2 composer) {
         // 48 is the night-mode mask of Configuration.uiMode and 32 is its "yes" value. An
         // undefined mode (0) and "no" (16) both count as light.
-        return (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+        return (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
     public static p5.i_2 lazyByMode(p5.j_2 mode, E5.a_2 initializer) {
