@@ -61,9 +61,9 @@ public abstract class ValueEncoder {
         jvm.Intrinsics.checkNotNullParameter(kotlinClassFinder, "<this>");
         jvm.Intrinsics.checkNotNullParameter(classId, "classId");
         jvm.Intrinsics.checkNotNullParameter(jvmMetadataVersion, "jvmMetadataVersion");
-        lookup.LookupResult find = kotlinClassFinder.find(classId, jvmMetadataVersion);
-        if (find != null) {
-            return (binary.KotlinClass) find.value;
+        lookup.LookupResult result = kotlinClassFinder.find(classId, jvmMetadataVersion);
+        if (result != null) {
+            return (binary.KotlinClass) result.value;
         }
         return null;
     }
@@ -92,10 +92,10 @@ public abstract class ValueEncoder {
             throw new IllegalArgumentException("getRepeatedField() can only be called on repeated fields.");
         }
         FieldMap map = fieldSet.map;
-        Object obj = map.get(fieldDescriptor);
+        Object stored = map.get(fieldDescriptor);
         // A missing field counts as size 0. For example, with 3 stored values, index 2 returns the
         // third value, while index 3 or more returns null instead of throwing.
-        if (index >= (obj == null ? 0 : ((List) obj).size())) {
+        if (index >= (stored == null ? 0 : ((List) stored).size())) {
             return null;
         }
         extendableMessage.verifyExtensionContainingType(extensionLite);
@@ -119,23 +119,23 @@ public abstract class ValueEncoder {
      */
     public static String getNavigatorName(Class cls) {
         LinkedHashMap cache = NavigatorNames.cache;
-        String str = (String) cache.get(cls);
-        if (str == null) {
+        String name = (String) cache.get(cls);
+        if (name == null) {
             Navigator.Name navigatorName = (Navigator.Name) cls.getAnnotation(Navigator.Name.class);
             if (navigatorName != null) {
-                str = navigatorName.value();
+                name = navigatorName.value();
             } else {
-                str = null;
+                name = null;
             }
             // An empty name is rejected the same way as a missing annotation.
-            if (str != null && str.length() > 0) {
-                cache.put(cls, str);
+            if (name != null && name.length() > 0) {
+                cache.put(cls, name);
             } else {
                 throw new IllegalArgumentException(("No @Navigator.Name annotation found for " + cls.getSimpleName()).toString());
             }
         }
-        jvm.Intrinsics.checkNotNull(str);
-        return str;
+        jvm.Intrinsics.checkNotNull(name);
+        return name;
     }
 
     /**
@@ -143,7 +143,7 @@ public abstract class ValueEncoder {
      * long-click and hover listeners.
      */
     public static void setTooltip(View view, CharSequence charSequence) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             TooltipApi26.setTooltipText(view, charSequence);
             return;
         }
@@ -303,11 +303,11 @@ public abstract class ValueEncoder {
             composer.endGroup(true);
             resultModifier = modifierCompanion;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
             // The restart block re-invokes this function with the original changed flags when the
             // scope is invalidated on its own.
-            endRestartGroup.block = new buttons.IconButtonBlock(iconAlias, selected, clickAction, resultModifier, changed, 0);
+            scope.block = new buttons.IconButtonBlock(iconAlias, selected, clickAction, resultModifier, changed, 0);
         }
     }
 
@@ -378,30 +378,28 @@ public abstract class ValueEncoder {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
             // Captures the original flags and arguments so this scope can recompose alone.
-            endRestartGroup.block = new panels.DetailsBlock(changed, 3, detailsInfo, modifier);
+            scope.block = new panels.DetailsBlock(changed, 3, detailsInfo, modifier);
         }
     }
 
     /**
      * Class id with the given simple name in the ROOT package.
      */
-    public static final names.ClassId topLevelClassId(String str) {
-        names.FqName root = names.ClassIds.ROOT;
+    public static final names.ClassId topLevelClassId(String name) {
         names.FqName packageName = names.ClassIds.ROOT;
-        names.Name identifier = names.Name.identifier(str);
+        names.Name identifier = names.Name.identifier(name);
         return new names.ClassId(packageName, identifier);
     }
 
     /**
      * Same as topLevelClassId, but placed in DEFAULT_PACKAGE.
      */
-    public static final names.ClassId classIdInPackage(String str) {
-        names.FqName root = names.ClassIds.ROOT;
+    public static final names.ClassId classIdInPackage(String name) {
         names.FqName packageName = names.ClassIds.DEFAULT_PACKAGE;
-        names.Name identifier = names.Name.identifier(str);
+        names.Name identifier = names.Name.identifier(name);
         return new names.ClassId(packageName, identifier);
     }
 
@@ -410,7 +408,7 @@ public abstract class ValueEncoder {
      * comes last in iteration order wins.
      */
     public static final Map invertMap(LinkedHashMap map) {
-        Iterable iterable = (Iterable) map.entrySet();
+        Iterable iterable = map.entrySet();
         int mapCapacity = MapsKt.mapCapacity(collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         if (mapCapacity < 16) {
             mapCapacity = 16;
@@ -430,7 +428,6 @@ public abstract class ValueEncoder {
      * example "Foo" plus the short name gives "Foo<short name>".
      */
     public static final names.ClassId appendToClassId(names.Name name) {
-        names.FqName root = names.ClassIds.ROOT;
         names.ClassId classId = names.ClassIds.BASE_CLASS_ID;
         names.FqName packageName = classId.packageFqName;
         names.Name identifier = names.Name.identifier(name.asString() + classId.getShortClassName().asString());
@@ -440,10 +437,9 @@ public abstract class ValueEncoder {
     /**
      * Class id with the given simple name in the BUILTINS package.
      */
-    public static final names.ClassId classIdInBuiltins(String str) {
-        names.FqName root = names.ClassIds.ROOT;
+    public static final names.ClassId classIdInBuiltins(String name) {
         names.FqName packageName = names.ClassIds.BUILTINS;
-        names.Name identifier = names.Name.identifier(str);
+        names.Name identifier = names.Name.identifier(name);
         return new names.ClassId(packageName, identifier);
     }
 
@@ -452,7 +448,6 @@ public abstract class ValueEncoder {
      * in the source class's package.
      */
     public static final names.ClassId toUnsignedClassId(names.ClassId classId) {
-        names.FqName root = names.ClassIds.ROOT;
         names.FqName packageName = names.ClassIds.ROOT;
         names.Name identifier = names.Name.identifier("U" + classId.getShortClassName().asString());
         return new names.ClassId(packageName, identifier);
@@ -477,43 +472,43 @@ public abstract class ValueEncoder {
 
     public abstract void encodeNull();
 
-    public abstract void encodeSerializableValue(serialization.SerializationStrategy serializationStrategy, Object obj);
+    public abstract void encodeSerializableValue(serialization.SerializationStrategy serializationStrategy, Object value);
 
     public abstract modules.SerializersModule getSerializersModule();
 
     /**
      * The element marker must be written before the value; a subclass may rely on this order.
      */
-    public void encodeSerializableElement(descriptors.SerialDescriptor serialDescriptor, int index, serialization.SerializationStrategy serializationStrategy, Object obj) {
+    public void encodeSerializableElement(descriptors.SerialDescriptor serialDescriptor, int index, serialization.SerializationStrategy serializationStrategy, Object value) {
         jvm.Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         jvm.Intrinsics.checkNotNullParameter(serializationStrategy, "serializer");
         encodeElement(serialDescriptor, index);
-        encodeSerializableValue(serializationStrategy, obj);
+        encodeSerializableValue(serializationStrategy, value);
     }
 
     public void encodeShort(short value) {
         encodeValue(Short.valueOf(value));
     }
 
-    public void encodeString(String str) {
-        jvm.Intrinsics.checkNotNullParameter(str, "value");
-        encodeValue(str);
+    public void encodeString(String value) {
+        jvm.Intrinsics.checkNotNullParameter(value, "value");
+        encodeValue(value);
     }
 
-    public void encodeStringElement(descriptors.SerialDescriptor serialDescriptor, int index, String str) {
+    public void encodeStringElement(descriptors.SerialDescriptor serialDescriptor, int index, String value) {
         jvm.Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
-        jvm.Intrinsics.checkNotNullParameter(str, "value");
+        jvm.Intrinsics.checkNotNullParameter(value, "value");
         encodeElement(serialDescriptor, index);
-        encodeString(str);
+        encodeString(value);
     }
 
     /**
      * Default for every primitive: throws SerializationException naming the value's class and this
      * encoder's class.
      */
-    public void encodeValue(Object obj) {
-        jvm.Intrinsics.checkNotNullParameter(obj, "value");
-        Class cls = obj.getClass();
+    public void encodeValue(Object value) {
+        jvm.Intrinsics.checkNotNullParameter(value, "value");
+        Class cls = value.getClass();
         ReflectionFactory reflectionFactory = jvm.Reflection.factory;
         String message = "Non-serializable " + reflectionFactory.getOrCreateKotlinClass(cls) + " is not supported by "
                 + reflectionFactory.getOrCreateKotlinClass(getClass()) + " encoder";
@@ -625,15 +620,15 @@ public abstract class ValueEncoder {
      * Nullable serializers handle null themselves. For non-nullable ones, a null value is written
      * through encodeNull. In every case the element marker is written first.
      */
-    public void encodeNullableSerializableElement(descriptors.SerialDescriptor serialDescriptor, int index, serialization.SerializationStrategy serializationStrategy, Object obj) {
+    public void encodeNullableSerializableElement(descriptors.SerialDescriptor serialDescriptor, int index, serialization.SerializationStrategy serializationStrategy, Object value) {
         jvm.Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         encodeElement(serialDescriptor, index);
         if (serializationStrategy.getDescriptor().isNullable()) {
-            encodeSerializableValue(serializationStrategy, obj);
-        } else if (obj == null) {
+            encodeSerializableValue(serializationStrategy, value);
+        } else if (value == null) {
             encodeNull();
         } else {
-            encodeSerializableValue(serializationStrategy, obj);
+            encodeSerializableValue(serializationStrategy, value);
         }
     }
 }
