@@ -125,35 +125,34 @@ public final class CoroutineTask extends F5.j_2 implements E5.a_2, functions.Pro
                 return Unit.INSTANCE;
             }
             case 2: {
-                View t = (View) l;
+                View view = (View) l;
                 // O0.h_2.a is only called on API 30 and up, and content capture only exists from
                 // API 29.
-                if (Build.VERSION.SDK_INT >= 30) {
-                    O0.h_2.a(t, 1);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                    O0.h_2.a(view, 1);
                 }
 
-                if (Build.VERSION.SDK_INT >= 29) {
-                    ContentCaptureSession session = O0.g_2.a(t);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    ContentCaptureSession session = O0.g_2.a(view);
                     // Null when there is no capture session or the API level is below 29.
-                    return session != null ? new O0.e_2(session, t) : null;
+                    return session != null ? new O0.e_2(session, view) : null;
                 } else {
                     return null;
                 }
             }
             case 3: {
-                L0.w_2 t = (L0.w_2) l;
-                L0.w_2 v = t;
+                L0.w_2 view = (L0.w_2) l;
                 // hasFocus also covers a focused descendant, so focus is cleared when the view or
                 // anything inside it holds it.
-                if (v.isFocused() || v.hasFocus()) {
-                    v.clearFocus();
+                if (view.isFocused() || view.hasFocus()) {
+                    view.clearFocus();
                 }
 
                 return Unit.INSTANCE;
             }
             case 4: {
-                L0.w_2 t = (L0.w_2) l;
-                return t.z();
+                L0.w_2 view = (L0.w_2) l;
+                return view.z();
             }
             case 5: {
                 a0_2 state = (a0_2) l;
@@ -163,14 +162,14 @@ public final class CoroutineTask extends F5.j_2 implements E5.a_2, functions.Pro
                 return Unit.INSTANCE;
             }
             case 6: {
-                a0_2 t = (a0_2) l;
-                t.k();
+                a0_2 state = (a0_2) l;
+                state.k();
 
                 return Unit.INSTANCE;
             }
             case 7: {
-                AppWidgetConfigureActivity t = (AppWidgetConfigureActivity) l;
-                t.finish();
+                AppWidgetConfigureActivity activity = (AppWidgetConfigureActivity) l;
+                activity.finish();
 
                 return Unit.INSTANCE;
             }
@@ -564,31 +563,31 @@ public final class CoroutineTask extends F5.j_2 implements E5.a_2, functions.Pro
                 return Unit.INSTANCE;
             }
             case 14: {
-                A_2 t = (A_2) l;
+                A_2 navController = (A_2) l;
                 // Null check on the receiver before navigating to the destination.
-                Intrinsics.checkNotNullParameter(t, "<this>");
-                A_2.k(t, SearchDestination.INSTANCE);
+                Intrinsics.checkNotNullParameter(navController, "<this>");
+                A_2.k(navController, SearchDestination.INSTANCE);
 
                 return Unit.INSTANCE;
             }
             case 15: {
-                A_2 t = (A_2) l;
-                Intrinsics.checkNotNullParameter(t, "<this>");
-                A_2.k(t, auth.AuthDestination.INSTANCE);
+                A_2 navController = (A_2) l;
+                Intrinsics.checkNotNullParameter(navController, "<this>");
+                A_2.k(navController, auth.AuthDestination.INSTANCE);
 
                 return Unit.INSTANCE;
             }
             case 16: {
-                A_2 t = (A_2) l;
-                Intrinsics.checkNotNullParameter(t, "<this>");
-                A_2.k(t, AccountDestination.INSTANCE);
+                A_2 navController = (A_2) l;
+                Intrinsics.checkNotNullParameter(navController, "<this>");
+                A_2.k(navController, AccountDestination.INSTANCE);
 
                 return Unit.INSTANCE;
             }
             case 17: {
-                A_2 t = (A_2) l;
-                Intrinsics.checkNotNullParameter(t, "<this>");
-                A_2.k(t, SettingsDestination.INSTANCE);
+                A_2 navController = (A_2) l;
+                Intrinsics.checkNotNullParameter(navController, "<this>");
+                A_2.k(navController, SettingsDestination.INSTANCE);
 
                 return Unit.INSTANCE;
             }

@@ -48,8 +48,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LazyValueFactory implements E5.a_2 {
     public final int kind;
 
-    public LazyValueFactory(int valueType) {
-        this.kind = valueType;
+    public LazyValueFactory(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -65,15 +65,15 @@ public final class LazyValueFactory implements E5.a_2 {
                     x_2 fileSystem = Q7.p_2.k;
                     h7.e_2 dispatcher = N_2.a;
                     h7.d_2 cleanupDispatcher = h7.d_2.m;
-                    B_2 resolve = Q7.p_2.l.e("coil3_disk_cache");
+                    B_2 cacheDirectory = Q7.p_2.l.e("coil3_disk_cache");
 
                     // 10485760 is 10 MiB, the size used when the volume cannot be measured.
                     long maxSize = 10485760L;
                     // Any failure in mkdir or StatFs is swallowed and keeps the 10 MiB size.
                     try {
-                        File fFile = resolve.f();
-                        fFile.mkdir();
-                        StatFs statFs = new StatFs(fFile.getAbsolutePath());
+                        File directory = cacheDirectory.f();
+                        directory.mkdir();
+                        StatFs statFs = new StatFs(directory.getAbsolutePath());
                         long blockCountLong = statFs.getBlockCountLong();
                         // 2% of the volume, kept between 10 MB and 250 MB
                         maxSize = qa.b_2.y((long) (0.02d * (statFs.getBlockSizeLong() * blockCountLong)), 10485760L,
@@ -81,7 +81,7 @@ public final class LazyValueFactory implements E5.a_2 {
                     } catch (Exception ignored) {
                     }
 
-                    return new D3.j_2(maxSize, fileSystem, resolve, cleanupDispatcher);
+                    return new D3.j_2(maxSize, fileSystem, cacheDirectory, cleanupDispatcher);
                 }
                 case 2:
                     return Unit.INSTANCE;
@@ -163,9 +163,9 @@ public final class LazyValueFactory implements E5.a_2 {
                         // count keeps the whole string with -1.
                         List parts = W6.m_2.L0(property, new char[]{'-', '_'});
                         if (parts.size() == 2) {
-                            Object obj = parts.get(0);
-                            Object obj2 = parts.get(1);
-                            javaVersion = new a5.a_2((String) obj, Integer.parseInt((String) obj2));
+                            Object version = parts.get(0);
+                            Object update = parts.get(1);
+                            javaVersion = new a5.a_2((String) version, Integer.parseInt((String) update));
                         } else {
                             javaVersion = new a5.a_2(property, -1);
                         }
