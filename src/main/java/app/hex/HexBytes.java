@@ -26,9 +26,8 @@ public final class HexBytes implements Comparable {
             return true;
         }
         if (other != null) {
-            Class otherC = other.getClass();
-            if (HexBytes.class == otherC) {
-                HexBytes otherBytes = (HexBytes) other;
+            Class otherClass = other.getClass();
+            if (HexBytes.class == otherClass) {
                 throw null;
             }
         }
@@ -37,9 +36,9 @@ public final class HexBytes implements Comparable {
 
     public final int hashCode() {
         // 0 doubles as "not computed", so a hash that really is 0 is recomputed on every call.
-        int i = this.cachedHash;
-        if (i != 0) {
-            return i;
+        int cached = this.cachedHash;
+        if (cached != 0) {
+            return cached;
         }
         int hashCode = Arrays.hashCode((byte[]) null);
         this.cachedHash = hashCode;

@@ -20,19 +20,19 @@ public final class Envelope extends o_2 {
     
     public List numbers_;
     
-    public int number__memos;
+    public int numbersMemoizedSerializedSize;
     public final u6.e_2 unknownFields;
     
     /**
      * Cached result of a(): -1 means not yet checked, 0 false, 1 true. This class never stores 0,
      * so a() always returns true.
      */
-    public byte non_init_flag = -1;
+    public byte memoizedIsInitialized = -1;
     /**
      * Serialized size cache, -1 until c() runs. The fields are set only during construction, so
      * nothing here resets the cache.
      */
-    public int sizeof_field = -1;
+    public int memoizedSerializedSize = -1;
     
     public Envelope() {
         this.unknownFields = u6.e_2.k;
@@ -40,7 +40,7 @@ public final class Envelope extends o_2 {
     
     @Override
     public final boolean a() {
-        byte b = this.non_init_flag;
+        byte b = this.memoizedIsInitialized;
         if (b == 1) {
             return true;
         }
@@ -48,21 +48,21 @@ public final class Envelope extends o_2 {
             return false;
         }
         
-        this.non_init_flag = 1;
+        this.memoizedIsInitialized = 1;
         return true;
     }
     
     @Override
     public final int c() {
-        int serialized_size = this.sizeof_field;
-        if (serialized_size != -1) {
-            return serialized_size;
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
         }
         
-        serialized_size = 0;
+        size = 0;
         for (int i = 0; i < this.items_.size(); i++) {
             
-            serialized_size += V0.f_2.e(1, (u6.b_2) this.items_.get(i));
+            size += V0.f_2.e(1, (u6.b_2) this.items_.get(i));
             
         }
         int dataSize = 0;
@@ -70,16 +70,16 @@ public final class Envelope extends o_2 {
         for (int i = 0; i < this.numbers_.size(); i++) {
             dataSize += V0.f_2.d((Integer) this.numbers_.get(i));
         }
-        serialized_size += dataSize;
+        size += dataSize;
         // A packed run adds one tag byte plus its length prefix on top of the element bytes. For
         // example, three element bytes with a one-byte length give 5.
         if (!this.numbers_.isEmpty()) {
-            serialized_size = serialized_size + 1 + V0.f_2.d(dataSize);
+            size = size + 1 + V0.f_2.d(dataSize);
         }
         // f() writes this value as the packed length, so c() must run before it.
-        this.number__memos = dataSize;
-        this.sizeof_field = serialized_size + this.unknownFields.size();
-        return this.sizeof_field;
+        this.numbersMemoizedSerializedSize = dataSize;
+        this.memoizedSerializedSize = size + this.unknownFields.size();
+        return this.memoizedSerializedSize;
     }
     
     @Override
@@ -96,7 +96,7 @@ public final class Envelope extends o_2 {
     
     @Override
     public final void f(V0.f_2 codedOutput) {
-        // Fills number__memos and the size cache before anything is written.
+        // Fills numbersMemoizedSerializedSize and the size cache before anything is written.
         c();
         for (int i = 0; i < this.items_.size(); i++) {
             codedOutput.v(1, (u6.b_2) this.items_.get(i));
@@ -104,7 +104,7 @@ public final class Envelope extends o_2 {
         // packed numbers: tag 42 followed by the cached payload size
         if (this.numbers_.size() > 0) {
             codedOutput.C(42);
-            codedOutput.C(this.number__memos);
+            codedOutput.C(this.numbersMemoizedSerializedSize);
         }
         for (int i = 0; i < this.numbers_.size(); i++) {
             codedOutput.u((Integer) this.numbers_.get(i));
@@ -112,7 +112,7 @@ public final class Envelope extends o_2 {
         codedOutput.y(this.unknownFields);
     }
     
-    public Envelope(u6.f_2 fr, u6.h_2 extReg) throws r_2 {
+    public Envelope(u6.f_2 input, u6.h_2 extensionRegistry) throws r_2 {
         this.items_ = Collections.emptyList();
         this.numbers_ = Collections.emptyList();
         // Bit 1 marks items_ and bit 2 marks numbers_ as replaced by a fresh ArrayList. Only those
@@ -124,7 +124,7 @@ public final class Envelope extends o_2 {
             int done = 0;
             while (done == 0) {
                 try {
-                    int tag = fr.n();
+                    int tag = input.n();
                     if (tag != 0) {
                         // Wire tags: 10 is field 1 length-delimited, 40 is field 5 as a single
                         // varint, and 42 is field 5 packed. Both field 5 forms append to the same
@@ -133,18 +133,18 @@ public final class Envelope extends o_2 {
                             if (tag != 40) {
                                 if (tag == 42) {
                                     // field 5, packed
-                                    int length = fr.d(fr.k());
+                                    int length = input.d(input.k());
                                     // The list is only allocated when the packed run has data, so
                                     // an empty run leaves numbers_ as the empty list.
-                                    if ((mutable_bitField0_ & 2) != 2 && fr.b() > 0) {
+                                    if ((mutable_bitField0_ & 2) != 2 && input.b() > 0) {
                                         this.numbers_ = new ArrayList();
                                         mutable_bitField0_ |= 2;
                                     }
-                                    while (fr.b() > 0) {
-                                        this.numbers_.add(Integer.valueOf(fr.k()));
+                                    while (input.b() > 0) {
+                                        this.numbers_.add(Integer.valueOf(input.k()));
                                     }
-                                    fr.c(length);
-                                } else if (!fr.q(tag, underlyingCodedOutput)) {
+                                    input.c(length);
+                                } else if (!input.q(tag, underlyingCodedOutput)) {
                                     done = 1;
                                 }
                             } else {
@@ -153,7 +153,7 @@ public final class Envelope extends o_2 {
                                     this.numbers_ = new ArrayList();
                                     mutable_bitField0_ |= 2;
                                 }
-                                this.numbers_.add(Integer.valueOf(fr.k()));
+                                this.numbers_.add(Integer.valueOf(input.k()));
                             }
                         } else {
                             // field 1, nested message
@@ -161,7 +161,7 @@ public final class Envelope extends o_2 {
                                 this.items_ = new ArrayList();
                                 mutable_bitField0_ |= 1;
                             }
-                            this.items_.add(fr.g(EnvelopeItem.PARSER, extReg));
+                            this.items_.add(input.g(EnvelopeItem.PARSER, extensionRegistry));
                         }
                     } else {
                         done = 1;

@@ -95,6 +95,6 @@ public final class ImagePojo {
     }
 
     static {
-        new ImagePojo(0, "", ImageType.BACKDROP, 0, 0, 0.0F, 0.0F, 0, (String)null, 0);
+        new ImagePojo(0, "", ImageType.BACKDROP, 0, 0, 0.0F, 0.0F, 0, null, 0);
     }
 }

@@ -141,6 +141,6 @@ public final class MoviePojo {
 
     static {
         // Shared placeholder built at class load. page and both colours are left null.
-        EMPTY = new MoviePojo("", 0L, (Integer)null, 0, 0, "", "", "", "", "", 0.0F, (Integer)null, (Integer)null);
+        EMPTY = new MoviePojo("", 0L, null, 0, 0, "", "", "", "", "", 0.0F, null, null);
     }
 }
