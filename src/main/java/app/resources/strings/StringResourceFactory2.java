@@ -23,19 +23,17 @@ public final class StringResourceFactory2 implements Provider {
      */
     public final int index;
 
-    public StringResourceFactory2(int i) {
-        this.index = i;
+    public StringResourceFactory2(int index) {
+        this.index = index;
     }
 
     // Each string has a Russian variant and a default variant, given by file offset and length.
     @Override
     public final Object create() {
-        // Every case assigns both items and account before its break, so account is definitely
+        // Every case assigns both items and resource before its break, so resource is definitely
         // assigned at the return. A new case must do the same, or the method won't compile.
-        // Despite its name, account holds whichever key was chosen, not only the account icon
-        // string.
         Set items;
-        StringResource account;
+        StringResource resource;
         // Any index outside 0 to 28, negative ones included, goes to default and yields
         // feed_error_empty. A bad index therefore doesn't fail; it returns the wrong text.
         switch (this.index) {
@@ -54,7 +52,7 @@ public final class StringResourceFactory2 implements Provider {
                         ".resources/values-ru/strings.commonMain.cvr", 1760L, 80L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies.core.ui.generated" +
                         ".resources/values/strings.commonMain.cvr", 1216L, 56L)});
 
-                account = new StringResource("string:content_description_account_icon", items);
+                resource = new StringResource("string:content_description_account_icon", items);
                 break;
 
             // Case order doesn't follow file order. settings_language_ru reads from 7701 and 5457,
@@ -65,7 +63,7 @@ public final class StringResourceFactory2 implements Provider {
                         ".resources/values-ru/strings.commonMain.cvr", 7701L, 48L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies.core.ui.generated" +
                         ".resources/values/strings.commonMain.cvr", 5457L, 48L)});
 
-                account = new StringResource("string:settings_language_ru", items);
+                resource = new StringResource("string:settings_language_ru", items);
 
                 break;
 
@@ -76,7 +74,7 @@ public final class StringResourceFactory2 implements Provider {
                         ".resources/values-ru/strings.commonMain.cvr", 1841L, 62L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 1273L, 54L)});
 
-                account = new StringResource("string:content_description_adult_icon", items);
+                resource = new StringResource("string:content_description_adult_icon", items);
 
                 break;
 
@@ -85,7 +83,7 @@ public final class StringResourceFactory2 implements Provider {
                         ".resources/values-ru/strings.commonMain.cvr", 1904L, 80L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 1328L, 48L)});
 
-                account = new StringResource("string:content_description_app_icon", items);
+                resource = new StringResource("string:content_description_app_icon", items);
                 break;
 
             case 4:
@@ -93,7 +91,7 @@ public final class StringResourceFactory2 implements Provider {
                         ".resources/values-ru/strings.commonMain.cvr", 1985L, 91L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 1377L, 63L)});
 
-                account = new StringResource("string:content_description_appearance_icon", items);
+                resource = new StringResource("string:content_description_appearance_icon", items);
                 break;
 
             case 5:
@@ -101,7 +99,7 @@ public final class StringResourceFactory2 implements Provider {
                         ".resources/values-ru/strings.commonMain.cvr", 2077L, 69L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 1441L, 49L)});
 
-                account = new StringResource("string:content_description_back_icon", items);
+                resource = new StringResource("string:content_description_back_icon", items);
                 break;
 
             case 6:
@@ -109,7 +107,7 @@ public final class StringResourceFactory2 implements Provider {
                         ".resources/values-ru/strings.commonMain.cvr", 2147L, 78L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 1491L, 54L)});
 
-                account = new StringResource("string:content_description_close_icon", items);
+                resource = new StringResource("string:content_description_close_icon", items);
                 break;
 
             case 7:
@@ -117,7 +115,7 @@ public final class StringResourceFactory2 implements Provider {
                         ".resources/values-ru/strings.commonMain.cvr", 2226L, 81L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 1546L, 61L)});
 
-                account = new StringResource("string:content_description_download_icon", items);
+                resource = new StringResource("string:content_description_download_icon", items);
                 break;
 
             case 8:
@@ -125,7 +123,7 @@ public final class StringResourceFactory2 implements Provider {
                         ".resources/values-ru/strings.commonMain.cvr", 2308L, 96L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 1608L, 56L)});
 
-                account = new StringResource("string:content_description_history_icon", items);
+                resource = new StringResource("string:content_description_history_icon", items);
                 break;
 
             // appwidget_configure lies near the start of both files, right after
@@ -136,7 +134,7 @@ public final class StringResourceFactory2 implements Provider {
                         ".resources/values-ru/strings.commonMain.cvr", 192L, 59L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 136L, 55L)});
 
-                account = new StringResource("string:appwidget_configure", items);
+                resource = new StringResource("string:appwidget_configure", items);
                 break;
 
             case 10:
@@ -144,7 +142,7 @@ public final class StringResourceFactory2 implements Provider {
                         ".resources/values-ru/strings.commonMain.cvr", 2405L, 95L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 1665L, 75L)});
 
-                account = new StringResource("string:content_description_movie_details_image", items);
+                resource = new StringResource("string:content_description_movie_details_image", items);
                 break;
 
             case 11:
@@ -152,7 +150,7 @@ public final class StringResourceFactory2 implements Provider {
                         ".resources/values-ru/strings.commonMain.cvr", 2501L, 97L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 1741L, 69L)});
 
-                account = new StringResource("string:content_description_password_icon", items);
+                resource = new StringResource("string:content_description_password_icon", items);
                 break;
 
             case 12:
@@ -160,7 +158,7 @@ public final class StringResourceFactory2 implements Provider {
                         ".resources/values-ru/strings.commonMain.cvr", 7788L, 81L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 5544L, 37L)});
 
-                account = new StringResource("string:settings_lock_app", items);
+                resource = new StringResource("string:settings_lock_app", items);
                 break;
 
             case 13:
@@ -168,7 +166,7 @@ public final class StringResourceFactory2 implements Provider {
                         ".resources/values-ru/strings.commonMain.cvr", 2599L, 97L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 1811L, 77L)});
 
-                account = new StringResource("string:content_description_password_off_icon", items);
+                resource = new StringResource("string:content_description_password_off_icon", items);
                 break;
 
             case 14:
@@ -176,7 +174,7 @@ public final class StringResourceFactory2 implements Provider {
                         ".resources/values-ru/strings.commonMain.cvr", 2697L, 75L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 1889L, 55L)});
 
-                account = new StringResource("string:content_description_search_icon", items);
+                resource = new StringResource("string:content_description_search_icon", items);
                 break;
 
             case 15:
@@ -184,7 +182,7 @@ public final class StringResourceFactory2 implements Provider {
                         ".resources/values-ru/strings.commonMain.cvr", 2773L, 81L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 1945L, 61L)});
 
-                account = new StringResource("string:content_description_settings_icon", items);
+                resource = new StringResource("string:content_description_settings_icon", items);
                 break;
 
             case 16:
@@ -192,7 +190,7 @@ public final class StringResourceFactory2 implements Provider {
                         ".resources/values-ru/strings.commonMain.cvr", 2855L, 82L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 2007L, 54L)});
 
-                account = new StringResource("string:content_description_share_icon", items);
+                resource = new StringResource("string:content_description_share_icon", items);
                 break;
 
             case 17:
@@ -202,7 +200,7 @@ public final class StringResourceFactory2 implements Provider {
                         ".resources/values-ru/strings.commonMain.cvr", 2938L, 134L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 2062L, 70L)});
 
-                account = new StringResource("string:content_description_user_location_icon", items);
+                resource = new StringResource("string:content_description_user_location_icon", items);
                 break;
 
             case 18:
@@ -210,7 +208,7 @@ public final class StringResourceFactory2 implements Provider {
                         ".resources/values-ru/strings.commonMain.cvr", 3073L, 102L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 2133L, 62L)});
 
-                account = new StringResource("string:content_description_voice_icon", items);
+                resource = new StringResource("string:content_description_voice_icon", items);
                 break;
 
             case 19:
@@ -218,7 +216,7 @@ public final class StringResourceFactory2 implements Provider {
                         ".resources/values-ru/strings.commonMain.cvr", 3176L, 117L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 2196L, 57L)});
 
-                account = new StringResource("string:details_error_loading", items);
+                resource = new StringResource("string:details_error_loading", items);
                 break;
 
             case 20:
@@ -226,7 +224,7 @@ public final class StringResourceFactory2 implements Provider {
                         ".resources/values-ru/strings.commonMain.cvr", 3294L, 57L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 2254L, 41L)});
 
-                account = new StringResource("string:details_title", items);
+                resource = new StringResource("string:details_title", items);
                 break;
 
             case 21:
@@ -234,7 +232,7 @@ public final class StringResourceFactory2 implements Provider {
                         ".resources/values-ru/strings.commonMain.cvr", 91L, 100L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 79L, 56L)});
 
-                account = new StringResource("string:appwidget_configure_soon", items);
+                resource = new StringResource("string:appwidget_configure_soon", items);
                 break;
 
             case 22:
@@ -242,7 +240,7 @@ public final class StringResourceFactory2 implements Provider {
                         ".resources/values-ru/strings.commonMain.cvr", 3352L, 130L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 2296L, 66L)});
 
-                account = new StringResource("string:details_url_copied", items);
+                resource = new StringResource("string:details_url_copied", items);
                 break;
 
             case 23:
@@ -250,7 +248,7 @@ public final class StringResourceFactory2 implements Provider {
                         ".resources/values-ru/strings.commonMain.cvr", 8097L, 63L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 5785L, 43L)});
 
-                account = new StringResource("string:settings_movie_list", items);
+                resource = new StringResource("string:settings_movie_list", items);
                 break;
 
             case 24:
@@ -258,7 +256,7 @@ public final class StringResourceFactory2 implements Provider {
                         ".resources/values-ru/strings.commonMain.cvr", 3483L, 90L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 2363L, 54L)});
 
-                account = new StringResource("string:error_api_key_null", items);
+                resource = new StringResource("string:error_api_key_null", items);
                 break;
 
             case 25:
@@ -266,7 +264,7 @@ public final class StringResourceFactory2 implements Provider {
                         ".resources/values-ru/strings.commonMain.cvr", 3574L, 125L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 2418L, 77L)});
 
-                account = new StringResource("string:error_check_internet_connectivity", items);
+                resource = new StringResource("string:error_check_internet_connectivity", items);
                 break;
 
             case 26:
@@ -274,7 +272,7 @@ public final class StringResourceFactory2 implements Provider {
                         ".resources/values-ru/strings.commonMain.cvr", 3700L, 117L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 2496L, 57L)});
 
-                account = new StringResource("string:error_loading", items);
+                resource = new StringResource("string:error_loading", items);
                 break;
 
             case 27:
@@ -282,7 +280,7 @@ public final class StringResourceFactory2 implements Provider {
                         ".resources/values-ru/strings.commonMain.cvr", 3818L, 169L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 2554L, 97L)});
 
-                account = new StringResource("string:feed_auth_failure", items);
+                resource = new StringResource("string:feed_auth_failure", items);
                 break;
 
             case 28:
@@ -290,7 +288,7 @@ public final class StringResourceFactory2 implements Provider {
                         ".resources/values-ru/strings.commonMain.cvr", 3988L, 77L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 2652L, 57L)});
 
-                account = new StringResource("string:feed_auth_success", items);
+                resource = new StringResource("string:feed_auth_success", items);
                 break;
 
             // This branch also serves index 29, the next value after the last explicit case.
@@ -299,12 +297,12 @@ public final class StringResourceFactory2 implements Provider {
                         ".resources/values-ru/strings.commonMain.cvr", 4066L, 72L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 2710L, 52L)});
 
-                account = new StringResource("string:feed_error_empty", items);
+                resource = new StringResource("string:feed_error_empty", items);
 
                 break;
         }
         // Each call builds a new item set and a new StringResource; nothing here is cached between
         // calls.
-        return account;
+        return resource;
     }
 }

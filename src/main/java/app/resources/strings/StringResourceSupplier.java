@@ -32,8 +32,8 @@ public final class StringResourceSupplier implements a_2 {
      */
     public final int caseIndex;
     
-    public StringResourceSupplier(int i) {
-        this.caseIndex = i;
+    public StringResourceSupplier(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
     
     // Builds the value selected by caseIndex: string resources with a Russian and a default entry, or a wrapped/state value.
