@@ -47,10 +47,10 @@ class SwitchingSuspendFunction(
             0 -> {
                 // A failure state rethrows its stored exception, ending collection; the empty and
                 // other states are treated as impossible here.
-                val casted = value as DataState<*>?
-                when (casted) {
-                    is DataStateValue -> delegate.emit(casted.value)
-                    is DataStateFailure -> throw casted.exception
+                val state = value as DataState<*>?
+                when (state) {
+                    is DataStateValue -> delegate.emit(state.value)
+                    is DataStateFailure -> throw state.exception
                     is DataStateEmpty, is DataStateOther ->
                         error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     // A null state throws rather than passing null downstream.
@@ -60,59 +60,59 @@ class SwitchingSuspendFunction(
 
             // Branches 1 to 9 differ only in which RequestKeys entry they read.
             1 -> {
-                val casted = value as Preferences
-                delegate.emit(casted.get(RequestKeys.READ))
+                val preferences = value as Preferences
+                delegate.emit(preferences.get(RequestKeys.READ))
             }
 
             2 -> {
-                val casted = value as Preferences
-                delegate.emit(casted.get(RequestKeys.WRITE))
+                val preferences = value as Preferences
+                delegate.emit(preferences.get(RequestKeys.WRITE))
             }
 
             3 -> {
-                val casted = value as Preferences
-                delegate.emit(casted.get(RequestKeys.DELETE))
+                val preferences = value as Preferences
+                delegate.emit(preferences.get(RequestKeys.DELETE))
             }
 
             4 -> {
-                val casted = value as Preferences
-                delegate.emit(casted.get(RequestKeys.CLEAR))
+                val preferences = value as Preferences
+                delegate.emit(preferences.get(RequestKeys.CLEAR))
             }
 
             5 -> {
-                val casted = value as Preferences
-                delegate.emit(casted.get(RequestKeys.SYNC))
+                val preferences = value as Preferences
+                delegate.emit(preferences.get(RequestKeys.SYNC))
             }
 
             6 -> {
-                val casted = value as Preferences
-                delegate.emit(casted.get(RequestKeys.FLUSH))
+                val preferences = value as Preferences
+                delegate.emit(preferences.get(RequestKeys.FLUSH))
             }
 
             7 -> {
-                val casted = value as Preferences
-                delegate.emit(casted.get(RequestKeys.COLLECT))
+                val preferences = value as Preferences
+                delegate.emit(preferences.get(RequestKeys.COLLECT))
             }
 
             8 -> {
-                val casted = value as Preferences
-                delegate.emit(casted.get(RequestKeys.EMIT))
+                val preferences = value as Preferences
+                delegate.emit(preferences.get(RequestKeys.EMIT))
             }
 
             9 -> {
-                val casted = value as Preferences
-                delegate.emit(casted.get(RequestKeys.REQUEST))
+                val preferences = value as Preferences
+                delegate.emit(preferences.get(RequestKeys.REQUEST))
             }
 
             10 -> {
-                val casted = value as WorkInfo?
-                when (casted?.state) {
+                val workInfo = value as WorkInfo?
+                when (workInfo?.state) {
                     // A null work info or any other state emits nothing; a missing "IMAGE_URL"
                     // entry still emits, with an empty URL.
                     WorkInfo.State.SUCCEEDED ->
-                        delegate.emit(CachedUrlSource(casted?.outputData?.getString("IMAGE_URL") ?: ""))
+                        delegate.emit(CachedUrlSource(workInfo?.outputData?.getString("IMAGE_URL") ?: ""))
                     WorkInfo.State.FAILED ->
-                        delegate.emit(UrlSource(casted?.outputData?.getString("IMAGE_URL") ?: ""))
+                        delegate.emit(UrlSource(workInfo?.outputData?.getString("IMAGE_URL") ?: ""))
                     else -> {}
                 }
             }
@@ -122,9 +122,9 @@ class SwitchingSuspendFunction(
             }
 
             12 -> {
-                val casted = value as List<*>
+                val items = value as List<*>
                 // Only the first element is read; an empty list emits null.
-                val item = casted.firstOrNull() as ListItem?
+                val item = items.firstOrNull() as ListItem?
                 delegate.emit(item?.content())
             }
 
@@ -134,17 +134,17 @@ class SwitchingSuspendFunction(
             }
 
             15 -> {
-                val casted = value as PackedSize
+                val size = value as PackedSize
                 // An unspecified size emits nothing; each missing axis becomes UndefinedDimension.
-                val mapped = if (!casted.isUnspecified) {
+                val mapped = if (!size.isUnspecified) {
                     SizeStateHolder(
-                        if (casted.hasWidth) {
-                            SizeDimension(casted.width)
+                        if (size.hasWidth) {
+                            SizeDimension(size.width)
                         } else {
                             UndefinedDimension
                         },
-                        if (casted.hasHeight) {
-                            SizeDimension(casted.height)
+                        if (size.hasHeight) {
+                            SizeDimension(size.height)
                         } else {
                             UndefinedDimension
                         },
@@ -157,22 +157,22 @@ class SwitchingSuspendFunction(
 
             // The order of branches does not matter, as every case is a distinct constant.
             14 -> {
-                val casted = value as Size
-                val raw = casted.packedValue
+                val size = value as Size
+                val raw = size.packedValue
                 val mapped = when {
                     // Both packed halves hold NaN: the size is unspecified.
                     raw == 9205357640488583168L -> SizeStateHolder.default
 
                     // Either side under 0.5 drops the value, since it would round to 0; 10.6 by
                     // 3.2 becomes 11 by 3, and 0.4 by 10 emits nothing.
-                    casted.width >= 0.5f && casted.height >= 0.5f -> SizeStateHolder(
-                        if (casted.width.isFinite()) {
-                            SizeDimension(casted.width.roundToInt())
+                    size.width >= 0.5f && size.height >= 0.5f -> SizeStateHolder(
+                        if (size.width.isFinite()) {
+                            SizeDimension(size.width.roundToInt())
                         } else {
                             UndefinedDimension
                         },
-                        if (casted.height.isFinite()) {
-                            SizeDimension(casted.height.roundToInt())
+                        if (size.height.isFinite()) {
+                            SizeDimension(size.height.roundToInt())
                         } else {
                             UndefinedDimension
                         },
@@ -184,15 +184,15 @@ class SwitchingSuspendFunction(
             }
 
             17 -> {
-                val casted = value as String?
-                delegate.emit(ThemeModes.fromName(casted ?: "FollowSystem"))
+                val themeName = value as String?
+                delegate.emit(ThemeModes.fromName(themeName ?: "FollowSystem"))
             }
 
             18 -> {
                 // Null counts as FeedList; any other unknown name throws InvalidFeedViewException
                 // and ends collection.
-                val casted = value as String?
-                val mapped = when (casted ?: "FeedList") {
+                val viewName = value as String?
+                val mapped = when (viewName ?: "FeedList") {
                     "FeedList" -> FeedList
                     "FeedGrid" -> FeedGrid
                     else -> throw InvalidFeedViewException.INSTANCE
@@ -203,8 +203,8 @@ class SwitchingSuspendFunction(
             19 -> {
                 // Names must match exactly, parenthesised part included; null falls back to
                 // NowPlaying.
-                val casted = value as String?
-                val mapped = when (casted ?: "NowPlaying(name=now_playing)") {
+                val listName = value as String?
+                val mapped = when (listName ?: "NowPlaying(name=now_playing)") {
                     "NowPlaying(name=now_playing)" -> NowPlaying()
                     "Popular(name=popular)" -> Popular()
                     "TopRated(name=top_rated)" -> TopRated()
@@ -216,33 +216,33 @@ class SwitchingSuspendFunction(
 
             20 -> {
                 // Null reads as false, so the collector never gets null here.
-                val casted = value as Boolean? ?: false
-                delegate.emit(casted)
+                val flag = value as Boolean? ?: false
+                delegate.emit(flag)
             }
 
             21 -> {
-                val casted = value as Boolean? ?: false
-                delegate.emit(casted)
+                val flag = value as Boolean? ?: false
+                delegate.emit(flag)
             }
 
             16 -> {
                 // Null reads as 0.
-                val casted = value as Int? ?: 0
-                delegate.emit(casted)
+                val number = value as Int? ?: 0
+                delegate.emit(number)
             }
 
             22 -> {
-                val casted = value as SequenceSource
-                val selector = LazyProbeFunction(29, casted)
-                val reducer = Mapper(casted, null, 3)
+                val source = value as SequenceSource
+                val selector = LazyProbeFunction(29, source)
+                val reducer = Mapper(source, null, 3)
                 delegate.emit(
                     DataSource(
                         d7.p_2(
-                            d7.r_2(SequenceBody(casted, null), casted.source.flow as SharedFlow<*>),
+                            d7.r_2(SequenceBody(source, null), source.source.flow as SharedFlow<*>),
                             reducer,
                         ),
-                        casted.data.lifecycleOwner,
-                        casted.data.state,
+                        source.data.lifecycleOwner,
+                        source.data.state,
                         selector,
                     ),
                 )
@@ -250,8 +250,8 @@ class SwitchingSuspendFunction(
 
             else -> {
                 // Every index not listed above lands here; a null l emits nothing.
-                val casted = value as p5.l_2
-                if (casted.l != null) delegate.emit(casted.l)
+                val pair = value as p5.l_2
+                if (pair.l != null) delegate.emit(pair.l)
             }
         }
     }
