@@ -32,18 +32,18 @@ class MovieListSync(
             buildListImageRowUniqueKey(it, movieId, ImageType.LOGO, poster.size + backDrop.size + i)
         }
         val imageDao = dao.transactionRunner.database.imageDao()
-        (poster + backDrop + logo).map { l ->
+        (poster + backDrop + logo).map { image ->
             ImageDb(
-                l.movieId,
-                l.filePath,
-                l.type,
-                l.width,
-                l.height,
-                l.aspectRatio,
-                l.voteAverage,
-                l.voteCount,
-                l.lang,
-                l.position
+                image.movieId,
+                image.filePath,
+                image.type,
+                image.width,
+                image.height,
+                image.aspectRatio,
+                image.voteAverage,
+                image.voteCount,
+                image.lang,
+                image.position
             )
         }.let { imageDao.insertOrIgnore(it) }
     }

@@ -144,9 +144,9 @@ class MovieRepository(
             dao.run {
                 // Incremented before use, so widget rows get 1 to n in API order.
                 var position = 0
-                val widgetMovies = it.tracks.map { r ->
+                val widgetMovies = it.tracks.map { track ->
                     position++
-                    r.toMovieDb(
+                    track.toMovieDb(
                         movieList = "movies_widget",
                         page = null,
                         position = position
@@ -161,6 +161,6 @@ class MovieRepository(
         dao.transactionRunner.database.movieDao().getWidgetMovies()
     } catch (e: Exception) {
         // Fall back to the widget movies already stored
-        dao.transactionRunner.database.movieDao().getWidgetMovies().takeIf { source -> source.isNotEmpty() } ?: throw EmptyListError
+        dao.transactionRunner.database.movieDao().getWidgetMovies().takeIf { movies -> movies.isNotEmpty() } ?: throw EmptyListError
     }
 }

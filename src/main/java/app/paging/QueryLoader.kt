@@ -18,7 +18,7 @@ class QueryLoader(
     val service: PagingRepository,
     val api: MovieRepository,
     val searchService: RemoteService,
-    val flow: TransactionRunner,
+    val transactionRunner: TransactionRunner,
     val query: String
 ) : Loader() {
 
@@ -26,7 +26,7 @@ class QueryLoader(
     override suspend fun run(mode: LoadType) =
         try {
             // A null page ends the pagination without loading
-            val offset = when (mode) {
+            val pageNumber = when (mode) {
                 LoadType.REFRESH -> 1
                 LoadType.PREPEND -> null
                 // Append resumes from the page number that the collector last saved as the next
@@ -34,18 +34,18 @@ class QueryLoader(
                 LoadType.APPEND -> service.databaseHolder.transactionRunner.database.pagingKeyDao().nextPage(query)
             }
 
-            if (offset == null) Success(true) else {
+            if (pageNumber == null) Success(true) else {
                 // An empty query fails here, before any request is sent.
                 if (query.isEmpty()) throw PagingErrors.emptyResult
-                val states = source.key()
+                val language = source.key()
                 // When the guard reports blocking, a blocked error is thrown before the remote
                 // search runs.
                 if (RequestGuard.isBlocked() && RequestGuard.isBlocked()) {
                     throw ServiceErrors.blocked
                 }
-                val page = searchService.apiService.search(query, states, offset)
+                val page = searchService.apiService.search(query, language, pageNumber)
                 // Clearing and saving run in one transaction, so they commit together.
-                flow.runInTransaction { QueryCollector(mode, this, page)() }
+                transactionRunner.runInTransaction { QueryCollector(mode, this, page)() }
                 // The end is reached once the last page has been loaded
                 Success(page.page == page.totalPages)
             }

@@ -13,14 +13,14 @@ class RefreshLoader(
     val source: PagingSourceKey,
     val service: PagingRepository,
     val api: MovieRepository,
-    val flow: TransactionRunner,
+    val transactionRunner: TransactionRunner,
     val query: String
 ) : Loader() {
 
     override suspend fun run(mode: LoadType) =
         try {
             // A null page ends the pagination without loading
-            val offset = when (mode) {
+            val pageNumber = when (mode) {
                 LoadType.REFRESH -> 1
                 LoadType.PREPEND -> null
                 // Append resumes from the page number that the collector last saved as the next
@@ -28,12 +28,12 @@ class RefreshLoader(
                 LoadType.APPEND -> service.databaseHolder.transactionRunner.database.pagingKeyDao().nextPage(query)
             }
 
-            if (offset == null) Success(true) else {
-                val states = source.key()
-                val page = api.refreshMovies(query, states, offset)
+            if (pageNumber == null) Success(true) else {
+                val language = source.key()
+                val page = api.refreshMovies(query, language, pageNumber)
                 // Clearing, key saving and result saving run in one transaction, so they commit
                 // together.
-                flow.runInTransaction { RefreshCollector(mode, this, page)() }
+                transactionRunner.runInTransaction { RefreshCollector(mode, this, page)() }
                 // The end is reached once the last page has been loaded
                 Success(page.page == page.totalPages)
             }
