@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import org.miroro.movies.R
 import org.miroro.movies.work.DownloadImageWorker
 
-suspend fun FlowCollector<WorkInfo?>.downloadImageJob(image: ImagePojo, state: DataStateValue) {
+suspend fun FlowCollector<WorkInfo?>.downloadImageJob(image: ImagePojo, gallery: GalleryViewModel) {
     val contentTitle = R.string.gallery_downloading_image
 
     val contentText = when (image.type) {
@@ -46,7 +46,7 @@ suspend fun FlowCollector<WorkInfo?>.downloadImageJob(image: ImagePojo, state: D
     // The unique work name is the image's toString(). With KEEP, a second request under the same
     // name does not replace pending or running work, so the flow follows the work under that name.
     val tag = image.toString()
-    val workManager = state.workManager
+    val workManager = gallery.workManager
     workManager.enqueueUniqueWork(tag, ExistingWorkPolicy.KEEP, workRequest)
     // This collects until the caller's coroutine is cancelled, forwarding each WorkInfo update,
     // including null.

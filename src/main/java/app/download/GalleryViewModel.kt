@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * The gallery of the route's movie: its images as stored, synced from the API as the gallery opens; [workManager]
  * downloads one, and [downloads] tells each download's outcome (CachedUrlSource, UrlSource) from its WorkInfo.
  */
-class DataStateValue(handle: SavedStateHandle, private val repository: ImageRepository, val workManager: WorkManager) : ViewModel() {
+class GalleryViewModel(handle: SavedStateHandle, private val repository: ImageRepository, val workManager: WorkManager) : ViewModel() {
     private val movieId = handle.toRoute<GalleryRoute>().id
     private val outcomes = Channel<Any>(Channel.BUFFERED)
 
@@ -37,7 +37,7 @@ class DataStateValue(handle: SavedStateHandle, private val repository: ImageRepo
 
     fun downloadImage(image: ImagePojo) {
         viewModelScope.launch {
-            ImageTarget(1, d7.h_2.of(flow { downloadImageJob(image, this@DataStateValue) })).collect { outcomes.send(it) }
+            ImageTarget(1, d7.h_2.of(flow { downloadImageJob(image, this@GalleryViewModel) })).collect { outcomes.send(it) }
         }
     }
 }

@@ -35,7 +35,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.composable
-import app.download.DataStateValue
+import app.download.GalleryViewModel
 import app.images.CachedUrlSource
 import app.model.ImageType
 import app.model.imageUrl
@@ -63,7 +63,7 @@ fun addGalleryDestination(navGraphBuilder: v2.y_2) {
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun Gallery(onBack: () -> Unit, viewModel: DataStateValue = koinViewModel()) {
+private fun Gallery(onBack: () -> Unit, viewModel: GalleryViewModel = koinViewModel()) {
     val context = LocalContext.current
     val images by viewModel.images.collectAsState()
     val pagerState = rememberPagerState { images.size }

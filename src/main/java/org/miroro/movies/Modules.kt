@@ -45,7 +45,7 @@ import app.interactor.UiInteractorImpl
 import app.settings.MainViewModel
 import screen.ScreenViewModel
 import androidx.work.WorkManager
-import app.download.DataStateValue
+import app.download.GalleryViewModel
 import app.viewmodels.InputViewModel
 import app.data.Services
 import app.feed.AuthCallbackViewModel
@@ -96,7 +96,7 @@ val presentationModule = module {
         MainViewModel(get(), app.context.ContextHolder(context), UiInteractorImpl(context), AppInteractorImpl(context), FlavorProvider())
     }
     viewModel { ScreenViewModel(get(), get(), get(), get<LocaleRepository>()) }
-    viewModel { DataStateValue(get(), get(), get()) }
+    viewModel { GalleryViewModel(get(), get(), get()) }
     viewModel { InputViewModel(get(), get(), get(), get()) }
     viewModel { AuthCallbackViewModel(get(), Services(get(), get())) }
     viewModel { AuthViewModel(get(), get()) }

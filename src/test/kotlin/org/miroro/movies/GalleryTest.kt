@@ -14,7 +14,7 @@ import androidx.navigation.NavHostController
 import androidx.work.NetworkType
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import app.download.DataStateValue
+import app.download.GalleryViewModel
 import app.download.downloadImageJob
 import app.image.ImageTarget
 import app.images.UrlSource
@@ -136,7 +136,7 @@ class GalleryTest {
 
     @Test
     fun aDownloadWaitsForTheNetworkKeepsItsFirstRequestAndReportsAFailedOne() = runBlocking<Unit> {
-        val gallery = DataStateValue(SavedStateHandle(mapOf("id" to 1001)), GlobalContext.get().get(), GlobalContext.get().get())
+        val gallery = GalleryViewModel(SavedStateHandle(mapOf("id" to 1001)), GlobalContext.get().get(), GlobalContext.get().get())
         val poster = ImagePojo(1001, "/poster-1001-1.png", ImageType.POSTER, 500, 750, 0.667f, 5f, 10, "en", 0)
         val connectivity = shadowOf(context.getSystemService(ConnectivityManager::class.java))
         val network = context.getSystemService(ConnectivityManager::class.java).activeNetworkInfo
