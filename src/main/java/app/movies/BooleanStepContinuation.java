@@ -9,12 +9,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class BooleanStepContinuation extends ContinuationImpl {
     public boolean enabled;
     public Object result;
-    public final SessionClient gate;
+    public final SessionClient sessionClient;
     public int stateFlags;
 
     public BooleanStepContinuation(SessionClient sessionClient, ContinuationImpl completion) {
         super(completion);
-        this.gate = sessionClient;
+        this.sessionClient = sessionClient;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class BooleanStepContinuation extends ContinuationImpl {
         // flag the call as resumed for the state machine
         this.stateFlags |= Integer.MIN_VALUE;
         // On resume the false argument is ignored, and the saved enabled value is used instead.
-        return this.gate.verify(false, this);
+        return this.sessionClient.verify(false, this);
     }
 }

@@ -9,12 +9,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DataStepContinuation extends ContinuationImpl {
     public Object firstResult;
     public Object result;
-    public final SessionClient gate;
+    public final SessionClient sessionClient;
     public int stateFlags;
 
     public DataStepContinuation(SessionClient sessionClient, ContinuationImpl completion) {
         super(completion);
-        this.gate = sessionClient;
+        this.sessionClient = sessionClient;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class DataStepContinuation extends ContinuationImpl {
         this.stateFlags |= Integer.MIN_VALUE;
         // On resume the null argument is ignored, and fetchSession continues from this object's
         // saved state.
-        return this.gate.fetchSession(null, this);
+        return this.sessionClient.fetchSession(null, this);
     }
 }

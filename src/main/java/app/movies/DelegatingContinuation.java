@@ -7,15 +7,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * across suspension.
  */
 public final class DelegatingContinuation extends ContinuationImpl {
-    public NowPlayingRefresher pendingDelegate;
+    public NowPlayingRefresher pendingRefresher;
     public String key;
     public Object result;
-    public final NowPlayingRefresher delegate;
+    public final NowPlayingRefresher refresher;
     public int stateFlags;
 
     public DelegatingContinuation(NowPlayingRefresher refreshDelegate, ContinuationImpl completion) {
         super(completion);
-        this.delegate = refreshDelegate;
+        this.refresher = refreshDelegate;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class DelegatingContinuation extends ContinuationImpl {
         this.stateFlags |= Integer.MIN_VALUE;
         // On resume the null argument is ignored, and refresh restores its progress from this
         // object.
-        return this.delegate.refresh(null, this);
+        return this.refresher.refresh(null, this);
     }
 }

@@ -8,12 +8,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class GateStepContinuation extends ContinuationImpl {
     public Object result;
-    public final SessionClient gate;
+    public final SessionClient sessionClient;
     public int stateFlags;
 
     public GateStepContinuation(SessionClient sessionClient, ContinuationImpl completion) {
         super(completion);
-        this.gate = sessionClient;
+        this.sessionClient = sessionClient;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class GateStepContinuation extends ContinuationImpl {
         this.stateFlags |= Integer.MIN_VALUE;
         // On resume all three null arguments are ignored, and postUpdate continues from this
         // continuation.
-        return this.gate.postUpdate(null, null, null, this);
+        return this.sessionClient.postUpdate(null, null, null, this);
     }
 }

@@ -7,15 +7,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * across suspension.
  */
 public final class IndexStepContinuation extends ContinuationImpl {
-    public MovieListSync pendingStep;
+    public MovieListSync pendingSync;
     public int index;
     public Object result;
-    public final MovieListSync step;
+    public final MovieListSync sync;
     public int stateFlags;
 
     public IndexStepContinuation(MovieListSync movieListSync, ContinuationImpl completion) {
         super(completion);
-        this.step = movieListSync;
+        this.sync = movieListSync;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class IndexStepContinuation extends ContinuationImpl {
         // flag the call as resumed for the state machine
         this.stateFlags |= Integer.MIN_VALUE;
         // On resume the 0 argument is ignored, and the saved index is used instead.
-        return this.step.syncMovies(0, this);
+        return this.sync.syncMovies(0, this);
     }
 }

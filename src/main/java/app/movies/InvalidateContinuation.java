@@ -10,12 +10,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class InvalidateContinuation extends ContinuationImpl {
     public Object result;
-    public final SwitchingSuspendFunction store;
+    public final SwitchingSuspendFunction collector;
     public int stateFlags;
 
     public InvalidateContinuation(SwitchingSuspendFunction switchingSuspendFunction, Continuation completion) {
         super(completion);
-        this.store = switchingSuspendFunction;
+        this.collector = switchingSuspendFunction;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class InvalidateContinuation extends ContinuationImpl {
         this.stateFlags |= Integer.MIN_VALUE;
         // On resume the null argument is ignored, and emit restores its progress from this
         // continuation.
-        return this.store.emit(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * suspension here.
  */
 public final class ListStepContinuation extends ContinuationImpl {
-    public MovieRepository pendingStep;
+    public MovieRepository pendingRepository;
     public Object result;
-    public final MovieRepository step;
+    public final MovieRepository repository;
     public String token;
     public List items;
     public int count;
@@ -18,7 +18,7 @@ public final class ListStepContinuation extends ContinuationImpl {
 
     public ListStepContinuation(MovieRepository movieRepository, ContinuationImpl completion) {
         super(completion);
-        this.step = movieRepository;
+        this.repository = movieRepository;
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class ListStepContinuation extends ContinuationImpl {
         this.stateFlags |= Integer.MIN_VALUE;
         // On resume the null and 0 arguments are ignored, and saveMovies uses the saved token,
         // items and count.
-        return this.step.saveMovies(null, 0, null, this);
+        return this.repository.saveMovies(null, 0, null, this);
     }
 }

@@ -5,20 +5,20 @@ import app.preferences.RequestKeys;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended CacheRefresher.refresh call. The fields keep the request and loader
+ * Holds the state of a suspended CacheRefresher.refresh call. The fields keep the account and store
  * alive across suspension.
  */
 public final class PageLoadContinuation extends ContinuationImpl {
-    public CacheRefresher pendingStep;
-    public Account pageRequest;
-    public RequestKeys loader;
+    public CacheRefresher pendingRefresher;
+    public Account account;
+    public RequestKeys store;
     public Object result;
-    public final CacheRefresher step;
+    public final CacheRefresher refresher;
     public int stateFlags;
 
     public PageLoadContinuation(CacheRefresher cacheRefresher, ContinuationImpl completion) {
         super(completion);
-        this.step = cacheRefresher;
+        this.refresher = cacheRefresher;
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class PageLoadContinuation extends ContinuationImpl {
         this.stateFlags |= Integer.MIN_VALUE;
         // Re-entering refresh with this flagged continuation resumes it at the saved step instead of
         // starting over.
-        return this.step.refresh(this);
+        return this.refresher.refresh(this);
     }
 }

@@ -7,16 +7,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * suspension here.
  */
 public final class PageSizeStepContinuation extends ContinuationImpl {
-    public MovieRepository pendingStep;
+    public MovieRepository pendingRepository;
     public String key;
     public Object result;
-    public final MovieRepository step;
+    public final MovieRepository repository;
     public int pageSize;
     public int stateFlags;
 
     public PageSizeStepContinuation(MovieRepository movieRepository, ContinuationImpl completion) {
         super(completion);
-        this.step = movieRepository;
+        this.repository = movieRepository;
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class PageSizeStepContinuation extends ContinuationImpl {
         this.stateFlags |= Integer.MIN_VALUE;
         // On resume the placeholder arguments are ignored, and fetchMovieDetails uses the saved
         // key and pageSize.
-        return this.step.fetchMovieDetails(null, null, 0, this);
+        return this.repository.fetchMovieDetails(null, null, 0, this);
     }
 }

@@ -8,15 +8,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * results across suspension.
  */
 public final class PagesStepContinuation extends ContinuationImpl {
-    public MovieRepository pendingStep;
+    public MovieRepository pendingRepository;
     public ArrayList pages;
     public Object result;
-    public final MovieRepository step;
+    public final MovieRepository repository;
     public int stateFlags;
 
     public PagesStepContinuation(MovieRepository movieRepository, ContinuationImpl completion) {
         super(completion);
-        this.step = movieRepository;
+        this.repository = movieRepository;
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class PagesStepContinuation extends ContinuationImpl {
         this.stateFlags |= Integer.MIN_VALUE;
         // On resume the null argument is ignored, and getUpcomingMovies continues with the saved
         // pages list.
-        return this.step.getUpcomingMovies(null, this);
+        return this.repository.getUpcomingMovies(null, this);
     }
 }

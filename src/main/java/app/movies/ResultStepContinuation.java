@@ -9,12 +9,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResultStepContinuation extends ContinuationImpl {
     public Object firstResult;
     public Object result;
-    public final SessionClient gate;
+    public final SessionClient sessionClient;
     public int stateFlags;
 
     public ResultStepContinuation(SessionClient sessionClient, ContinuationImpl completion) {
         super(completion);
-        this.gate = sessionClient;
+        this.sessionClient = sessionClient;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class ResultStepContinuation extends ContinuationImpl {
         this.stateFlags |= Integer.MIN_VALUE;
         // syncAll takes no other arguments, so resuming just re-enters it with this flagged
         // continuation.
-        return this.gate.syncAll(this);
+        return this.sessionClient.syncAll(this);
     }
 }

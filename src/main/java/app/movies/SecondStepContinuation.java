@@ -9,15 +9,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SecondStepContinuation extends ContinuationImpl {
     public MoviePojo pageRef;
-    public MovieRepository pendingStep;
+    public MovieRepository pendingRepository;
     public Object result;
     public String key;
-    public final MovieRepository step;
+    public final MovieRepository repository;
     public int stateFlags;
 
     public SecondStepContinuation(MovieRepository movieRepository, ContinuationImpl completion) {
         super(completion);
-        this.step = movieRepository;
+        this.repository = movieRepository;
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class SecondStepContinuation extends ContinuationImpl {
         this.stateFlags |= Integer.MIN_VALUE;
         // On resume both null arguments are ignored, and saveMovieList restores pageRef and key
         // from this object.
-        return this.step.saveMovieList(null, null, this);
+        return this.repository.saveMovieList(null, null, this);
     }
 }

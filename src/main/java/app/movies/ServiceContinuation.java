@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ServiceContinuation extends ContinuationImpl {
     public Object result;
-    public final MovieCountSource service;
+    public final MovieCountSource countSource;
     public int stateFlags;
 
     public ServiceContinuation(MovieCountSource countService, ContinuationImpl completion) {
         super(completion);
-        this.service = countService;
+        this.countSource = countService;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class ServiceContinuation extends ContinuationImpl {
         // flag the call as resumed for the state machine
         this.stateFlags |= Integer.MIN_VALUE;
         // count takes no other arguments, so resuming re-enters it with this flagged continuation.
-        return this.service.count(this);
+        return this.countSource.count(this);
     }
 }

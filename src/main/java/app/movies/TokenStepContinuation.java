@@ -7,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * suspension here.
  */
 public final class TokenStepContinuation extends ContinuationImpl {
-    public MovieRepository pendingStep;
+    public MovieRepository pendingRepository;
     public Object result;
-    public final MovieRepository step;
+    public final MovieRepository repository;
     public String token;
     public int index;
     public String key;
@@ -17,7 +17,7 @@ public final class TokenStepContinuation extends ContinuationImpl {
 
     public TokenStepContinuation(MovieRepository movieRepository, ContinuationImpl completion) {
         super(completion);
-        this.step = movieRepository;
+        this.repository = movieRepository;
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class TokenStepContinuation extends ContinuationImpl {
         this.stateFlags |= Integer.MIN_VALUE;
         // On resume the null and 0 arguments are ignored, and refreshMovies uses the saved token,
         // index and key.
-        return this.step.refreshMovies(null, null, 0, this);
+        return this.repository.refreshMovies(null, null, 0, this);
     }
 }

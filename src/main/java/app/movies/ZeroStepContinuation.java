@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ZeroStepContinuation extends ContinuationImpl {
     public Object result;
-    public final MovieRepository step;
+    public final MovieRepository repository;
     public int stateFlags;
 
     public ZeroStepContinuation(MovieRepository movieRepository, ContinuationImpl completion) {
         super(completion);
-        this.step = movieRepository;
+        this.repository = movieRepository;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class ZeroStepContinuation extends ContinuationImpl {
         this.stateFlags |= Integer.MIN_VALUE;
         // On resume the 0 and null arguments are ignored, and getMovie continues from this
         // continuation.
-        return this.step.getMovie(0, null, this);
+        return this.repository.getMovie(0, null, this);
     }
 }
