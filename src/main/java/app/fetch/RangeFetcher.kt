@@ -11,6 +11,5 @@ suspend fun rangeFetcher(start: Int?, end: Int?, params: FetchParams, size: Int)
     // The range is already stored, but a null query stops the load and the emit.
     val query = params.query ?: return
     val data = params.services.dataSource.loadWithSize(query, size)
-    val res = ResultWrapper(data)
-    params.resultChannel.value = res
+    params.resultChannel.value = ResultWrapper(data)
 }
