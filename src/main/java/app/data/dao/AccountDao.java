@@ -14,7 +14,7 @@ public final class AccountDao {
    public AccountDao(Database __db) {
       Intrinsics.checkNotNullParameter(__db, "__db");
       this.db = __db;
-      // Adapter id 0 selects the accounts branch of EntityInsertAdapter.
+      // Table id 0 selects the accounts branch of EntityInsertAdapter.
       this.insertAdapter = new EntityInsertAdapter(0);
    }
 

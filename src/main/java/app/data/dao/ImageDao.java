@@ -30,22 +30,18 @@ public final class ImageDao {
     */
    public static final ImageType toImageType(final String value) {
       int hash = value.hashCode();
-      ImageType type;
       // The hash test only picks a branch. equals decides, so a colliding string still reaches the
       // exception.
       if (hash != -1929121459) {
          if (hash != -1390913450) {
             if (hash == 2342315 && value.equals("LOGO")) {
-               type = ImageType.LOGO;
-               return type;
+               return ImageType.LOGO;
             }
          } else if (value.equals("BACKDROP")) {
-            type = ImageType.BACKDROP;
-            return type;
+            return ImageType.BACKDROP;
          }
       } else if (value.equals("POSTER")) {
-         type = ImageType.POSTER;
-         return type;
+         return ImageType.POSTER;
       }
 
       StringBuilder message = new StringBuilder("Can't convert value to enum, unknown value: ");

@@ -22,7 +22,7 @@ public final class MovieDao {
    public MovieDao(Database __db) {
       Intrinsics.checkNotNullParameter(__db, "__db");
       this.db = __db;
-      // Adapter id 1 selects the movies branch of EntityInsertAdapter.
+      // Table id 1 selects the movies branch of EntityInsertAdapter.
       this.insertAdapter = new EntityInsertAdapter(1);
    }
 

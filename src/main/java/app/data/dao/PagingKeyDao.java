@@ -15,7 +15,7 @@ public final class PagingKeyDao {
    public PagingKeyDao(Database __db) {
       Intrinsics.checkNotNullParameter(__db, "__db");
       this.db = __db;
-      // Adapter id 2 selects the paging key branch of EntityInsertAdapter.
+      // Table id 2 selects the paging key branch of EntityInsertAdapter.
       this.insertAdapter = new EntityInsertAdapter(2);
    }
 
