@@ -5,7 +5,7 @@ import app.preferences.AccountKey
 import app.preferences.RequestKeys
 import app.domain.CacheRefreshable
 import app.error.RefreshFailedException
-import app.persistence.MovieInserter
+import app.persistence.AccountWriter
 import app.preferences.toAccountPojo
 import app.remote.AccountApi
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -16,7 +16,7 @@ import kotlin.time.Clock
 
 class CacheRefresher(
   private val api: AccountApi,
-  private val repository: MovieInserter,
+  private val repository: AccountWriter,
   val store: RequestKeys,
 ) : CacheRefreshable {
 

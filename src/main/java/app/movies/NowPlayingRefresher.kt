@@ -2,14 +2,14 @@ package app.movies
 
 import app.domain.NowPlayingRefreshable
 import app.model.SuggestionPojo
-import app.persistence.ItemWriter
+import app.persistence.SuggestionWriter
 import app.persistence.MovieWriter
 import app.remote.PlaylistApi
 
 class NowPlayingRefresher(
   private val api: PlaylistApi,
   private val store: MovieWriter,
-  val sink: ItemWriter,
+  val sink: SuggestionWriter,
 ) : NowPlayingRefreshable {
   override suspend fun refresh(token: String) {
     // Cleared first in both branches, so suggestions are replaced, not appended; a failing API

@@ -14,12 +14,12 @@ import app.error.CreateRequestTokenException
 import app.error.PostUpdateException
 import app.error.SessionException
 import app.error.SyncException
-import app.persistence.MovieInserter
+import app.persistence.AccountWriter
 import app.remote.SessionApi
 
 class SessionClient(
   private val api: SessionApi,
-  private val repository: MovieInserter,
+  private val repository: AccountWriter,
   private val store: RequestKeys,
 ) : SessionClientContract {
   override suspend fun verify(repeat: Boolean): OperationResult {

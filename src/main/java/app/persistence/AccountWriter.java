@@ -9,11 +9,11 @@ import app.model.AccountPojo;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class MovieInserter {
+public final class AccountWriter {
 
     public final TransactionRunner transactionRunner;
 
-    public MovieInserter(TransactionRunner transactionRunner) {
+    public AccountWriter(TransactionRunner transactionRunner) {
         this.transactionRunner = transactionRunner;
     }
 

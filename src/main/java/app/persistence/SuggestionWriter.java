@@ -14,11 +14,11 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ItemWriter {
+public final class SuggestionWriter {
 
     public final TransactionRunner transactionRunner;
 
-    public ItemWriter(TransactionRunner transactionRunner) {
+    public SuggestionWriter(TransactionRunner transactionRunner) {
         this.transactionRunner = transactionRunner;
     }
 

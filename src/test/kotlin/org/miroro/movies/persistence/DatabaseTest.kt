@@ -6,7 +6,7 @@ import app.model.AccountPojo
 import app.model.ImagePojo
 import app.model.ImageType
 import app.model.MoviePojo
-import app.persistence.MovieInserter
+import app.persistence.AccountWriter
 import app.persistence.MovieWriter
 import androidx.paging.PagingSource
 import kotlinx.coroutines.flow.first
@@ -91,7 +91,7 @@ class DatabaseTest {
 
     @Test
     fun theStoredAccountFollowsInsertAndClear() = runBlocking {
-        val inserter = koin.get<MovieInserter>()
+        val inserter = koin.get<AccountWriter>()
         val account = AccountPojo(5, "/avatar.png", "en", "US", "Ann", false, "ann")
         inserter.insert(account)
         assertEquals(account, inserter.observeAccount(5).first())

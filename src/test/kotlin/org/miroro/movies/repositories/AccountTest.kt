@@ -54,7 +54,7 @@ class AccountTest {
 
         auth.clearSettings()
         assertNull(store.readSessionId())
-        assertNull(koin.get<app.persistence.MovieInserter>().observeAccount(stored.accountId).first())
+        assertNull(koin.get<app.persistence.AccountWriter>().observeAccount(stored.accountId).first())
         assertThrows(SyncException::class.java) { runBlocking { auth.clearSettings() } }
     }
 

@@ -3,8 +3,8 @@ package org.miroro.movies.persistence.database
 import android.content.Context
 import androidx.room.Room
 import androidx.sqlite.driver.bundled.BundledSQLiteDriver
-import app.persistence.ItemWriter
-import app.persistence.MovieInserter
+import app.persistence.SuggestionWriter
+import app.persistence.AccountWriter
 import app.persistence.MovieWriter
 import app.persistence.TransactionRunner
 import app.persistence.TransactionRunnerHolder
@@ -25,6 +25,6 @@ val databaseModule = module {
     single { TransactionRunner(get()) }
     single { TransactionRunnerHolder(get()) }
     single { MovieWriter(get()) }
-    single { ItemWriter(get()) }
-    single { MovieInserter(get()) }
+    single { SuggestionWriter(get()) }
+    single { AccountWriter(get()) }
 }
