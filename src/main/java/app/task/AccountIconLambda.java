@@ -4,11 +4,11 @@ import app.icons.AppIcons;
 import kotlin.Unit;
 
 /** Composable lambdas of the bars: kind 5 is the account button's face (the account icon). */
-public final class TaskLambda implements E5.n_2 {
+public final class AccountIconLambda implements E5.n_2 {
     public final int kind;
     public final Object payload;
 
-    public TaskLambda(int kind, Object payload) {
+    public AccountIconLambda(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
     }

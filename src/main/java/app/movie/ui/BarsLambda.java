@@ -27,7 +27,7 @@ import app.state.ItemList;
 import app.state.ItemListError;
 import app.state.ItemListLoading;
 import app.state.ResultWrapper;
-import app.task.TaskLambda;
+import app.task.AccountIconLambda;
 
 import e2.J_2;
 
@@ -176,7 +176,7 @@ public final class BarsLambda implements Function3 {
                   Intrinsics.checkNotNullParameter(account, "<this>");
                   // An EMPTY account wires the button to onBack, any other account to onAction.
                   // The button content is built from the account.
-                  x0_2.e((Function0)(account.equals(AccountPojo.EMPTY) ? onBack : onAction), null, false, null, null, h0.b_2.c(-1511070880, new TaskLambda(5, account), composerImpl), composerImpl, 196608, 30);
+                  x0_2.e((Function0)(account.equals(AccountPojo.EMPTY) ? onBack : onAction), null, false, null, null, h0.b_2.c(-1511070880, new AccountIconLambda(5, account), composerImpl), composerImpl, 196608, 30);
                   composerImpl.p(false);
                   // p(true) closes the row node started by V(). The two calls must stay paired.
                   composerImpl.p(true);
