@@ -52,9 +52,9 @@ public final class CoroutineTask extends F5.j_2 implements E5.a_2, functions.Pro
         // Every branch returns Unit.INSTANCE except kinds 2 and 4, which return the result of their work.
         switch (kind) {
             case 0: {
-                A8.f_2 t = (A8.f_2) l;
-                t.o.setValue(Boolean.FALSE);
-                t.q.setValue(null);
+                A8.f_2 states = (A8.f_2) l;
+                states.o.setValue(Boolean.FALSE);
+                states.q.setValue(null);
 
                 return Unit.INSTANCE;
             }
@@ -174,20 +174,20 @@ public final class CoroutineTask extends F5.j_2 implements E5.a_2, functions.Pro
                 return Unit.INSTANCE;
             }
             case 8: {
-                H_2 d = (H_2) l;
-                d.e();
+                H_2 dispatcher = (H_2) l;
+                dispatcher.e();
 
                 return Unit.INSTANCE;
             }
             case 9: {
-                H_2 d = (H_2) l;
-                d.e();
+                H_2 dispatcher = (H_2) l;
+                dispatcher.e();
 
                 return Unit.INSTANCE;
             }
             case 10: {
-                z2.d_2 d = (z2.d_2) l;
-                d.d();
+                z2.d_2 pagingItems = (z2.d_2) l;
+                pagingItems.d();
 
                 return Unit.INSTANCE;
             }
@@ -548,17 +548,17 @@ public final class CoroutineTask extends F5.j_2 implements E5.a_2, functions.Pro
                 return Unit.INSTANCE;
             }
             case 12: {
-                androidx.compose.ui.focus.b_2 t = (androidx.compose.ui.focus.b_2) l;
-                // t.c.c() only runs when t.f is Inactive.
-                if (t.f.v0() == q0.q_2.Inactive) {
-                    t.c.c();
+                androidx.compose.ui.focus.b_2 focusNode = (androidx.compose.ui.focus.b_2) l;
+                // focusNode.c.c() only runs when focusNode.f is Inactive.
+                if (focusNode.f.v0() == q0.q_2.Inactive) {
+                    focusNode.c.c();
                 }
 
                 return Unit.INSTANCE;
             }
             case 13: {
-                z2.d_2 t = (z2.d_2) l;
-                t.d();
+                z2.d_2 pagingItems = (z2.d_2) l;
+                pagingItems.d();
 
                 return Unit.INSTANCE;
             }
