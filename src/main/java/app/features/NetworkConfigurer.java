@@ -16,7 +16,7 @@ import F5.y_2;
 import F5.z_2;
 
 import app.cache.Cache;
-import app.network.Network;
+import app.network.ConnectivityInterceptor;
 import app.preferences.Preferences;
 import app.storage.Storage;
 import app.theme.ConfigBlock;
@@ -77,7 +77,7 @@ public final class NetworkConfigurer implements k {
                 plugins.add(prefs);
                 plugins.add((s_2) scope.a(reflector.b(Storage.class), null, null));
                 plugins.add((s_2) scope.a(reflector.b(Cache.class), null, null));
-                plugins.add((s_2) scope.a(reflector.b(Network.class), null, null));
+                plugins.add((s_2) scope.a(reflector.b(ConnectivityInterceptor.class), null, null));
                 return unit;
         }
     }

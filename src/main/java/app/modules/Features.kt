@@ -1,7 +1,7 @@
 package app.modules
 
 import app.cache.Cache
-import app.network.Network
+import app.network.ConnectivityInterceptor
 import app.preferences.Preferences
 import app.storage.Storage
 
@@ -13,7 +13,7 @@ object JsonFeature : k8.a_2(false)
 /** The connectivity check every request passes. */
 object LoggingFeature : k8.a_2(false) {
     init {
-        real.single { Network(get()) }
+        real.single { ConnectivityInterceptor(get()) }
     }
 }
 

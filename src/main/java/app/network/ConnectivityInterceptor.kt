@@ -6,7 +6,7 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 /** Lets a request through only while the device has an internet connection; else it fails with NetworkException. */
-class Network(private val connectivityManager: ConnectivityManager) : C7.s_2 {
+class ConnectivityInterceptor(private val connectivityManager: ConnectivityManager) : C7.s_2 {
     override fun intercept(chain: Interceptor.Chain): Response {
         @Suppress("DEPRECATION")
         if (connectivityManager.activeNetworkInfo?.isConnected != true) {
