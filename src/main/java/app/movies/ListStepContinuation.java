@@ -22,8 +22,8 @@ public final class ListStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // flag the call as resumed for the state machine
         this.stateFlags |= Integer.MIN_VALUE;
         // On resume the null and 0 arguments are ignored, and saveMovies uses the saved token,

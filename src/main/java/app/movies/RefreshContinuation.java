@@ -19,8 +19,8 @@ public final class RefreshContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // flag the call as resumed for the state machine
         this.stateFlags |= Integer.MIN_VALUE;
         // On resume the null argument is ignored, and emit restores its progress from this

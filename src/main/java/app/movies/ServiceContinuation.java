@@ -16,8 +16,8 @@ public final class ServiceContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // flag the call as resumed for the state machine
         this.stateFlags |= Integer.MIN_VALUE;
         // count takes no other arguments, so resuming re-enters it with this flagged continuation.

@@ -38,10 +38,10 @@ public final class ThemeConfigInvoker extends SuspendLambda implements Function5
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the value passed in carries a failure; otherwise the value is unused.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         String themeName = this.themeName;
         Boolean dynamicColor = this.dynamicColor;
         Integer surfaceColor = this.surfaceColor;

@@ -21,8 +21,8 @@ public final class TokenStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // flag the call as resumed for the state machine
         this.stateFlags |= Integer.MIN_VALUE;
         // On resume the null and 0 arguments are ignored, and refreshMovies uses the saved token,
