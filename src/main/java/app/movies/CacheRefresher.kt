@@ -16,7 +16,7 @@ import kotlin.time.Clock
 
 class CacheRefresher(
   private val api: AccountApi,
-  private val repository: AccountWriter,
+  private val accountWriter: AccountWriter,
   val store: RequestKeys,
 ) : CacheRefreshable {
 
@@ -25,7 +25,7 @@ class CacheRefresher(
   val cachedAccount = store.dataStore.data
     .map { (it[AccountKey.INSTANCE.key.real] as Number?)?.toInt() }
     .filterNotNull()
-    .flatMapLatest { repository.observeAccount(it) }
+    .flatMapLatest { accountWriter.observeAccount(it) }
 
   override suspend fun refresh() {
     // Any failure here, including the store writes and the insert, surfaces only as
@@ -43,7 +43,7 @@ class CacheRefresher(
       store.write(AccountExpireTimeKey.INSTANCE, expiration)
 
       val pojo = account.toAccountPojo()
-      repository.insert(pojo)
+      accountWriter.insert(pojo)
     }.getOrElse {
       throw RefreshFailedException
     }

@@ -8,17 +8,17 @@ import app.remote.PlaylistApi
 
 class NowPlayingRefresher(
   private val api: PlaylistApi,
-  private val store: MovieWriter,
-  val sink: SuggestionWriter,
+  private val movieWriter: MovieWriter,
+  val suggestionWriter: SuggestionWriter,
 ) : NowPlayingRefreshable {
   override suspend fun refresh(token: String) {
     // Cleared first in both branches, so suggestions are replaced, not appended; a failing API
     // call leaves them empty.
-    sink.transactionRunner.database.suggestionDao().clear()
-    val cached = store.transactionRunner.database.movieDao().queryNowPlaying()
+    suggestionWriter.transactionRunner.database.suggestionDao().clear()
+    val cached = movieWriter.transactionRunner.database.movieDao().queryNowPlaying()
     if (cached.isNotEmpty()) {
       val items = cached.map { SuggestionPojo(it.title) }
-      sink.insertItems(items)
+      suggestionWriter.insertItems(items)
 
     } else {
       // Nothing stored locally: fall back to the first page from the API
@@ -26,7 +26,7 @@ class NowPlayingRefresher(
       // At most five titles, or fewer if the page is shorter.
       val tracks = response.results.take(5)
       val entities = tracks.map { SuggestionPojo(it.title) }
-      sink.insertItems(entities)
+      suggestionWriter.insertItems(entities)
     }
   }
 }

@@ -19,7 +19,7 @@ import app.remote.SessionApi
 
 class SessionClient(
   private val api: SessionApi,
-  private val repository: AccountWriter,
+  private val accountWriter: AccountWriter,
   private val store: RequestKeys,
 ) : SessionClientContract {
   override suspend fun verify(repeat: Boolean): OperationResult {
@@ -78,7 +78,7 @@ class SessionClient(
         // Any failure from here on still becomes SyncException, though the server session is
         // already deleted.
         val accountId = store.readAccountId().toInt()
-        repository.transactionRunner.database.accountDao().clearAccountId(accountId)
+        accountWriter.transactionRunner.database.accountDao().clearAccountId(accountId)
         // Two separate edits, so each key removal commits on its own, after the local account is
         // cleared.
         store.dataStore.edit { it.remove(SessionIdKey.INSTANCE.key.real) }

@@ -38,7 +38,7 @@ public final class SuggestionRepository implements SuggestionSource {
     
     @Override
     public final d7.h_2 observeSuggestions() {
-        SuggestionDao suggestionDao = ((NowPlayingRefresher) this.suggestionStore).getSink().transactionRunner.database.suggestionDao();
+        SuggestionDao suggestionDao = ((NowPlayingRefresher) this.suggestionStore).getSuggestionWriter().transactionRunner.database.suggestionDao();
         suggestionDao.getClass();
         // The observation is tied to the suggestions table. Keep this list in step with the table
         // QueryCallable reads.
