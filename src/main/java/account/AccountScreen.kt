@@ -52,7 +52,7 @@ class AccountViewModel(private val auth: SearchSettings, feed: FeedSource) : Vie
         private set
 
     fun logout() {
-        viewModelScope.launch { runCatching { auth.clearSettings() }.onSuccess { signedOut = true } }
+        viewModelScope.launch { runCatching { auth.deleteSession() }.onSuccess { signedOut = true } }
     }
 }
 

@@ -35,14 +35,14 @@ class AuthViewModel(private val auth: SearchSettings, private val account: FeedS
         private set
 
     fun signIn(username: String, password: String) = launch({ signingIn = it }) {
-        val token = auth.setBooleanSetting(false).requestToken!!
-        auth.setThreeStrings(username, password, token)
-        auth.getStringSetting(token)
-        account.resetAll()
+        val token = auth.createRequestToken(false).requestToken!!
+        auth.validateLogin(username, password, token)
+        auth.createSession(token)
+        account.refreshAccount()
         signedIn = true
     }
 
-    fun login() = launch({ loggingIn = it }) { requestToken = auth.setBooleanSetting(true).requestToken }
+    fun login() = launch({ loggingIn = it }) { requestToken = auth.createRequestToken(true).requestToken }
 
     private fun launch(busy: (Boolean) -> Unit, block: suspend () -> Unit) {
         error = null

@@ -32,7 +32,7 @@ class DataStateValue(handle: SavedStateHandle, private val repository: ImageRepo
 
     init {
         // Offline, the stored images stay.
-        viewModelScope.launch { runCatching { repository.setIntSetting(movieId) } }
+        viewModelScope.launch { runCatching { repository.syncImages(movieId) } }
     }
 
     fun downloadImage(image: ImagePojo) {

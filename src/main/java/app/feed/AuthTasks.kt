@@ -10,8 +10,8 @@ import kotlin.coroutines.Continuation
 /** Makes the session of the approved request token, then fetches and stores its account. */
 class ExchangeTokenTask(val viewModel: AuthCallbackViewModel, val requestToken: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.repository.auth.getStringSetting(requestToken)
-        viewModel.repository.account.resetAll()
+        viewModel.repository.auth.createSession(requestToken)
+        viewModel.repository.account.refreshAccount()
         viewModel.channel.real.send(LazyConstants.secondFactoryLazy28.value as StringResource)
     }
 }

@@ -30,10 +30,10 @@ class RequestKeys(@JvmField val dataStore: P1.h_2) {
     suspend fun count(): Long? = dataStore.data.first()[ACCOUNT_EXPIRE_TIME_KEY.real] as Long?
 
     /** The stored session id, as it changes. */
-    fun observeA() = dataStore.data.map { it[SESSION_ID_KEY.real] as String? }
+    fun observeSessionId() = dataStore.data.map { it[SESSION_ID_KEY.real] as String? }
 
     /** The stored account id, as it changes. */
-    fun observeB() = dataStore.data.map { (it[ACCOUNT_KEY.real] as Number?)?.toLong() }
+    fun observeAccountId() = dataStore.data.map { (it[ACCOUNT_KEY.real] as Number?)?.toLong() }
 
     /** Records now as the notification time. */
     suspend fun update() = write(NotificationExpireTimeKey.INSTANCE, System.currentTimeMillis())

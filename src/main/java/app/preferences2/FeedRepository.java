@@ -13,7 +13,7 @@ public final class FeedRepository implements FeedSource {
     public final FeedDataSource source;
     public final d7.h_2 flow;
 
-    public FeedRepository(DispatcherProvider locale, FeedDataSource source) {
+    public FeedRepository(DispatcherProvider dispatchers, FeedDataSource source) {
         this.source = source;
         // The flow is read once from the source, which must be a CacheRefresher, and getFlow
         // returns it unchanged.
@@ -21,15 +21,15 @@ public final class FeedRepository implements FeedSource {
     }
     
     @Override
-    public final Object observeFlowB(Continuation p0) {
-        // Returns the block's own result, unlike resetAll, which replaces a finished result with
+    public final Object observeAccountId(Continuation continuation) {
+        // Returns the block's own result, unlike refreshAccount, which replaces a finished result with
         // Unit.
-        return a7.D_2.L(DatabaseContext.context, new ObserveFlowB(this, null), p0);
+        return a7.D_2.L(DatabaseContext.context, new ObserveAccountId(this, null), continuation);
     }
     
     @Override
-    public final Object resetAll(Continuation p0) {
-        Object result = a7.D_2.L(DatabaseContext.context, new ResetAll(this, null), p0);
+    public final Object refreshAccount(Continuation continuation) {
+        Object result = a7.D_2.L(DatabaseContext.context, new RefreshAccount(this, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -43,7 +43,7 @@ public final class FeedRepository implements FeedSource {
     }
     
     @Override
-    public final Object observeFlowA(Continuation p0) {
-        return a7.D_2.L(DatabaseContext.context, new ObserveFlowA(this, null), p0);
+    public final Object observeSessionId(Continuation continuation) {
+        return a7.D_2.L(DatabaseContext.context, new ObserveSessionId(this, null), continuation);
     }
 }

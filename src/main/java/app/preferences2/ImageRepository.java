@@ -20,19 +20,19 @@ public final class ImageRepository implements ImageSource {
     }
     
     @Override
-    public final d7.h_2 observeImages(int p0) {
+    public final d7.h_2 observeImages(int movieId) {
         // imageSource must be a MovieListSync, or this cast throws ClassCastException.
         ImageDao imageDao = ((MovieListSync) this.imageSource).getDao().transactionRunner.database.imageDao();
         imageDao.getClass();
         String[] strArr = {"images"};
-        // p0 goes into the query callable, so each argument gives its own observation of the
+        // movieId goes into the query callable, so each argument gives its own observation of the
         // images table.
-        RoomCallable callable = new RoomCallable(p0, imageDao);
+        RoomCallable callable = new RoomCallable(movieId, imageDao);
         return g3.f_2.o(imageDao.db, false, strArr, callable);
     }
     
-    public final Object setIntSetting(int p0, Continuation p1) {
-        Object result = a7.D_2.L(DatabaseContext.context, new SetIntSetting(this, p0, null), p1);
+    public final Object syncImages(int movieId, Continuation continuation) {
+        Object result = a7.D_2.L(DatabaseContext.context, new SyncImages(this, movieId, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -31,7 +31,7 @@ public final class PageRepository implements PagePreferences {
     public final ImageTarget loadingFlow;
     public final ImageTarget errorFlow;
     
-    public PageRepository(DispatcherProvider locale, PageDataSource source, AnalyticsLogger settingsStore) {
+    public PageRepository(DispatcherProvider dispatchers, PageDataSource source, AnalyticsLogger settingsStore) {
         this.dataSource = source;
         this.settingsStore = settingsStore;
         // Flows are read from the source once, here. The getters return these same instances on
@@ -68,8 +68,8 @@ public final class PageRepository implements PagePreferences {
     }
     
     @Override
-    public final Object setIntPreference(int i, Continuation p0) {
-        Object result = a7.D_2.L(PreferencesContext.context, new SetIntPreference(this, i, null), p0);
+    public final Object savePalette(int palette, Continuation continuation) {
+        Object result = a7.D_2.L(PreferencesContext.context, new SavePalette(this, palette, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -78,19 +78,19 @@ public final class PageRepository implements PagePreferences {
     }
     
     @Override
-    public final Object saveMovieList(NowPlayingTypes p0, Continuation p1) {
-        Object obj = a7.D_2.L(PreferencesContext.context, new SaveMovieList(this, p0, null), p1);
-        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return obj;
+    public final Object saveMovieList(NowPlayingTypes movieList, Continuation continuation) {
+        Object result = a7.D_2.L(PreferencesContext.context, new SaveMovieList(this, movieList, null), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
         }
         Object unit = Unit.INSTANCE;
         return unit;
     }
     
     @Override
-    public final Object updateStore(Continuation p0) {
+    public final Object updateStore(Continuation continuation) {
         // Delegates without switching context, so the callee decides where the update runs.
-        return ((ComponentProvider) this.dataSource).requestKeys.update(p0);
+        return ((ComponentProvider) this.dataSource).requestKeys.update(continuation);
     }
     
     @Override
@@ -99,10 +99,10 @@ public final class PageRepository implements PagePreferences {
     }
     
     @Override
-    public final Object saveFeedView(PermissionPage p0, Continuation p1) {
-        Object obj = a7.D_2.L(PreferencesContext.context, new SaveFeedView(this, p0, null), p1);
-        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return obj;
+    public final Object saveFeedView(PermissionPage feedView, Continuation continuation) {
+        Object result = a7.D_2.L(PreferencesContext.context, new SaveFeedView(this, feedView, null), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
         }
         Object unit = Unit.INSTANCE;
         return unit;
@@ -119,8 +119,8 @@ public final class PageRepository implements PagePreferences {
     }
     
     @Override
-    public final Object setIntFlag(int p0, Continuation p1) {
-        Object result = a7.D_2.L(PreferencesContext.context, new SetIntFlag(this, p0, null), p1);
+    public final Object saveSeedColor(int seedColor, Continuation continuation) {
+        Object result = a7.D_2.L(PreferencesContext.context, new SaveSeedColor(this, seedColor, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -129,11 +129,11 @@ public final class PageRepository implements PagePreferences {
     }
     
     @Override
-    public final Object setBooleanPreference(boolean z, Continuation continuation) {
+    public final Object saveBiometric(boolean enabled, Continuation continuation) {
         // Unlike the int, movie-list, feed-view and theme writes, the boolean writes run on
         // f7.m_2.a rather than on PreferencesContext.context.
         h7.e_2 defaultDispatcher = a7.N_2.a;
-        Object result = a7.D_2.L(f7.m_2.a, new SetBooleanPreference(this, z, null), continuation);
+        Object result = a7.D_2.L(f7.m_2.a, new SaveBiometric(this, enabled, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -141,9 +141,9 @@ public final class PageRepository implements PagePreferences {
     }
     
     @Override
-    public final Object setBooleanFlag(boolean z, Continuation continuation) {
+    public final Object saveScreenshotBlock(boolean enabled, Continuation continuation) {
         h7.e_2 defaultDispatcher = a7.N_2.a;
-        Object result = a7.D_2.L(f7.m_2.a, new SetBooleanFlag(this, z, null), continuation);
+        Object result = a7.D_2.L(f7.m_2.a, new SaveScreenshotBlock(this, enabled, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -151,9 +151,9 @@ public final class PageRepository implements PagePreferences {
     }
     
     @Override
-    public final Object saveDynamicColors(boolean z, Continuation continuation) {
+    public final Object saveDynamicColors(boolean dynamicColors, Continuation continuation) {
         h7.e_2 defaultDispatcher = a7.N_2.a;
-        Object result = a7.D_2.L(f7.m_2.a, new SaveDynamicColors(this, z, null), continuation);
+        Object result = a7.D_2.L(f7.m_2.a, new SaveDynamicColors(this, dynamicColors, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -24,18 +24,18 @@ class SaveDynamicColors(val repository: PageRepository, val dynamicColors: Boole
     override suspend fun invoke(scope: CoroutineScope) = saveDynamicColors(repository, dynamicColors)
 }
 
-class SetIntPreference(val repository: PageRepository, val number: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = setIntPreference(repository, number)
+class SavePalette(val repository: PageRepository, val palette: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = savePalette(repository, palette)
 }
 
-class SetIntFlag(val repository: PageRepository, val number: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = setIntFlag(repository, number)
+class SaveSeedColor(val repository: PageRepository, val seedColor: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveSeedColor(repository, seedColor)
 }
 
-class SetBooleanPreference(val repository: PageRepository, val enabled: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = setBooleanPreference(repository, enabled)
+class SaveBiometric(val repository: PageRepository, val enabled: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveBiometric(repository, enabled)
 }
 
-class SetBooleanFlag(val repository: PageRepository, val flag: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = setBooleanFlag(repository, flag)
+class SaveScreenshotBlock(val repository: PageRepository, val enabled: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveScreenshotBlock(repository, enabled)
 }

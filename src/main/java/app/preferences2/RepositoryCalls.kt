@@ -5,38 +5,38 @@ import kotlin.coroutines.Continuation
 
 // The repositories' calls as the blocks they run with withContext; the continuation is unused.
 
-class SetBooleanSetting(val owner: SearchRepository, val enabled: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
-    override suspend fun invoke(scope: CoroutineScope): Any = setBooleanSetting(owner, enabled)
+class CreateRequestToken(val owner: SearchRepository, val repeat: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any = createRequestToken(owner, repeat)
 }
 
-class ClearSettings(val owner: SearchRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = clearSettings(owner)
+class DeleteSession(val owner: SearchRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteSession(owner)
 }
 
-class SetThreeStrings(val owner: SearchRepository, val first: String, val second: String, val third: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
-    override suspend fun invoke(scope: CoroutineScope): Any = setThreeStrings(owner, first, second, third)
+class ValidateLogin(val owner: SearchRepository, val username: String, val password: String, val requestToken: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any = validateLogin(owner, username, password, requestToken)
 }
 
-class GetStringSetting(val owner: SearchRepository, val text: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
-    override suspend fun invoke(scope: CoroutineScope): Any = getStringSetting(owner, text)
+class CreateSession(val owner: SearchRepository, val requestToken: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any = createSession(owner, requestToken)
 }
 
-class ObserveFlowA(val holder: FeedRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
-    override suspend fun invoke(scope: CoroutineScope): Any = observeFlowA(holder)
+class ObserveSessionId(val holder: FeedRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any = observeSessionId(holder)
 }
 
-class ObserveFlowB(val holder: FeedRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
-    override suspend fun invoke(scope: CoroutineScope): Any = observeFlowB(holder)
+class ObserveAccountId(val holder: FeedRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any = observeAccountId(holder)
 }
 
-class ResetAll(val holder: FeedRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = resetAll(holder)
+class RefreshAccount(val holder: FeedRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshAccount(holder)
 }
 
-class SetIntSetting(val owner: ImageRepository, val count: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = setIntSetting(owner, count)
+class SyncImages(val owner: ImageRepository, val movieId: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = syncImages(owner, movieId)
 }
 
 class UpdateSuggestions(val source: SuggestionRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = clearSavedItem(source)
+    override suspend fun invoke(scope: CoroutineScope) = refreshSuggestions(source)
 }

@@ -9,24 +9,24 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /**
- * Every call runs on DatabaseContext.context. Only clearSettings maps a finished result to Unit.
+ * Every call runs on DatabaseContext.context. Only deleteSession maps a finished result to Unit.
  * The other three return whatever the block produces, or COROUTINE_SUSPENDED.
  */
 public final class SearchRepository implements SearchSettings {
     public final SearchDataSource store;
 
-    public SearchRepository(DispatcherProvider locale, SearchDataSource store) {
+    public SearchRepository(DispatcherProvider dispatchers, SearchDataSource store) {
         this.store = store;
     }
         
     @Override
-    public final Object setBooleanSetting(boolean p0, Continuation p1) {
-        return a7.D_2.L(DatabaseContext.context, new SetBooleanSetting(this, p0, null), p1);
+    public final Object createRequestToken(boolean repeat, Continuation continuation) {
+        return a7.D_2.L(DatabaseContext.context, new CreateRequestToken(this, repeat, null), continuation);
     }
     
     @Override
-    public final Object clearSettings(Continuation continuation) {
-        Object result = a7.D_2.L(DatabaseContext.context, new ClearSettings(this, null), continuation);
+    public final Object deleteSession(Continuation continuation) {
+        Object result = a7.D_2.L(DatabaseContext.context, new DeleteSession(this, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -35,12 +35,12 @@ public final class SearchRepository implements SearchSettings {
     }
     
     @Override
-    public final Object setThreeStrings(String p0, String p1, String p2, Continuation p3) {
-        return a7.D_2.L(DatabaseContext.context, new SetThreeStrings(this, p0, p1, p2, null), p3);
+    public final Object validateLogin(String username, String password, String requestToken, Continuation continuation) {
+        return a7.D_2.L(DatabaseContext.context, new ValidateLogin(this, username, password, requestToken, null), continuation);
     }
     
     @Override
-    public final Object getStringSetting(String p0, Continuation p1) {
-        return a7.D_2.L(DatabaseContext.context, new GetStringSetting(this, p0, null), p1);
+    public final Object createSession(String requestToken, Continuation continuation) {
+        return a7.D_2.L(DatabaseContext.context, new CreateSession(this, requestToken, null), continuation);
     }
 }

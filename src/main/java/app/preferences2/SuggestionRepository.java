@@ -19,16 +19,16 @@ public final class SuggestionRepository implements SuggestionSource {
     /**
      * The store must be a NowPlayingRefresher, because observeSuggestions casts it.
      */
-    public SuggestionRepository(DispatcherProvider locale, LocaleSource source, SuggestionDataSource suggestionStore) {
-        this.localeSource = source;
+    public SuggestionRepository(DispatcherProvider dispatchers, LocaleSource localeSource, SuggestionDataSource suggestionStore) {
+        this.localeSource = localeSource;
         this.suggestionStore = suggestionStore;
     }
     
     @Override
-    public final Object updateSuggestions(Continuation p0) {
+    public final Object updateSuggestions(Continuation continuation) {
         // Runs on DatabaseContext.context. COROUTINE_SUSPENDED is passed through; any finished
         // result becomes Unit.
-        Object result = a7.D_2.L(DatabaseContext.context, new UpdateSuggestions(this, null), p0);
+        Object result = a7.D_2.L(DatabaseContext.context, new UpdateSuggestions(this, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

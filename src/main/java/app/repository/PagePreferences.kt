@@ -18,9 +18,9 @@ interface PagePreferences {
     suspend fun saveFeedView(feedView: PermissionPage)
     suspend fun saveMovieList(movieList: NowPlayingTypes)
     suspend fun saveDynamicColors(dynamicColors: Boolean)
-    suspend fun setIntPreference(number: Int)
-    suspend fun setIntFlag(number: Int)
-    suspend fun setBooleanPreference(enabled: Boolean)
-    suspend fun setBooleanFlag(flag: Boolean)
+    suspend fun savePalette(palette: Int)
+    suspend fun saveSeedColor(seedColor: Int)
+    suspend fun saveBiometric(enabled: Boolean)
+    suspend fun saveScreenshotBlock(enabled: Boolean)
     suspend fun updateStore()
 }

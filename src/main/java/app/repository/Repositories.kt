@@ -10,18 +10,18 @@ import kotlinx.coroutines.flow.StateFlow
 
 /** Sign-in and sign-out with TMDB (app.preferences2.SearchRepository). */
 interface SearchSettings {
-    suspend fun setBooleanSetting(enabled: Boolean): OperationResult
-    suspend fun clearSettings()
-    suspend fun setThreeStrings(first: String, second: String, third: String): OperationResult
-    suspend fun getStringSetting(text: String): SessionResponse
+    suspend fun createRequestToken(repeat: Boolean): OperationResult
+    suspend fun deleteSession()
+    suspend fun validateLogin(username: String, password: String, requestToken: String): OperationResult
+    suspend fun createSession(requestToken: String): SessionResponse
 }
 
 /** The signed-in account (app.preferences2.FeedRepository). */
 interface FeedSource {
     val flow: Flow<*>
-    suspend fun observeFlowA(): Any?
-    suspend fun observeFlowB(): Any?
-    suspend fun resetAll()
+    suspend fun observeSessionId(): Any?
+    suspend fun observeAccountId(): Any?
+    suspend fun refreshAccount()
 }
 
 /** A movie's images (app.preferences2.ImageRepository). */

@@ -104,17 +104,17 @@ class MainViewModel(
 
     fun setPaletteColors(paletteKey: Int, seedColor: Int) {
         viewModelScope.launch {
-            repository.setIntPreference(paletteKey)
-            repository.setIntFlag(seedColor)
+            repository.savePalette(paletteKey)
+            repository.saveSeedColor(seedColor)
         }
     }
 
     fun setBiometricEnabled(enabled: Boolean) {
-        viewModelScope.launch { repository.setBooleanPreference(enabled) }
+        viewModelScope.launch { repository.saveBiometric(enabled) }
     }
 
     fun setScreenshotBlockEnabled(enabled: Boolean) {
-        viewModelScope.launch { repository.setBooleanFlag(enabled) }
+        viewModelScope.launch { repository.saveScreenshotBlock(enabled) }
     }
 
     fun selectIcon(icon: AppIcon) = enableAppIcon(appInteractor.context, icon)

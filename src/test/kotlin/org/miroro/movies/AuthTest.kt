@@ -72,7 +72,7 @@ class AuthTest {
 
     @Test
     fun anUnapprovedTokenMakesNoSessionAndAFailedSignInShowsTheError() {
-        val token = runBlocking { GlobalContext.get().get<SearchSettings>().setBooleanSetting(true).requestToken!! }
+        val token = runBlocking { GlobalContext.get().get<SearchSettings>().createRequestToken(true).requestToken!! }
         val driver = Driver("movies://redirect_url?request_token=$token&approved=false")
         // An exchange takes the local server milliseconds; none comes within a second.
         repeat(20) { Thread.sleep(50); driver.frame() }

@@ -2,7 +2,7 @@ package org.miroro.movies
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.preferences2.setBooleanPreference
+import app.preferences2.saveBiometric
 import composehost.setContent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -29,7 +29,7 @@ class BiometricLockTest {
     /** The app started with the lock on: its root composed again once the setting is on. */
     private fun lockedApp(): Driver {
         server = TmdbServer.start().useForSettings()
-        runBlocking { setBooleanPreference(GlobalContext.get().get(), true) }
+        runBlocking { saveBiometric(GlobalContext.get().get(), true) }
         return Driver().also {
             it.activity.setContent { MoviesApp() }
             it.frame()

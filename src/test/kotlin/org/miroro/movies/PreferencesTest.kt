@@ -34,7 +34,7 @@ class PreferencesTest {
     fun aSavedSettingIsReadBackTyped() = runBlocking {
         repository.saveTheme(ThemeMode.Dark)
         repository.saveFeedView(FeedGrid)
-        repository.setIntPreference(3)
+        repository.savePalette(3)
 
         assertEquals(ThemeMode.Dark, repository.primaryFlow.first())
         assertEquals(FeedGrid, repository.secondaryFlow.first())

@@ -42,31 +42,31 @@ class AccountTest {
 
     @Test
     fun signingInStoresTheSessionAndAccountAndSigningOutRemovesThem() = runBlocking<Unit> {
-        val token = auth.setBooleanSetting(false).requestToken!!
-        auth.setThreeStrings("reader", "secret", token)
-        val session = auth.getStringSetting(token).sessionId
+        val token = auth.createRequestToken(false).requestToken!!
+        auth.validateLogin("reader", "secret", token)
+        val session = auth.createSession(token).sessionId
         assertEquals(session, store.readSessionId())
 
-        account.resetAll()
+        account.refreshAccount()
         val stored = account.flow.filterNotNull().first() as AccountPojo
         assertEquals("reader", stored.username)
         assertEquals(stored.accountId.toLong(), store.readAccountId())
 
-        auth.clearSettings()
+        auth.deleteSession()
         assertNull(store.readSessionId())
         assertNull(koin.get<app.persistence.MovieInserter>().observeAccount(stored.accountId).first())
-        assertThrows(SyncException::class.java) { runBlocking { auth.clearSettings() } }
+        assertThrows(SyncException::class.java) { runBlocking { auth.deleteSession() } }
     }
 
     @Test
     fun failedStepsAreReportedAsTheirErrors() {
-        val token = runBlocking { auth.setBooleanSetting(true).requestToken!! }
-        assertThrows(PostUpdateException::class.java) { runBlocking { auth.setThreeStrings("reader", "", token) } }
-        assertThrows(SessionException::class.java) { runBlocking { auth.getStringSetting("unknown") } }
-        assertThrows(RefreshFailedException::class.java) { runBlocking { account.resetAll() } }
+        val token = runBlocking { auth.createRequestToken(true).requestToken!! }
+        assertThrows(PostUpdateException::class.java) { runBlocking { auth.validateLogin("reader", "", token) } }
+        assertThrows(SessionException::class.java) { runBlocking { auth.createSession("unknown") } }
+        assertThrows(RefreshFailedException::class.java) { runBlocking { account.refreshAccount() } }
 
         shadowOf(koin.get<Context>().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
-        val refused = assertThrows(CreateRequestTokenException::class.java) { runBlocking { auth.setBooleanSetting(true) } }
+        val refused = assertThrows(CreateRequestTokenException::class.java) { runBlocking { auth.createRequestToken(true) } }
         assertEquals(CreateRequestTokenException(true), refused)
     }
 }

@@ -47,7 +47,7 @@ class SearchAndImagesTest {
     @Test
     fun aMoviesImagesAreStoredNumberedOnAcrossTheirTypes() = runBlocking<Unit> {
         val images = koin.get<ImageRepository>()
-        images.setIntSetting(1001)
+        images.syncImages(1001)
         val stored = (images.observeImages(1001).first() as List<*>).map { it as ImagePojo }.sortedBy { it.position }
         assertEquals(listOf(0, 1, 2, 3, 4), stored.map { it.position })
         assertEquals(

@@ -5,7 +5,7 @@ import app.movies.CacheRefresher
 /**
  * Calls refresh on holder.source; throws ClassCastException unless it is a CacheRefresher.
  */
-suspend fun resetAll(holder: FeedRepository) {
+suspend fun refreshAccount(holder: FeedRepository) {
     val source = holder.source as CacheRefresher
     source.refresh()
 }

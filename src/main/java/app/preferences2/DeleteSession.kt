@@ -5,7 +5,7 @@ import app.movies.SessionClient
 /**
  * Any result of syncAll is dropped; owner.store must be a SessionClient.
  */
-suspend fun clearSettings(owner: SearchRepository) {
+suspend fun deleteSession(owner: SearchRepository) {
     val store = owner.store as SessionClient
     store.syncAll()
 }

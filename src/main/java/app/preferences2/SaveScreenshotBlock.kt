@@ -1,0 +1,13 @@
+package app.preferences2
+
+import app.movies.ComponentProvider
+import app.preferences.ScreenshotBlockKey
+
+/**
+ * Writes enabled under ScreenshotBlockKey; a non-ComponentProvider dataSource throws
+ * ClassCastException.
+ */
+suspend fun saveScreenshotBlock(repository: PageRepository, enabled: Boolean) {
+    val dataSource = repository.dataSource as ComponentProvider
+    dataSource.requestKeys.write(ScreenshotBlockKey.INSTANCE, enabled)
+}

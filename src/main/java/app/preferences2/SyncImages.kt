@@ -1,0 +1,12 @@
+package app.preferences2
+
+import app.movies.MovieListSync
+
+/**
+ * Passes movieId to syncMovies unchanged; imageSource must be a MovieListSync, else
+ * ClassCastException.
+ */
+suspend fun syncImages(owner: ImageRepository, movieId: Int) {
+    val source = owner.imageSource as MovieListSync
+    source.syncMovies(movieId)
+}
