@@ -17,8 +17,8 @@ public final class DismissContinuation extends c_2 {
     }
 
     @Override
-    public final Object u(Object obj) {
-        this.result = obj;
+    public final Object u(Object result) {
+        this.result = result;
         // sign bit tells the owner that this call resumes a suspension
         this.label |= Integer.MIN_VALUE;
         return owner.dismiss(null, this);

@@ -39,33 +39,33 @@ public final class NetworkConfigurer implements k {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object n(Object receiver) {
         Object unit = Unit.INSTANCE;
         p8.a_2 scope = this.scope;
         switch (kind) {
             case 0:
-                x4.c_2 HttpClient = (x4.c_2) obj;
-                Intrinsics.checkNotNullParameter(HttpClient, "$this$HttpClient");
-                ConfigBlock block1 = new ConfigBlock(14);
+                x4.c_2 client = (x4.c_2) receiver;
+                Intrinsics.checkNotNullParameter(client, "$this$HttpClient");
+                ConfigBlock headersSetup = new ConfigBlock(14);
                 cb.b_2 json = j_2.a;
-                HttpClient.a(i_2.b, new d_2(3, block1));
-                HttpClient.a(G4.i_2.c, new ConfigBlock(15));
-                HttpClient.a(c0_2.b, new ConfigBlock(16));
-                NetworkConfigurer NetworkConfigurer = new NetworkConfigurer(scope, 1);
-                k $this$chain = HttpClient.d;
-                // The previous HttpClient.d goes into the wrapper rather than being dropped, so
-                // the kind 1 stage is added on top of earlier setup.
-                HttpClient.d = new C4.b_2($this$chain, 17, NetworkConfigurer);
+                client.a(i_2.b, new d_2(3, headersSetup));
+                client.a(G4.i_2.c, new ConfigBlock(15));
+                client.a(c0_2.b, new ConfigBlock(16));
+                NetworkConfigurer engineSetup = new NetworkConfigurer(scope, 1);
+                k previousEngineSetup = client.d;
+                // The previous client.d goes into the wrapper rather than being dropped, so
+                // the engine stage is added on top of earlier setup.
+                client.d = new C4.b_2(previousEngineSetup, 17, engineSetup);
                 return unit;
             case 1:
-                C4.c_2 engine = (C4.c_2) obj;
+                C4.c_2 engine = (C4.c_2) receiver;
                 Intrinsics.checkNotNullParameter(engine, "$this$engine");
-                NetworkConfigurer NetworkConfigurer2 = new NetworkConfigurer(scope, 2);
-                k $this$chain2 = engine.a;
-                engine.a = new C4.b_2($this$chain2, 0, NetworkConfigurer2);
+                NetworkConfigurer pluginSetup = new NetworkConfigurer(scope, 2);
+                k previousConfig = engine.a;
+                engine.a = new C4.b_2(previousConfig, 0, pluginSetup);
                 return unit;
             default:
-                u_2 config = (u_2) obj;
+                u_2 config = (u_2) receiver;
                 Intrinsics.checkNotNullParameter(config, "$this$config");
                 z_2 reflector = y_2.a;
                 M5.c_2 preferencesPlugin = reflector.b(Preferences.class);

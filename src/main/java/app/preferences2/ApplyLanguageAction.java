@@ -35,45 +35,43 @@ public final class ApplyLanguageAction extends v5.i_2 implements E5.n_2 {
         this.language = language;
     }
     
-    public final Object m(Object obj, Object obj2) {
-        ApplyLanguageAction impl = (ApplyLanguageAction) r(
-                (kotlinx.coroutines.CoroutineScope) obj,
-                (t5.c_2) obj2);
-        Object c = Unit.INSTANCE;
-        impl.u(c);
-        return c;
+    public final Object m(Object scope, Object completion) {
+        ApplyLanguageAction action = (ApplyLanguageAction) r(
+                (kotlinx.coroutines.CoroutineScope) scope,
+                (t5.c_2) completion);
+        Object unit = Unit.INSTANCE;
+        action.u(unit);
+        return unit;
     }
     
     /**
      * Each start gets a fresh instance carrying the same manager and language, so one instance can
      * be started more than once.
      */
-    public final t5.c_2 r(Object obj, t5.c_2 continuation) {
-        ApplyLanguageAction ai = new ApplyLanguageAction(this.manager, this.language, continuation);
-        return ai;
+    public final t5.c_2 r(Object value, t5.c_2 continuation) {
+        return new ApplyLanguageAction(this.manager, this.language, continuation);
     }
     
-    public final Object u(Object obj) {
+    public final Object u(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        m7.l_2.o(obj);
+        m7.l_2.o(result);
         // From API 33 the language is set through LocaleManager, which the platform keeps per app.
         // Older versions change the process default Locale and the app resources' configuration.
-        int sdkV = Build.VERSION.SDK_INT;
-        if (sdkV >= 33) {
+        if (Build.VERSION.SDK_INT >= 33) {
             LocaleManager localeManager = this.manager.context.getSystemService(LocaleManager.class);
             AppLanguageCompanion companion = AppLanguage.Companion;
-            AppLanguage c = this.language;
+            AppLanguage appLanguage = this.language;
             companion.getClass();
-            String language = AppLanguageCompanion.languageTag(c);
-            LocaleList localeList = LocaleList.forLanguageTags(language);
+            String languageTag = AppLanguageCompanion.languageTag(appLanguage);
+            LocaleList localeList = LocaleList.forLanguageTags(languageTag);
             localeManager.setApplicationLocales(localeList);
         } else {
             AppLanguageCompanion companion = AppLanguage.Companion;
             companion.getClass();
-            AppLanguage c = this.language;
-            String s = AppLanguageCompanion.languageTag(c);
+            AppLanguage appLanguage = this.language;
+            String languageTag = AppLanguageCompanion.languageTag(appLanguage);
             // Locale(String) treats the whole tag as the language part.
-            Locale locale = new Locale(s);
+            Locale locale = new Locale(languageTag);
             Locale.setDefault(locale);
             Context context = this.manager.context;
             Resources resources = context.getResources();
@@ -82,17 +80,15 @@ public final class ApplyLanguageAction extends v5.i_2 implements E5.n_2 {
             resources.updateConfiguration(configuration, resources.getDisplayMetrics());
         }
         AnalyticsLogger analytics = this.manager.preferenceStore;
-        AppLanguage c2 = this.language;
-        String langStr = c2.toString();
-        Intrinsics.checkNotNullParameter(langStr, "language");
+        String languageName = this.language.toString();
+        Intrinsics.checkNotNullParameter(languageName, "language");
         Bundle bundle = new Bundle(0);
         HashMap map = new HashMap<>();
         // The value is the enum's toString, not the language tag used above.
-        map.put("selected_language", langStr.toString());
+        map.put("selected_language", languageName.toString());
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             bundle.putString((String) entry.getKey(), (String) entry.getValue());
         }
-        Object unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -33,8 +33,7 @@ public final class FeedRepository implements FeedSource {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        Object unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
     
     @Override

@@ -22,10 +22,10 @@ public final class FlagStore implements FlagRepository {
         return new X_2(this.enabledFlow);
     }
 
-    public final void setEnabled(boolean z) {
-        Boolean bool = Boolean.valueOf(z);
+    public final void setEnabled(boolean enabled) {
+        Boolean value = Boolean.valueOf(enabled);
         q0_2 flow = this.enabledFlow;
         flow.getClass();
-        flow.l(null, bool);
+        flow.l(null, value);
     }
 }

@@ -24,11 +24,11 @@ public final class ImageRepository implements ImageSource {
         // imageSource must be a MovieListSync, or this cast throws ClassCastException.
         ImageDao imageDao = ((MovieListSync) this.imageSource).getDao().transactionRunner.database.imageDao();
         imageDao.getClass();
-        String[] strArr = {"images"};
+        String[] tables = {"images"};
         // movieId goes into the query callable, so each argument gives its own observation of the
         // images table.
         RoomCallable callable = new RoomCallable(movieId, imageDao);
-        return g3.f_2.o(imageDao.db, false, strArr, callable);
+        return g3.f_2.o(imageDao.db, false, tables, callable);
     }
     
     public final Object syncImages(int movieId, Continuation continuation) {
@@ -36,7 +36,6 @@ public final class ImageRepository implements ImageSource {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        Object unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class LocaleRepository implements LocaleSource {
     public final Context context;
     public final AnalyticsLogger preferenceStore;
 
-    public LocaleRepository(Context context, DispatcherProvider manager, AnalyticsLogger preferenceStore) {
+    public LocaleRepository(Context context, DispatcherProvider dispatchers, AnalyticsLogger preferenceStore) {
 
         this.context = context;
         this.preferenceStore = preferenceStore;
@@ -36,12 +36,11 @@ public final class LocaleRepository implements LocaleSource {
     }
 
     public final Object applyLanguage(AppLanguage language, Continuation continuation) {
-        Object c = a7.D_2.L(DatabaseContext.context, new ApplyLanguageAction(this, language, null), continuation);
-        if (c == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return c;
+        Object result = a7.D_2.L(DatabaseContext.context, new ApplyLanguageAction(this, language, null), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
         }
-        Object unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -50,29 +49,28 @@ public final class LocaleRepository implements LocaleSource {
      */
     public final String getLanguage() {
         C1.i_2 list = null;
-        int sdkC = Build.VERSION.SDK_INT;
         // Below API 33, list stays null and the C1.i_2.b fallback is used.
-        if (sdkC >= 33) {
+        if (Build.VERSION.SDK_INT >= 33) {
             u.f_2 refs = j.h_2.l;
             refs.getClass();
             u.a_2 iterator = new u.a_2(refs);
-            Object manager = null;
+            Object localeManager = null;
             // only the first live delegate with a context is asked for the locale service
             while (iterator.hasNext()) {
-                j.h_2 h = (j.h_2) ((WeakReference) iterator.next()).get();
+                j.h_2 delegate = (j.h_2) ((WeakReference) iterator.next()).get();
                 // Weak references whose delegate has been collected are skipped.
-                if (h == null) {
+                if (delegate == null) {
                     continue;
                 }
-                Context context = ((j.t_2) h).o;
+                Context context = ((j.t_2) delegate).o;
                 if (context == null) {
                     continue;
                 }
-                manager = context.getSystemService("locale");
+                localeManager = context.getSystemService("locale");
                 break;
             }
-            if (manager != null) {
-                LocaleList locales = j.g_2.a(manager);
+            if (localeManager != null) {
+                LocaleList locales = j.g_2.a(localeManager);
                 list = new C1.i_2(new C1.l_2(locales));
             }
         } else {
@@ -82,8 +80,8 @@ public final class LocaleRepository implements LocaleSource {
             list = C1.i_2.b;
         }
         Locale locale = list.a.get(0);
-        String str = (locale != null ? locale.getLanguage() : null);
-        if (str != null) return str;
+        String code = (locale != null ? locale.getLanguage() : null);
+        if (code != null) return code;
         return "en";
     }
     

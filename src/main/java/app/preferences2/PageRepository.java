@@ -73,8 +73,7 @@ public final class PageRepository implements PagePreferences {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        Object unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
     
     @Override
@@ -83,8 +82,7 @@ public final class PageRepository implements PagePreferences {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        Object unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
     
     @Override
@@ -104,8 +102,7 @@ public final class PageRepository implements PagePreferences {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        Object unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
     
     @Override
@@ -124,8 +121,7 @@ public final class PageRepository implements PagePreferences {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        Object unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
     
     @Override

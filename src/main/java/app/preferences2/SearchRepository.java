@@ -30,8 +30,7 @@ public final class SearchRepository implements SearchSettings {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        Object unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
     
     @Override

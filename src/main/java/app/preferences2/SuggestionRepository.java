@@ -32,8 +32,7 @@ public final class SuggestionRepository implements SuggestionSource {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        Object unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
     
     @Override
@@ -42,8 +41,8 @@ public final class SuggestionRepository implements SuggestionSource {
         suggestionDao.getClass();
         // The observation is tied to the suggestions table. Keep this list in step with the table
         // QueryCallable reads.
-        String[] strArr = {"suggestions"};
+        String[] tables = {"suggestions"};
         QueryCallable callable = new QueryCallable(8);
-        return g3.f_2.o(suggestionDao.db, false, strArr, callable);
+        return g3.f_2.o(suggestionDao.db, false, tables, callable);
     }
 }

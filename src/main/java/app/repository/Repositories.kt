@@ -49,7 +49,7 @@ interface LocaleSource : PagingSourceKey {
 /** A switch kept in memory (app.preferences2.FlagStore). */
 interface FlagRepository {
     fun observeEnabled(): StateFlow<*>
-    fun setEnabled(z: Boolean)
+    fun setEnabled(enabled: Boolean)
 }
 
 interface ContextHolderSource
