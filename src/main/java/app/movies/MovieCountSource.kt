@@ -8,5 +8,5 @@ class MovieCountSource(private val store: RequestKeys): CountProvider {
     /**
      * A null stored count is reported as zero.
      */
-    override suspend fun count(): Long = store.count() ?: 0L
+    override suspend fun count(): Long = store.readAccountExpireTime() ?: 0L
 }

@@ -18,15 +18,13 @@ class IndexedFlowMapper implements d7.h_2 {
 
         Object result;
 
-        // Selector is index plus one for 0 through 7, and 9 for every other index, so 8 is never
-        // produced. Example: index 2 gives 3, index 7 gives 8, index 8 or -1 gives 9.
+        // Selector is index plus one for 0 through 7, and 9 for every other index.
+        // Example: index 2 gives 3, index 7 gives 8, index 8 or -1 gives 9.
         switch (index) {
             case 0:
 
-                final SwitchingSuspendFunction function =
-                    new SwitchingSuspendFunction(downstream, 1);
                 result =
-                    upstream.c(function, completion);
+                    upstream.c(new SwitchingSuspendFunction(downstream, 1), completion);
 
                 // Returning the suspension marker unchanged lets the caller suspend; any other
                 // result means collection finished and is reported as unit.
@@ -39,10 +37,8 @@ class IndexedFlowMapper implements d7.h_2 {
 
             case 1:
 
-                final SwitchingSuspendFunction foo =
-                    new SwitchingSuspendFunction(downstream, 2);
                 result =
-                    upstream.c(foo, completion);
+                    upstream.c(new SwitchingSuspendFunction(downstream, 2), completion);
 
                 if (result ==
                     CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -53,10 +49,8 @@ class IndexedFlowMapper implements d7.h_2 {
 
             case 2:
 
-                final SwitchingSuspendFunction tempFoo =
-                    new SwitchingSuspendFunction(downstream, 3);
                 result =
-                    upstream.c(tempFoo, completion);
+                    upstream.c(new SwitchingSuspendFunction(downstream, 3), completion);
 
                 if (result ==
                     CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -67,10 +61,8 @@ class IndexedFlowMapper implements d7.h_2 {
 
             case 3:
 
-                final SwitchingSuspendFunction foo2 =
-                    new SwitchingSuspendFunction(downstream, 4);
                 result =
-                    upstream.c(foo2, completion);
+                    upstream.c(new SwitchingSuspendFunction(downstream, 4), completion);
 
                 if (result ==
                     CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -81,10 +73,8 @@ class IndexedFlowMapper implements d7.h_2 {
 
             case 4:
 
-                final SwitchingSuspendFunction foo3 =
-                    new SwitchingSuspendFunction(downstream, 5);
                 result =
-                    upstream.c(foo3, completion);
+                    upstream.c(new SwitchingSuspendFunction(downstream, 5), completion);
 
                 if (result ==
                     CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -95,10 +85,8 @@ class IndexedFlowMapper implements d7.h_2 {
 
             case 5:
 
-                final SwitchingSuspendFunction foo4 =
-                    new SwitchingSuspendFunction(downstream, 6);
                 result =
-                    upstream.c(foo4, completion);
+                    upstream.c(new SwitchingSuspendFunction(downstream, 6), completion);
 
                 if (result ==
                     CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -109,10 +97,8 @@ class IndexedFlowMapper implements d7.h_2 {
 
             case 6:
 
-                final SwitchingSuspendFunction foo5 =
-                    new SwitchingSuspendFunction(downstream, 7);
                 result =
-                    upstream.c(foo5, completion);
+                    upstream.c(new SwitchingSuspendFunction(downstream, 7), completion);
 
                 if (result ==
                     CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -123,10 +109,8 @@ class IndexedFlowMapper implements d7.h_2 {
 
             case 7:
 
-                final SwitchingSuspendFunction foo6 =
-                    new SwitchingSuspendFunction(downstream, 8);
                 result =
-                    upstream.c(foo6, completion);
+                    upstream.c(new SwitchingSuspendFunction(downstream, 8), completion);
 
                 if (result ==
                     CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -138,10 +122,8 @@ class IndexedFlowMapper implements d7.h_2 {
             // Catches every index outside 0 to 7, negative values included, not only 8.
             default:
 
-                final SwitchingSuspendFunction foo7 =
-                    new SwitchingSuspendFunction(downstream, 9);
                 result =
-                    upstream.c(foo7, completion);
+                    upstream.c(new SwitchingSuspendFunction(downstream, 9), completion);
 
                 if (result ==
                     CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -41,14 +41,14 @@ class PutKeyAction extends v5.i_2 implements E5.n_2 {
 
     @Override
     public final Object u(final Object result) {
-        U1.e_2 preferenceKey; Object suspended, obj; U1.b_2 preferences;
+        U1.e_2 preferenceKey; Object suspended, value; U1.b_2 preferences;
         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         m7.l_2.o(result);
         preferences = (U1.b_2) this.upstream;
         // key.key must be a U1.e_2, otherwise the cast throws ClassCastException.
         preferenceKey = (U1.e_2) this.key.key;
-        obj = this.value;
-        preferences.getClass(); Intrinsics.checkNotNullParameter(preferenceKey, "key"); preferences.d(preferenceKey, obj);
+        value = this.value;
+        preferences.getClass(); Intrinsics.checkNotNullParameter(preferenceKey, "key"); preferences.d(preferenceKey, value);
         // Never suspends; it always completes with unit.
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ class RequestKeys(@JvmField val dataStore: P1.h_2) {
     suspend fun readAccountId(): Long = (dataStore.data.first()[ACCOUNT_KEY.real] as Number).toLong()
 
     /** The time of the last account refresh, in epoch milliseconds. */
-    suspend fun count(): Long? = dataStore.data.first()[ACCOUNT_EXPIRE_TIME_KEY.real] as Long?
+    suspend fun readAccountExpireTime(): Long? = dataStore.data.first()[ACCOUNT_EXPIRE_TIME_KEY.real] as Long?
 
     /** The stored session id, as it changes. */
     fun observeSessionId() = dataStore.data.map { it[SESSION_ID_KEY.real] as String? }
@@ -55,14 +55,14 @@ class RequestKeys(@JvmField val dataStore: P1.h_2) {
         // The keys the preference flows read, by IndexedFlowMapper's index: 0 theme (ThemeKey),
         // 1 feed view, 2 movie list, 3 dynamic colours, 4 biometric lock, 5 screenshot block,
         // 6 palette, 7 seed colour, any other the session id.
-        @JvmField val READ = THEME_KEY.real
-        @JvmField val WRITE = SCREEN_VIEW_KEY.real
-        @JvmField val DELETE = MOVIES_KEY.real
-        @JvmField val CLEAR = DYNAMIC_COLORS_KEY.real
-        @JvmField val SYNC = BIOMETRIC_KEY.real
-        @JvmField val FLUSH = SCREENSHOT_BLOCK_KEY.real
-        @JvmField val COLLECT = PALETTE_KEY.real
-        @JvmField val EMIT = SEED_COLOR_KEY.real
-        @JvmField val REQUEST = SESSION_ID_KEY.real
+        @JvmField val THEME = THEME_KEY.real
+        @JvmField val SCREEN_VIEW = SCREEN_VIEW_KEY.real
+        @JvmField val MOVIES = MOVIES_KEY.real
+        @JvmField val DYNAMIC_COLORS = DYNAMIC_COLORS_KEY.real
+        @JvmField val BIOMETRIC = BIOMETRIC_KEY.real
+        @JvmField val SCREENSHOT_BLOCK = SCREENSHOT_BLOCK_KEY.real
+        @JvmField val PALETTE = PALETTE_KEY.real
+        @JvmField val SEED_COLOR = SEED_COLOR_KEY.real
+        @JvmField val SESSION_ID = SESSION_ID_KEY.real
     }
 }

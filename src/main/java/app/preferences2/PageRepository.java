@@ -41,26 +41,26 @@ public final class PageRepository implements PagePreferences {
         this.tertiaryFlow = ((ComponentProvider) source).indexTwoTarget;
         // All four inputs come from separate b() calls on the same store, each paired with its own
         // IndexedFlowMapper index.
-        P1.h_2 injector = ((ComponentProvider) source).requestKeys.dataStore;
-        d7.h_2 homeFlow = injector.b();
-        IndexedFlowMapper homeMapped = new IndexedFlowMapper(homeFlow, 0);
+        P1.h_2 dataStore = ((ComponentProvider) source).requestKeys.dataStore;
+        d7.h_2 themeData = dataStore.b();
+        IndexedFlowMapper themeFlow = new IndexedFlowMapper(themeData, 0);
 
-        d7.h_2 nowPlaysFlow = injector.b();
-        IndexedFlowMapper nowPlaysMapped = new IndexedFlowMapper(nowPlaysFlow, 3);
+        d7.h_2 dynamicColorsData = dataStore.b();
+        IndexedFlowMapper dynamicColorsFlow = new IndexedFlowMapper(dynamicColorsData, 3);
 
-        d7.h_2 searchFlow = injector.b();
-        IndexedFlowMapper searchMapped = new IndexedFlowMapper(searchFlow, 6);
+        d7.h_2 paletteData = dataStore.b();
+        IndexedFlowMapper paletteFlow = new IndexedFlowMapper(paletteData, 6);
 
-        d7.h_2 feedFlow = injector.b();
-        IndexedFlowMapper feedMapped = new IndexedFlowMapper(feedFlow, 7);
+        d7.h_2 seedColorData = dataStore.b();
+        IndexedFlowMapper seedColorFlow = new IndexedFlowMapper(seedColorData, 7);
 
         ThemeConfigInvoker combiner = new ThemeConfigInvoker(5, null);
 
         d7.h_2[] flows = {
-                (d7.h_2) homeMapped,
-                (d7.h_2) nowPlaysMapped,
-                (d7.h_2) searchMapped,
-                (d7.h_2) feedMapped,
+                themeFlow,
+                dynamicColorsFlow,
+                paletteFlow,
+                seedColorFlow,
         };
         this.pagingState = new CombinedFlow(flows, 6, combiner);
         this.loadingFlow = ((ComponentProvider) source).indexFourTarget;

@@ -61,47 +61,47 @@ class SwitchingSuspendFunction(
             // Branches 1 to 9 differ only in which RequestKeys entry they read.
             1 -> {
                 val casted = value as Preferences
-                delegate.emit(casted.get(RequestKeys.READ))
+                delegate.emit(casted.get(RequestKeys.THEME))
             }
 
             2 -> {
                 val casted = value as Preferences
-                delegate.emit(casted.get(RequestKeys.WRITE))
+                delegate.emit(casted.get(RequestKeys.SCREEN_VIEW))
             }
 
             3 -> {
                 val casted = value as Preferences
-                delegate.emit(casted.get(RequestKeys.DELETE))
+                delegate.emit(casted.get(RequestKeys.MOVIES))
             }
 
             4 -> {
                 val casted = value as Preferences
-                delegate.emit(casted.get(RequestKeys.CLEAR))
+                delegate.emit(casted.get(RequestKeys.DYNAMIC_COLORS))
             }
 
             5 -> {
                 val casted = value as Preferences
-                delegate.emit(casted.get(RequestKeys.SYNC))
+                delegate.emit(casted.get(RequestKeys.BIOMETRIC))
             }
 
             6 -> {
                 val casted = value as Preferences
-                delegate.emit(casted.get(RequestKeys.FLUSH))
+                delegate.emit(casted.get(RequestKeys.SCREENSHOT_BLOCK))
             }
 
             7 -> {
                 val casted = value as Preferences
-                delegate.emit(casted.get(RequestKeys.COLLECT))
+                delegate.emit(casted.get(RequestKeys.PALETTE))
             }
 
             8 -> {
                 val casted = value as Preferences
-                delegate.emit(casted.get(RequestKeys.EMIT))
+                delegate.emit(casted.get(RequestKeys.SEED_COLOR))
             }
 
             9 -> {
                 val casted = value as Preferences
-                delegate.emit(casted.get(RequestKeys.REQUEST))
+                delegate.emit(casted.get(RequestKeys.SESSION_ID))
             }
 
             10 -> {
