@@ -23,9 +23,9 @@ public abstract class PrimaryModule
         B9.a_2 factory = new B9.a_2( 22 );
 
         n8.b_2 qualifier = o8.a_2.c;
-        g8.b_2 scope = g8.b_2.Singleton;
+        g8.b_2 kind = g8.b_2.Singleton;
 
-        d_2 definition = K_2.l( new g8.a_2( qualifier, y_2.a.b( h_2.class ), null, factory, scope ), newModule );
+        d_2 definition = K_2.l( new g8.a_2( qualifier, y_2.a.b( h_2.class ), null, factory, kind ), newModule );
 
         if ( newModule.a )
         {

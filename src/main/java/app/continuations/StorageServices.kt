@@ -1,6 +1,6 @@
 package app.continuations
 
-// The singletons of StorageModule (ConfigBlock 18). Nothing in the app reads them or names a member of them.
+// The singletons of StorageModule. Nothing in the app reads them or names a member of them.
 class ContinuationHandler
 class ContinuationSession
 class ContinuationStore

@@ -11,7 +11,7 @@ import app.services.PersonService
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-/** Koin definitions of ConfigBlock's modules: kinds 1-4 of the service module (5), kinds 6-9 of StorageModule (18). */
+/** Koin definitions of the modules ConfigBlock declares: kinds 1-4 for the service module, kinds 6-9 for StorageModule. */
 class ModuleBlock(private val kind: Int) : (Scope, ParametersHolder) -> Any {
     override fun invoke(scope: Scope, parameters: ParametersHolder): Any = when (kind) {
         1 -> ContinuationRouter()

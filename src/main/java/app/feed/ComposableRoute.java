@@ -51,14 +51,8 @@ public final class ComposableRoute implements p_2 {
         // The scope and back stack entry are checked but not passed on; the screen gets only
         // captured fields.
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        u_2 theme = this.theme;
-        CoroutineTask feedState = this.feedState;
-        CoroutineTask searchState = this.searchState;
-        CoroutineTask detailState = this.detailState;
-        CoroutineTask settingsState = this.settingsState;
-        E5.a_2 onBack = this.onBack;
         // Argument order differs from field order: theme follows onBack, then a null and 0.
-        RouteScreen.composeRoute(feedState, searchState, detailState, settingsState, this.onOpen, onBack, theme, null, composer, 0);
+        RouteScreen.composeRoute(this.feedState, this.searchState, this.detailState, this.settingsState, this.onOpen, this.onBack, this.theme, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -27,29 +27,29 @@ public final class FeedNavHostBuilder implements k {
     public final CoroutineTask searchState;
     public final CoroutineTask feedState;
     public final CoroutineTask settingsState;
-    public final u_2 padding;
+    public final u_2 theme;
     public final E5.a_2 onOpen;
     public final E5.a_2 onBack;
 
     /**
      * Parameter order differs from field order. ScaffoldContent passes its onTabSelected,
-     * onNavigate and theme into onOpen, onBack and padding.
+     * onNavigate and theme into onOpen, onBack and theme.
      */
-    public FeedNavHostBuilder(CoroutineTask feedState, CoroutineTask searchState, CoroutineTask detailState, CoroutineTask settingsState, E5.a_2 onOpen, E5.a_2 onBack, u_2 padding) {
+    public FeedNavHostBuilder(CoroutineTask feedState, CoroutineTask searchState, CoroutineTask detailState, CoroutineTask settingsState, E5.a_2 onOpen, E5.a_2 onBack, u_2 theme) {
         this.feedState = feedState;
         this.searchState = searchState;
         this.detailState = detailState;
         this.settingsState = settingsState;
         this.onOpen = onOpen;
         this.onBack = onBack;
-        this.padding = padding;
+        this.theme = theme;
     }
 
     @Override
     public final Object n(Object builderArg) {
         y_2 navGraphBuilder = (y_2) builderArg;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-        h0.a_2 composableLambda = new h0.a_2(535603612, new ComposableRoute(this.feedState, this.searchState, this.detailState, this.settingsState, this.onOpen, this.onBack, this.padding), true);
+        h0.a_2 composableLambda = new h0.a_2(535603612, new ComposableRoute(this.feedState, this.searchState, this.detailState, this.settingsState, this.onOpen, this.onBack, this.theme), true);
         N_2 navGraphRegistry = navGraphBuilder.g;
         // Throws NullPointerException at this point if g is null.
         navGraphRegistry.getClass();

@@ -52,16 +52,16 @@ public final class ScaffoldContent implements o_2 {
     public final Object j(Object paddingArg, Object composerArg, Object changedArg) {
         Q_2 paddingValues = (Q_2) paddingArg;
         p_2 composer = (p_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // Bits under mask 6 are zero when the caller gave no answer. The composer is then asked,
         // and 4 records a change while 2 records no change.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.f(paddingValues) ? 4 : 2;
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.f(paddingValues) ? 4 : 2;
         }
         // Mask 19 is 16, 2 and 1. Only 18, meaning bit 16 plus the unchanged value 2 with bit 1
         // clear, lets the group skip, and only when x() also holds.
-        if ((intValue & 19) == 18 && composer.x()) {
+        if ((changedFlags & 19) == 18 && composer.x()) {
             composer.K();
             return Unit.INSTANCE;
         }
@@ -83,10 +83,10 @@ public final class ScaffoldContent implements o_2 {
             rememberedValue = new FeedNavHostBuilder(this.feedState, this.searchState, this.detailState, this.settingsState, this.onTabSelected, this.onNavigate, this.theme);
             composer.b0(rememberedValue);
         }
-        E5.k clickAction = (E5.k) rememberedValue;
+        E5.k graphBuilder = (E5.k) rememberedValue;
         composer.p(false);
 
-        n_2.a(this.navHostController, value, modifier, null, null, null, null, null, null, null, null, clickAction, composer, 0, 0);
+        n_2.a(this.navHostController, value, modifier, null, null, null, null, null, null, null, null, graphBuilder, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }
