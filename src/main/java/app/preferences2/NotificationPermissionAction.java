@@ -26,18 +26,15 @@ public final class NotificationPermissionAction implements E5.a_2 {
 
     public final Object c() {
         if (this.openSettings) {
-            Context holder = this.context;
-            Intent settingsIntent = SettingsIntents.notificationSettings(holder);
+            Intent settingsIntent = SettingsIntents.notificationSettings(this.context);
             this.settingsLauncher.Y(settingsIntent);
         } else {
             // POST_NOTIFICATIONS is a runtime permission only from API 33, so below that nothing
             // is launched here.
             if (Build.VERSION.SDK_INT >= 33) {
-                d.h_2 launcher = this.permissionLauncher;
-                launcher.Y("android.permission.POST_NOTIFICATIONS");
+                this.permissionLauncher.Y("android.permission.POST_NOTIFICATIONS");
             }
         }
-        Object c = Unit.INSTANCE;
-        return c;
+        return Unit.INSTANCE;
     }
 }

@@ -20,12 +20,11 @@ public final class CaCertificateIndex implements IssuerLookup {
    public CaCertificateIndex(X509Certificate... certificates) {
       Intrinsics.checkNotNullParameter(certificates, "caCerts");
       LinkedHashMap map = new LinkedHashMap();
-      X509Certificate[] certs = certificates;
       int count = certificates.length;
 
       // Group the CA certificates by their subject, which is the issuer of the certificates they sign.
       for(int i = 0; i < count; ++i) {
-         X509Certificate caCert = certs[i];
+         X509Certificate caCert = certificates[i];
          X500Principal key = caCert.getSubjectX500Principal();
          Intrinsics.checkNotNullExpressionValue(key, "caCert.subjectX500Principal");
          // Several CA certificates can share one subject, so each subject maps to an ordered set.

@@ -25,10 +25,10 @@ public final class PermissionButtonContent implements o_2 {
     public final Object j(Object receiver, Object composerObject, Object changedObject) {
         Z_2 rowScope = (Z_2) receiver;
         p_2 composer = (p_2) composerObject;
-        int intValue = ((Number) changedObject).intValue();
+        int changedFlags = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The label is emitted unless bit 16 is set, bit 1 is clear and composer.x() is true.
-        if ((intValue & 17) == 16 && composer.x()) {
+        if ((changedFlags & 17) == 16 && composer.x()) {
             composer.K();
         } else {
             // API 33+ asks for the notification permission in-app, while earlier versions send the

@@ -133,9 +133,9 @@ public final class PermissionSheetContent implements o_2 {
                 {
                     y_2 sheetScope = (y_2) receiver;
                     p_2 composer = (p_2) composerObject;
-                    int intValue = ((Number) changedObject).intValue();
+                    int changedFlags = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
-                    if ((intValue & 17) == 16 && composer.x()) {
+                    if ((changedFlags & 17) == 16 && composer.x()) {
                         composer.K();
                     } else {
                         x_2 columnPolicy = v_2.a(k.e, l0.b_2.x, composer, 54);
@@ -244,16 +244,16 @@ public final class PermissionSheetContent implements o_2 {
                 {
                     D.Q_2 innerPadding = (D.Q_2) receiver;
                     p_2 composer = (p_2) composerObject;
-                    int intValue = ((Number) changedObject).intValue();
+                    int changedFlags = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // The innerPadding bits are filled only when the caller left bits 2 and 4
                     // clear: 4 if composer.f reports a change, otherwise 2.
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.f(innerPadding) ? 4 : unchangedFlag;
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= composer.f(innerPadding) ? 4 : unchangedFlag;
                     }
                     // The mask 19 tests bits 1, 2 and 16; the list is skipped only for 18 (2 and
                     // 16 set, 1 clear) when composer.x() is true.
-                    if ((intValue & 19) == 18 && composer.x()) {
+                    if ((changedFlags & 19) == 18 && composer.x()) {
                         composer.K();
                     } else {
                         l0.o_2 modifier = l0.a_2.b(l0.l_2.b, new l0_2(3, 1));
@@ -272,7 +272,7 @@ public final class PermissionSheetContent implements o_2 {
                         composer.p(false);
                         // The innerPadding bits move up six places for the callee: 4 << 6 = 256
                         // and 2 << 6 = 128; the mask 896 keeps only 128, 256 and 512.
-                        t_2.f(modifier, listState, innerPadding, false, null, null, null, false, content, composer, (intValue << 6) & 896, 248);
+                        t_2.f(modifier, listState, innerPadding, false, null, null, null, false, content, composer, (changedFlags << 6) & 896, 248);
                     }
                     return unit;
                 }
@@ -280,9 +280,9 @@ public final class PermissionSheetContent implements o_2 {
                 {
                     y_2 searchScope = (y_2) receiver;
                     p_2 composer = (p_2) composerObject;
-                    int intValue = ((Number) changedObject).intValue();
+                    int changedFlags = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(searchScope, "$this$SearchBar");
-                    if ((intValue & 17) == 16 && composer.x()) {
+                    if ((changedFlags & 17) == 16 && composer.x()) {
                         composer.K();
                     } else {
                         // There are three outcomes: non-empty results show the results; otherwise
