@@ -70,7 +70,7 @@ class ScreenViewModel(
     /** The list the feed shows, whose rows hold the movies it opens. */
     @Suppress("UNCHECKED_CAST")
     private suspend fun movieList(): String {
-        val type = (pages.tertiaryFlow as Flow<NowPlayingTypes>).first()
+        val type = (pages.movieListFlow as Flow<NowPlayingTypes>).first()
         return if (AppConfig.isLocalOnly()) "movies_local" else NowPlayingTypesCompanion.keyOf(type)
     }
 }

@@ -17,6 +17,6 @@ class BiometricViewModel(repository: PageRepository) : ScopedViewModel() {
     @JvmField val events = Channel<Unit>(Channel.BUFFERED)
 
     init {
-        getViewModelScope().launch { channel.value = repository.loadingFlow.first() as Boolean }
+        getViewModelScope().launch { channel.value = repository.biometricFlow.first() as Boolean }
     }
 }

@@ -27,11 +27,11 @@ import kotlin.Unit;
  */
 public final class ApplyLanguageAction extends v5.i_2 implements E5.n_2 {
     public final AppLanguage language;
-    public final LocaleRepository manager; 
+    public final LocaleRepository repository; 
     
-    public ApplyLanguageAction(LocaleRepository manager, AppLanguage language, t5.c_2 continuation) {
+    public ApplyLanguageAction(LocaleRepository repository, AppLanguage language, t5.c_2 continuation) {
         super(2, continuation);
-        this.manager = manager;
+        this.repository = repository;
         this.language = language;
     }
     
@@ -45,11 +45,11 @@ public final class ApplyLanguageAction extends v5.i_2 implements E5.n_2 {
     }
     
     /**
-     * Each start gets a fresh instance carrying the same manager and language, so one instance can
-     * be started more than once.
+     * Each start gets a fresh instance carrying the same repository and language, so one instance
+     * can be started more than once.
      */
     public final t5.c_2 r(Object value, t5.c_2 continuation) {
-        return new ApplyLanguageAction(this.manager, this.language, continuation);
+        return new ApplyLanguageAction(this.repository, this.language, continuation);
     }
     
     public final Object u(Object result) {
@@ -58,7 +58,7 @@ public final class ApplyLanguageAction extends v5.i_2 implements E5.n_2 {
         // From API 33 the language is set through LocaleManager, which the platform keeps per app.
         // Older versions change the process default Locale and the app resources' configuration.
         if (Build.VERSION.SDK_INT >= 33) {
-            LocaleManager localeManager = this.manager.context.getSystemService(LocaleManager.class);
+            LocaleManager localeManager = this.repository.context.getSystemService(LocaleManager.class);
             AppLanguageCompanion companion = AppLanguage.Companion;
             AppLanguage appLanguage = this.language;
             companion.getClass();
@@ -73,13 +73,13 @@ public final class ApplyLanguageAction extends v5.i_2 implements E5.n_2 {
             // Locale(String) treats the whole tag as the language part.
             Locale locale = new Locale(languageTag);
             Locale.setDefault(locale);
-            Context context = this.manager.context;
+            Context context = this.repository.context;
             Resources resources = context.getResources();
             Configuration configuration = resources.getConfiguration();
             configuration.setLocale(locale);
             resources.updateConfiguration(configuration, resources.getDisplayMetrics());
         }
-        AnalyticsLogger analytics = this.manager.preferenceStore;
+        AnalyticsLogger analytics = this.repository.analytics;
         String languageName = this.language.toString();
         Intrinsics.checkNotNullParameter(languageName, "language");
         Bundle bundle = new Bundle(0);

@@ -24,12 +24,12 @@ import kotlin.Unit;
 public final class LocaleRepository implements LocaleSource {
 
     public final Context context;
-    public final AnalyticsLogger preferenceStore;
+    public final AnalyticsLogger analytics;
 
-    public LocaleRepository(Context context, DispatcherProvider dispatchers, AnalyticsLogger preferenceStore) {
+    public LocaleRepository(Context context, DispatcherProvider dispatchers, AnalyticsLogger analytics) {
 
         this.context = context;
-        this.preferenceStore = preferenceStore;
+        this.analytics = analytics;
         String language = getLanguage();
         AppLanguage.Companion.getClass();
         AppLanguageCompanion.fromCode(language);

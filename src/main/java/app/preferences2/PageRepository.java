@@ -22,49 +22,49 @@ import kotlin.Unit;
  * the constructor and updateStore cast it; any other implementation fails with ClassCastException.
  */
 public final class PageRepository implements PagePreferences {
-    public final ImageTarget tertiaryFlow;
-    public final ImageTarget secondaryFlow;
-    public final ImageTarget primaryFlow;
-    public final CombinedFlow pagingState;
+    public final ImageTarget movieListFlow;
+    public final ImageTarget feedViewFlow;
+    public final ImageTarget themeFlow;
+    public final CombinedFlow themeConfigFlow;
     public final PageDataSource dataSource;
-    public final AnalyticsLogger settingsStore;
-    public final ImageTarget loadingFlow;
-    public final ImageTarget errorFlow;
+    public final AnalyticsLogger analytics;
+    public final ImageTarget biometricFlow;
+    public final ImageTarget screenshotBlockFlow;
     
-    public PageRepository(DispatcherProvider dispatchers, PageDataSource source, AnalyticsLogger settingsStore) {
+    public PageRepository(DispatcherProvider dispatchers, PageDataSource source, AnalyticsLogger analytics) {
         this.dataSource = source;
-        this.settingsStore = settingsStore;
+        this.analytics = analytics;
         // Flows are read from the source once, here. The getters return these same instances on
         // every call.
-        this.primaryFlow = ((ComponentProvider) source).indexZeroTarget;
-        this.secondaryFlow = ((ComponentProvider) source).indexOneTarget;
-        this.tertiaryFlow = ((ComponentProvider) source).indexTwoTarget;
+        this.themeFlow = ((ComponentProvider) source).indexZeroTarget;
+        this.feedViewFlow = ((ComponentProvider) source).indexOneTarget;
+        this.movieListFlow = ((ComponentProvider) source).indexTwoTarget;
         // All four inputs come from separate b() calls on the same store, each paired with its own
         // IndexedFlowMapper index.
         P1.h_2 dataStore = ((ComponentProvider) source).requestKeys.dataStore;
         d7.h_2 themeData = dataStore.b();
-        IndexedFlowMapper themeFlow = new IndexedFlowMapper(themeData, 0);
+        IndexedFlowMapper themeSetting = new IndexedFlowMapper(themeData, 0);
 
         d7.h_2 dynamicColorsData = dataStore.b();
-        IndexedFlowMapper dynamicColorsFlow = new IndexedFlowMapper(dynamicColorsData, 3);
+        IndexedFlowMapper dynamicColorsSetting = new IndexedFlowMapper(dynamicColorsData, 3);
 
         d7.h_2 paletteData = dataStore.b();
-        IndexedFlowMapper paletteFlow = new IndexedFlowMapper(paletteData, 6);
+        IndexedFlowMapper paletteSetting = new IndexedFlowMapper(paletteData, 6);
 
         d7.h_2 seedColorData = dataStore.b();
-        IndexedFlowMapper seedColorFlow = new IndexedFlowMapper(seedColorData, 7);
+        IndexedFlowMapper seedColorSetting = new IndexedFlowMapper(seedColorData, 7);
 
         ThemeConfigInvoker combiner = new ThemeConfigInvoker(5, null);
 
         d7.h_2[] flows = {
-                themeFlow,
-                dynamicColorsFlow,
-                paletteFlow,
-                seedColorFlow,
+                themeSetting,
+                dynamicColorsSetting,
+                paletteSetting,
+                seedColorSetting,
         };
-        this.pagingState = new CombinedFlow(flows, 6, combiner);
-        this.loadingFlow = ((ComponentProvider) source).indexFourTarget;
-        this.errorFlow = ((ComponentProvider) source).indexFiveTarget;
+        this.themeConfigFlow = new CombinedFlow(flows, 6, combiner);
+        this.biometricFlow = ((ComponentProvider) source).indexFourTarget;
+        this.screenshotBlockFlow = ((ComponentProvider) source).indexFiveTarget;
     }
     
     @Override
@@ -92,8 +92,8 @@ public final class PageRepository implements PagePreferences {
     }
     
     @Override
-    public final d7.h_2 getTertiaryFlow() {
-        return this.tertiaryFlow;
+    public final d7.h_2 getMovieListFlow() {
+        return this.movieListFlow;
     }
     
     @Override
@@ -106,13 +106,13 @@ public final class PageRepository implements PagePreferences {
     }
     
     @Override
-    public final d7.h_2 getPrimaryFlow() {
-        return this.primaryFlow;
+    public final d7.h_2 getThemeFlow() {
+        return this.themeFlow;
     }
     
     @Override
-    public final d7.h_2 getSecondaryFlow() {
-        return this.secondaryFlow;
+    public final d7.h_2 getFeedViewFlow() {
+        return this.feedViewFlow;
     }
     
     @Override
@@ -157,18 +157,18 @@ public final class PageRepository implements PagePreferences {
     }
     
     @Override
-    public final d7.h_2 getPagingState() {
-        return this.pagingState;
+    public final d7.h_2 getThemeConfigFlow() {
+        return this.themeConfigFlow;
     }
     
     @Override
-    public final d7.h_2 getErrorFlow() {
-        return this.errorFlow;
+    public final d7.h_2 getScreenshotBlockFlow() {
+        return this.screenshotBlockFlow;
     }
     
     @Override
-    public final d7.h_2 getLoadingFlow() {
-        return this.loadingFlow;
+    public final d7.h_2 getBiometricFlow() {
+        return this.biometricFlow;
     }
     
     @Override

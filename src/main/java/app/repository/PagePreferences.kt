@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.Flow
 
 /** The settings' preferences: typed flows to read them, suspend functions to store them. */
 interface PagePreferences {
-    val primaryFlow: Flow<*>
-    val secondaryFlow: Flow<*>
-    val tertiaryFlow: Flow<*>
-    val loadingFlow: Flow<*>
-    val errorFlow: Flow<*>
-    val pagingState: Flow<*>
+    val themeFlow: Flow<*>
+    val feedViewFlow: Flow<*>
+    val movieListFlow: Flow<*>
+    val biometricFlow: Flow<*>
+    val screenshotBlockFlow: Flow<*>
+    val themeConfigFlow: Flow<*>
 
     suspend fun saveTheme(theme: ThemeMode)
     suspend fun saveFeedView(feedView: PermissionPage)

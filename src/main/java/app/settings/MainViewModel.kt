@@ -46,11 +46,11 @@ class MainViewModel(
         (this as Flow<T>).stateIn(viewModelScope, SharingStarted.Eagerly, initial)
 
     val themeData: StateFlow<ThemeConfig> =
-        repository.pagingState.state(ThemeConfig(ThemeMode.FollowSystem, Build.VERSION.SDK_INT >= 31, 0, -12687058))
-    val currentFeedView: StateFlow<PermissionPage> = repository.secondaryFlow.state(FeedList)
-    val currentMovieList: StateFlow<NowPlayingTypes> = repository.tertiaryFlow.state(NowPlaying())
-    val isBiometricEnabled: StateFlow<Boolean> = repository.loadingFlow.state(false)
-    val isScreenshotBlockEnabled: StateFlow<Boolean> = repository.errorFlow.state(false)
+        repository.themeConfigFlow.state(ThemeConfig(ThemeMode.FollowSystem, Build.VERSION.SDK_INT >= 31, 0, -12687058))
+    val currentFeedView: StateFlow<PermissionPage> = repository.feedViewFlow.state(FeedList)
+    val currentMovieList: StateFlow<NowPlayingTypes> = repository.movieListFlow.state(NowPlaying())
+    val isBiometricEnabled: StateFlow<Boolean> = repository.biometricFlow.state(false)
+    val isScreenshotBlockEnabled: StateFlow<Boolean> = repository.screenshotBlockFlow.state(false)
 
     /** Whether the device can authenticate with a biometric (weak or strong) that is enrolled. */
     val isBiometricFeatureAvailable: StateFlow<Boolean> = MutableStateFlow(

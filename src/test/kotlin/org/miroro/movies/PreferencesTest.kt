@@ -36,32 +36,32 @@ class PreferencesTest {
         repository.saveFeedView(FeedGrid)
         repository.savePalette(3)
 
-        assertEquals(ThemeMode.Dark, repository.primaryFlow.first())
-        assertEquals(FeedGrid, repository.secondaryFlow.first())
-        assertEquals(ThemeConfig(ThemeMode.Dark, true, 3, -12687058), repository.pagingState.first())
+        assertEquals(ThemeMode.Dark, repository.themeFlow.first())
+        assertEquals(FeedGrid, repository.feedViewFlow.first())
+        assertEquals(ThemeConfig(ThemeMode.Dark, true, 3, -12687058), repository.themeConfigFlow.first())
     }
 
     @Test
     fun absentKeysReadAsTheirDefaults() = runBlocking {
-        assertEquals(ThemeMode.FollowSystem, repository.primaryFlow.first())
-        assertEquals(FeedList, repository.secondaryFlow.first())
-        assertEquals(NowPlaying(), repository.tertiaryFlow.first())
-        assertEquals(false, repository.loadingFlow.first())
-        assertEquals(false, repository.errorFlow.first())
+        assertEquals(ThemeMode.FollowSystem, repository.themeFlow.first())
+        assertEquals(FeedList, repository.feedViewFlow.first())
+        assertEquals(NowPlaying(), repository.movieListFlow.first())
+        assertEquals(false, repository.biometricFlow.first())
+        assertEquals(false, repository.screenshotBlockFlow.first())
     }
 
     @Test
     fun anUnknownStoredFeedViewEndsTheFlowWithItsError() = runBlocking {
         store.write(FeedViewKey.INSTANCE, "FeedCarousel")
-        assertThrows(InvalidFeedViewException::class.java) { runBlocking { repository.secondaryFlow.first() } }
+        assertThrows(InvalidFeedViewException::class.java) { runBlocking { repository.feedViewFlow.first() } }
         Unit
     }
 
     @Test
     fun aRemovedKeyReadsAsItsDefaultAgain() = runBlocking {
         repository.saveMovieList(Popular())
-        assertEquals(Popular(), repository.tertiaryFlow.first())
+        assertEquals(Popular(), repository.movieListFlow.first())
         store.remove(MovieListKey.INSTANCE)
-        assertEquals(NowPlaying(), repository.tertiaryFlow.first())
+        assertEquals(NowPlaying(), repository.movieListFlow.first())
     }
 }

@@ -52,7 +52,7 @@ class SettingsTest {
         driver.click("Dark")
         driver.await("the saved setting") { "Theme Dark" in driver.texts() }
         assertTrue(driver.texts().toString(), "Theme Dark" in driver.texts())
-        assertEquals(ThemeMode.Dark, runBlocking { repository.primaryFlow.first() })
+        assertEquals(ThemeMode.Dark, runBlocking { repository.themeFlow.first() })
     }
 
     /** The device applies a chosen gender and language, recreating the app in them; English brings English back. */
@@ -86,7 +86,7 @@ class SettingsTest {
 
         driver.click("Screenshots")
         driver.await("the saved setting") { driver.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0 }
-        assertEquals(true, runBlocking { repository.errorFlow.first() })
+        assertEquals(true, runBlocking { repository.screenshotBlockFlow.first() })
         assertTrue(driver.activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
 
         val biometrics = RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)
