@@ -39,7 +39,7 @@ class PagingSourceFactory(
         Pager(PagingConfig(PAGE_SIZE), remoteMediator = QueryLoader(language, paging, source as MovieRepository, search, runner, query),
             pagingSourceFactory = pagingSource(query)).flow
 
-    /** The rows stored under a key, read through the first commit's paging-source thunk. */
+    /** The paging source of the rows stored under a key. */
     @Suppress("UNCHECKED_CAST")
     private fun pagingSource(key: String) = ActionThunk(this, 12, key) as () -> PagingSource<Int, MoviePojo>
 

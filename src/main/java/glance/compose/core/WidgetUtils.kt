@@ -167,8 +167,8 @@ abstract class WidgetUtils {
 
         var defaultLoader: Loader? = null
 
-        fun intsEqual(i1: Int, i2: Int): Boolean {
-            return i1 == i2
+        fun intsEqual(first: Int, second: Int): Boolean {
+            return first == second
         }
 
         fun applyTextStyle(

@@ -200,12 +200,12 @@ class MainActivity: HostActivity(), PermissionsResultCallback {
                             2 -> {
                                 val resPackage: String?
                                 if (type == -1) {
-                                    val obj = iconCompat.mObj1
+                                    val platformIcon = iconCompat.mObj1
                                     if (sdk >= 28) {
-                                        resPackage = IconApi28.getResPackage(obj)
+                                        resPackage = IconApi28.getResPackage(platformIcon)
                                     } else {
                                         resPackage = try {
-                                            obj.javaClass.getMethod("getResPackage").invoke(obj) as String?
+                                            platformIcon.javaClass.getMethod("getResPackage").invoke(platformIcon) as String?
                                         } catch (e: IllegalAccessException) {
                                             Log.e("IconCompat", "Unable to get icon package", e)
                                             null
