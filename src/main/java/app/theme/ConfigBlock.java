@@ -104,102 +104,102 @@ public final class ConfigBlock implements k {
 				return Double.valueOf(24.0);
 			}
 			case 2: {
-				Double p1 = (Double) arg;
+				Double hue = (Double) arg;
 				// ColorScheme.chromaLimitsLow is the table this input is interpolated over.
-				return Interpolator.interpolate(p1, ColorScheme.chromaLimitsLow);
+				return Interpolator.interpolate(hue, ColorScheme.chromaLimitsLow);
 			}
 			case 3: {
-				u_2 p1 = (u_2) arg;
-				p1.h = false;
-				p1.i = false;
-				p1.f = true;
+				u_2 engineConfig = (u_2) arg;
+				engineConfig.h = false;
+				engineConfig.i = false;
+				engineConfig.f = true;
 				return result;
 			}
 			case 4: {
 				return result;
 			}
 			case 5: {
-				k8.a_2 p1 = (k8.a_2) arg;
+				k8.a_2 module = (k8.a_2) arg;
 				// The included module is attached before the four singletons below are declared.
 				k8.a_2[] included = {StorageModule.module};
-				CollectionsKt.addAll(p1.f, included);
+				CollectionsKt.addAll(module.f, included);
 				ModuleBlock definition = new ModuleBlock(1);
 				n8.b_2 qualifier = o8.a_2.c;
 				g8.b_2 kind = g8.b_2.Singleton;
 				z_2 reflection = y_2.a;
-				i8.d_2 factory = K_2.l(new g8.a_2(qualifier, reflection.b(ContinuationRouter.class), null, definition, kind), p1);
-				// p1.a is read once; when true, every factory is also queued in p1.c.
-				boolean createdAtStart = p1.a;
+				i8.d_2 factory = K_2.l(new g8.a_2(qualifier, reflection.b(ContinuationRouter.class), null, definition, kind), module);
+				// module.a is read once; when true, every factory is also queued in module.c.
+				boolean createdAtStart = module.a;
 				if (createdAtStart) {
-					p1.c.add(factory);
+					module.c.add(factory);
 				}
 				definition = new ModuleBlock(2);
-				factory = K_2.l(new g8.a_2(qualifier, reflection.b(GenreService.class), null, definition, kind), p1);
+				factory = K_2.l(new g8.a_2(qualifier, reflection.b(GenreService.class), null, definition, kind), module);
 				if (createdAtStart) {
-					p1.c.add(factory);
+					module.c.add(factory);
 				}
 				definition = new ModuleBlock(3);
-				factory = K_2.l(new g8.a_2(qualifier, reflection.b(PersonService.class), null, definition, kind), p1);
+				factory = K_2.l(new g8.a_2(qualifier, reflection.b(PersonService.class), null, definition, kind), module);
 				if (createdAtStart) {
-					p1.c.add(factory);
+					module.c.add(factory);
 				}
 
 				definition = new ModuleBlock(4);
-				factory = K_2.l(new g8.a_2(qualifier, reflection.b(ImageService.class), null, definition, kind), p1);
+				factory = K_2.l(new g8.a_2(qualifier, reflection.b(ImageService.class), null, definition, kind), module);
 				if (createdAtStart) {
-					p1.c.add(factory);
+					module.c.add(factory);
 				}
 
 				return result;
 			}
 			case 6: {
-				F4.b_2 p1 = (F4.b_2) arg;
+				F4.b_2 plugin = (F4.b_2) arg;
 
-				p1.a(E4.a_2.c, new E4.c_2(3, null));
+				plugin.a(E4.a_2.c, new E4.c_2(3, null));
 
-				p1.a(E4.a_2.b, new E4.d_2(2, null));
+				plugin.a(E4.a_2.b, new E4.d_2(2, null));
 
 				return result;
 			}
 			case 7: {
-				E4.v_2 p1 = (E4.v_2) arg;
+				E4.v_2 config = (E4.v_2) arg;
 				// Case 9 reads this c flag as expectSuccess when it installs its hooks.
-				p1.c = false;
+				config.c = false;
 				E4.k validator = new E4.k(2, null);
-				p1.a.add(validator);
+				config.a.add(validator);
 				return result;
 			}
 			case 8: {
-				F4.b_2 p1 = (F4.b_2) arg;
-				i5.d_2 pipeline = p1.a.r;
+				F4.b_2 plugin = (F4.b_2) arg;
+				i5.d_2 pipeline = plugin.a.r;
 				o_2 hook = new o_2(3, null, 2);
 				pipeline.f(M4.b_2.g, hook);
 
 				return result;
 			}
 			case 9: {
-				F4.b_2 p1 = (F4.b_2) arg;
-				E4.v_2 config = (E4.v_2) p1.b;
+				F4.b_2 plugin = (F4.b_2) arg;
+				E4.v_2 config = (E4.v_2) plugin.b;
 				List responseValidators = q5.l_2.g0(config.a);
 				List exceptionHandlers = q5.l_2.g0(config.b);
 
 				// The hook gets the flag's value at install time; later changes to config.c do not
 				// reach it.
 				boolean expectSuccess = config.c;
-				p1.a(F4.g_2.c, new E4.y_2(expectSuccess, null));
+				plugin.a(F4.g_2.c, new E4.y_2(expectSuccess, null));
 
-				p1.a(F4.g_2.b, new AsyncBlock(responseValidators, null, 2));
+				plugin.a(F4.g_2.b, new AsyncBlock(responseValidators, null, 2));
 
-				p1.a(E4.a_2.f, new E4.z_2(exceptionHandlers, null, 0));
+				plugin.a(E4.a_2.f, new E4.z_2(exceptionHandlers, null, 0));
 
-				p1.a(E4.a_2.d, new E4.z_2(exceptionHandlers, null, 1));
+				plugin.a(E4.a_2.d, new E4.z_2(exceptionHandlers, null, 1));
 
 				return result;
 			}
 			case 10: {
 				// Builds the Accept-Charset value: charsets without a quality first, then weighted ones
-				F4.b_2 p1 = (F4.b_2) arg;
-				G_2 config = (G_2) p1.b;
+				F4.b_2 plugin = (F4.b_2) arg;
+				G_2 config = (G_2) plugin.b;
 				LinkedHashMap qualities = config.b;
 				int size = qualities.size();
 				// entries stays t_2.k_2 when the quality map is empty; one entry becomes a
@@ -295,43 +295,43 @@ public final class ConfigBlock implements k {
 					}
 				}
 
-				p1.a(E4.a_2.e, new I_2(acceptCharset, requestCharset, null));
+				plugin.a(E4.a_2.e, new I_2(acceptCharset, requestCharset, null));
 				J_2 hook = new J_2(responseCharset, null);
-				p1.a(F4.g_2.e, hook);
+				plugin.a(F4.g_2.e, hook);
 
 				return result;
 			}
 			case 11: {
-				F4.b_2 p1 = (F4.b_2) arg;
+				F4.b_2 plugin = (F4.b_2) arg;
 
-				p1.a(F4.g_2.b, new AsyncBlock(p1, null, 3));
+				plugin.a(F4.g_2.b, new AsyncBlock(plugin, null, 3));
 
 				return result;
 			}
 			case 12: {
-				F4.b_2 p1 = (F4.b_2) arg;
+				F4.b_2 plugin = (F4.b_2) arg;
 
-				p1.a(E4.a_2.g, new AsyncBlock(p1, null, 4));
+				plugin.a(E4.a_2.g, new AsyncBlock(plugin, null, 4));
 
 				return result;
 			}
 			case 13: {
-				F4.b_2 p1 = (F4.b_2) arg;
-				Y_2 config = (Y_2) p1.b;
+				F4.b_2 plugin = (F4.b_2) arg;
+				Y_2 config = (Y_2) plugin.b;
 				Long requestTimeout = config.a;
 				Long connectTimeout = config.b;
 				Long socketTimeout = config.c;
-				p1.a(F4.g_2.b, new q_2(requestTimeout, connectTimeout, socketTimeout, null));
+				plugin.a(F4.g_2.b, new q_2(requestTimeout, connectTimeout, socketTimeout, null));
 
 				return result;
 			}
 			case 14: {
-				E4.g_2 p1 = (E4.g_2) arg;
+				E4.g_2 request = (E4.g_2) arg;
 
 				L0.b_2 contentType = P4.d_2.a;
 				List acceptHeaders = P4.r_2.a;
 				String value = contentType.toString();
-				P4.o_2 headers = p1.a;
+				P4.o_2 headers = request.a;
 				headers.a1(value);
 
 				// Cleared before adding so exactly one Content-Type value remains.
@@ -339,12 +339,12 @@ public final class ConfigBlock implements k {
 				values.clear();
 				values.add(value);
 
-				D_2.b(p1.b, "https://api.themoviedb.org/3/");
+				D_2.b(request.b, "https://api.themoviedb.org/3/");
 
 				return result;
 			}
 			case 15: {
-				G4.c_2 p1 = (G4.c_2) arg;
+				G4.c_2 config = (G4.c_2) arg;
 
 				// The JSON instance is configured by case 17, which sets its c flag to true.
 				y7.t_2 json = w_2.E(new ConfigBlock(17));
@@ -353,89 +353,89 @@ public final class ConfigBlock implements k {
 				j_2 converter = new j_2(json);
 				P4.g_2 matcher = contentType.equals(contentType) ? G4.k.k : new B.b_2(8, contentType);
 				G4.b_2 registration = new G4.b_2(converter, contentType, matcher);
-				p1.b.add(registration);
+				config.b.add(registration);
 
 				return result;
 			}
 			case 16: {
-				Y_2 p1 = (Y_2) arg;
+				Y_2 timeouts = (Y_2) arg;
 				// The same value is used for all three timeouts, and each assignment is preceded
 				// by a Y_2.a check. Case 13 reads them as request, connect and socket timeout.
 				Long timeout = 10000L;
 				Y_2.a(timeout);
-				p1.a = timeout;
+				timeouts.a = timeout;
 				Y_2.a(timeout);
-				p1.b = timeout;
+				timeouts.b = timeout;
 				Y_2.a(timeout);
-				p1.c = timeout;
+				timeouts.c = timeout;
 				return result;
 			}
 			case 17: {
-				i_2 p1 = (i_2) arg;
+				i_2 jsonBuilder = (i_2) arg;
 
-				p1.c = true;
+				jsonBuilder.c = true;
 
 				return result;
 			}
 			case 18: {
-				k8.a_2 p1 = (k8.a_2) arg;
+				k8.a_2 module = (k8.a_2) arg;
 				k8.a_2[] included = {NetworkModule.module};
-				CollectionsKt.addAll(p1.f, included);
+				CollectionsKt.addAll(module.f, included);
 				ModuleBlock definition = new ModuleBlock(6);
 				n8.b_2 qualifier = o8.a_2.c;
 				g8.b_2 kind = g8.b_2.Singleton;
 				z_2 reflection = y_2.a;
-				i8.d_2 factory = K_2.l(new g8.a_2(qualifier, reflection.b(ContinuationHandler.class), null, definition, kind), p1);
-				// p1.a is read once; when true, every factory is also queued in p1.c, as in case
-				// 5.
-				boolean createdAtStart = p1.a;
+				i8.d_2 factory = K_2.l(new g8.a_2(qualifier, reflection.b(ContinuationHandler.class), null, definition, kind), module);
+				// module.a is read once; when true, every factory is also queued in module.c, as in
+				// case 5.
+				boolean createdAtStart = module.a;
 				if (createdAtStart) {
-					p1.c.add(factory);
+					module.c.add(factory);
 				}
 
 				definition = new ModuleBlock(7);
-				factory = K_2.l(new g8.a_2(qualifier, reflection.b(ContinuationSession.class), null, definition, kind), p1);
+				factory = K_2.l(new g8.a_2(qualifier, reflection.b(ContinuationSession.class), null, definition, kind), module);
 				if (createdAtStart) {
-					p1.c.add(factory);
+					module.c.add(factory);
 				}
 
 				definition = new ModuleBlock(8);
-				factory = K_2.l(new g8.a_2(qualifier, reflection.b(ContinuationStore.class), null, definition, kind), p1);
+				factory = K_2.l(new g8.a_2(qualifier, reflection.b(ContinuationStore.class), null, definition, kind), module);
 				if (createdAtStart) {
-					p1.c.add(factory);
+					module.c.add(factory);
 				}
 
 				definition = new ModuleBlock(9);
-				factory = K_2.l(new g8.a_2(qualifier, reflection.b(ContinuationRepository.class), null, definition, kind), p1);
+				factory = K_2.l(new g8.a_2(qualifier, reflection.b(ContinuationRepository.class), null, definition, kind), module);
 				if (createdAtStart) {
-					p1.c.add(factory);
+					module.c.add(factory);
 				}
 
 				return result;
 			}
 			case 19: {
-				F4.b_2 p1 = (F4.b_2) arg;
-				G4.c_2 config = (G4.c_2) p1.b;
+				F4.b_2 plugin = (F4.b_2) arg;
+				G4.c_2 config = (G4.c_2) plugin.b;
 				ArrayList registrations = config.b;
 				Set ignoredTypes = config.a;
 				// Both hooks share the same registrations list and ignoredTypes set, so later
 				// additions are seen by both.
-				G4.e_2 requestHook = new G4.e_2(p1, registrations, ignoredTypes, null);
-				p1.a(F4.g_2.d, requestHook);
+				G4.e_2 requestHook = new G4.e_2(plugin, registrations, ignoredTypes, null);
+				plugin.a(F4.g_2.d, requestHook);
 
-				G4.f_2 responseHook = new G4.f_2(p1, registrations, ignoredTypes, null);
-				p1.a(F4.g_2.e, responseHook);
+				G4.f_2 responseHook = new G4.f_2(plugin, registrations, ignoredTypes, null);
+				plugin.a(F4.g_2.e, responseHook);
 
 				return result;
 			}
 			case 20: {
-				G4.b_2 p1 = (G4.b_2) arg;
-				return p1.a.toString();
+				G4.b_2 registration = (G4.b_2) arg;
+				return registration.a.toString();
 			}
 			case 21: {
-				g8.a_2 p1 = (g8.a_2) arg;
+				g8.a_2 definition = (g8.a_2) arg;
 				// Adds ServiceContract to the definition's type list.
-				p1.f = q5.l_2.f0((Collection) p1.f, y_2.a.b(ServiceContract.class));
+				definition.f = q5.l_2.f0((Collection) definition.f, y_2.a.b(ServiceContract.class));
 				return result;
 			}
 			case 22: {
@@ -448,26 +448,26 @@ public final class ConfigBlock implements k {
 			}
 
 			case 24: {
-				H.d_2 p1 = (H.d_2) arg;
+				H.d_2 staggeredGridScope = (H.d_2) arg;
 
 				// Ten items, as in cases 25 and 26.
-				A.j_2.r(p1, 10, null, null, LazyItemsComposables.thirdItemsContent, 14);
+				A.j_2.r(staggeredGridScope, 10, null, null, LazyItemsComposables.thirdItemsContent, 14);
 
 				return result;
 			}
 			case 25: {
-				E.k p1 = (E.k) arg;
+				E.k listScope = (E.k) arg;
 				h0.a_2 content = LazyItemsComposables.firstItemsContent;
 				s_2 key = s_2.n;
 				E.h_2 interval = new E.h_2(null, key, content);
-				p1.l.a(10, interval);
+				listScope.l.a(10, interval);
 
 				return result;
 			}
 			case 26: {
-				F.j_2 p1 = (F.j_2) arg;
+				F.j_2 gridScope = (F.j_2) arg;
 
-				A.j_2.q(p1, 10, null, null, LazyItemsComposables.secondItemsContent, 14);
+				A.j_2.q(gridScope, 10, null, null, LazyItemsComposables.secondItemsContent, 14);
 
 				return result;
 			}
