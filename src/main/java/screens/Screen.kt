@@ -24,7 +24,7 @@ import app.movies.NowPlaying
 import app.movies.Popular
 import app.movies.TopRated
 import app.permissions.FeedList
-import app.permissions.PermissionPage
+import app.permissions.FeedView
 import app.preferences2.FeedRepository
 import app.preferences2.PageRepository
 import app.preferences2.PagingSourceFactory
@@ -71,7 +71,7 @@ fun Screen(
     val movies = koinInject<PagingSourceFactory>()
     val accounts = koinInject<FeedRepository>()
     @Suppress("UNCHECKED_CAST")
-    val feedView by (pages.feedViewFlow as Flow<PermissionPage>).collectAsState(FeedList)
+    val feedView by (pages.feedViewFlow as Flow<FeedView>).collectAsState(FeedList)
     @Suppress("UNCHECKED_CAST")
     val movieList by (pages.movieListFlow as Flow<NowPlayingTypes>).collectAsState(NowPlaying())
     @Suppress("UNCHECKED_CAST")

@@ -10,7 +10,7 @@ import app.lazylist.ItemComposable;
 import app.lazylist.ItemFooterComposable;
 import app.model.MoviePojo;
 import app.permissions.FeedGrid;
-import app.permissions.PermissionPage;
+import app.permissions.FeedView;
 
 import l0.o_2;
 
@@ -59,7 +59,7 @@ public final class TranslateIcons {
         }
     }
 
-    public static void ItemFooterPlaceholder(PermissionPage source, o_2 modifier, Q_2 padding, p_2 composer, int changed, int defaults) {
+    public static void ItemFooterPlaceholder(FeedView source, o_2 modifier, Q_2 padding, p_2 composer, int changed, int defaults) {
         p_2 group = composer.T(-683925433);
         if (source instanceof FeedGrid) {
             group.R(-683921001);

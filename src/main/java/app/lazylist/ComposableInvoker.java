@@ -26,7 +26,7 @@ import functions.SuspendFunction2;
 
 import pagedlists.LazyLayoutState;
 
-import app.permissions.PermissionPage;
+import app.permissions.FeedView;
 
 import screens.ScreenKt;
 
@@ -72,7 +72,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                PermissionPage permissionPage = (PermissionPage)this.arg0;
+                FeedView permissionPage = (FeedView)this.arg0;
                 LazyListState lazyListState = (LazyListState)this.arg1;
                 LazyGridState lazyGridState = (LazyGridState)this.arg2;
                 LazyStaggeredGridState lazyStaggeredGridState = (LazyStaggeredGridState)this.arg3;

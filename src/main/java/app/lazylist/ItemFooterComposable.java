@@ -12,20 +12,20 @@ import translate.TranslateIcons;
 
 import E5.n_2;
 
-import app.permissions.PermissionPage;
+import app.permissions.FeedView;
 
 /**
  * Follows the same pattern as ItemComposable, but has a single target, ItemFooterPlaceholder,
  * which also takes source.
  */
 public final class ItemFooterComposable implements n_2 {
-    public final PermissionPage source;
+    public final FeedView source;
     public final o_2 modifier;
     public final Q_2 shape;
     public final int changed;
     public final int defaultBits;
 
-    public ItemFooterComposable(PermissionPage source, o_2 modifier, Q_2 shape, int changed, int defaultBits) {
+    public ItemFooterComposable(FeedView source, o_2 modifier, Q_2 shape, int changed, int defaultBits) {
         this.source = source;
         this.modifier = modifier;
         this.shape = shape;

@@ -1,7 +1,7 @@
 package app.permissions
 
 /** The feed as a list (a grid in landscape); its name is what the settings store. */
-data object FeedList : PermissionPage
+data object FeedList : FeedView
 
 /** The feed as a staggered grid. */
-data object FeedGrid : PermissionPage
+data object FeedGrid : FeedView

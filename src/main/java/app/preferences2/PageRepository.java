@@ -9,7 +9,7 @@ import app.image.ImageTarget;
 import app.movielist.NowPlayingTypes;
 import app.movies.ComponentProvider;
 import app.movies.ThemeConfigInvoker;
-import app.permissions.PermissionPage;
+import app.permissions.FeedView;
 import app.preferences.IndexedFlowMapper;
 import app.repository.PagePreferences;
 import kotlin.coroutines.Continuation;
@@ -97,7 +97,7 @@ public final class PageRepository implements PagePreferences {
     }
     
     @Override
-    public final Object saveFeedView(PermissionPage feedView, Continuation continuation) {
+    public final Object saveFeedView(FeedView feedView, Continuation continuation) {
         Object result = a7.D_2.L(PreferencesContext.context, new SaveFeedView(this, feedView, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -1,7 +1,7 @@
 package app.preferences2
 
 import app.movielist.NowPlayingTypes
-import app.permissions.PermissionPage
+import app.permissions.FeedView
 import app.theme.ThemeMode
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -12,7 +12,7 @@ class SaveTheme(val repository: PageRepository, val theme: ThemeMode, completion
     override suspend fun invoke(scope: CoroutineScope) = saveTheme(repository, theme)
 }
 
-class SaveFeedView(val repository: PageRepository, val feedView: PermissionPage, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class SaveFeedView(val repository: PageRepository, val feedView: FeedView, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = saveFeedView(repository, feedView)
 }
 

@@ -3,14 +3,14 @@ package app.preferences2
 import android.os.BaseBundle
 import android.os.Bundle
 import app.movies.ComponentProvider
-import app.permissions.PermissionPage
+import app.permissions.FeedView
 import app.preferences.FeedViewKey
 
 /**
  * Saves the feed view's toString() under FeedViewKey. Throws ClassCastException unless
  * repository.dataSource is a ComponentProvider.
  */
-suspend fun saveFeedView(repository: PageRepository, feedView: PermissionPage) {
+suspend fun saveFeedView(repository: PageRepository, feedView: FeedView) {
     val dataSource = repository.dataSource as ComponentProvider
     val value = feedView.toString()
     dataSource.requestKeys.write(FeedViewKey.INSTANCE, value)

@@ -1,7 +1,7 @@
 package app.repository
 
 import app.movielist.NowPlayingTypes
-import app.permissions.PermissionPage
+import app.permissions.FeedView
 import app.theme.ThemeMode
 import kotlinx.coroutines.flow.Flow
 
@@ -15,7 +15,7 @@ interface PagePreferences {
     val themeConfigFlow: Flow<*>
 
     suspend fun saveTheme(theme: ThemeMode)
-    suspend fun saveFeedView(feedView: PermissionPage)
+    suspend fun saveFeedView(feedView: FeedView)
     suspend fun saveMovieList(movieList: NowPlayingTypes)
     suspend fun saveDynamicColors(dynamicColors: Boolean)
     suspend fun savePalette(palette: Int)

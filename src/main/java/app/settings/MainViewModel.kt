@@ -19,7 +19,7 @@ import app.movielist.NowPlayingTypes
 import app.movies.NowPlaying
 import app.notifications.NotificationClientImpl
 import app.permissions.FeedList
-import app.permissions.PermissionPage
+import app.permissions.FeedView
 import app.preferences2.PageRepository
 import app.theme.ThemeMode
 import app.version.AppVersionData
@@ -47,7 +47,7 @@ class MainViewModel(
 
     val themeData: StateFlow<ThemeConfig> =
         repository.themeConfigFlow.state(ThemeConfig(ThemeMode.FollowSystem, Build.VERSION.SDK_INT >= 31, 0, -12687058))
-    val currentFeedView: StateFlow<PermissionPage> = repository.feedViewFlow.state(FeedList)
+    val currentFeedView: StateFlow<FeedView> = repository.feedViewFlow.state(FeedList)
     val currentMovieList: StateFlow<NowPlayingTypes> = repository.movieListFlow.state(NowPlaying())
     val isBiometricEnabled: StateFlow<Boolean> = repository.biometricFlow.state(false)
     val isScreenshotBlockEnabled: StateFlow<Boolean> = repository.screenshotBlockFlow.state(false)
@@ -76,7 +76,7 @@ class MainViewModel(
         viewModelScope.launch { repository.saveTheme(theme) }
     }
 
-    fun selectFeedView(feedView: PermissionPage) {
+    fun selectFeedView(feedView: FeedView) {
         viewModelScope.launch { repository.saveFeedView(feedView) }
     }
 

@@ -17,7 +17,7 @@ import config.ConfigEntry;
 
 import app.error.HandledError;
 
-import app.permissions.PermissionPage;
+import app.permissions.FeedView;
 
 import app.task.CoroutineTask;
 
@@ -67,9 +67,9 @@ public final class RetryableContent implements ItemContent {
     public final ListState state;
     public final DisplayConfig config;
     public final PagingItems viewModel;
-    public final PermissionPage stateHolder;
+    public final FeedView stateHolder;
 
-    public RetryableContent(PagingItems viewModel, PermissionPage permissionPage, ListState state, ItemActions actions, DisplayConfig config, Theme theme) {
+    public RetryableContent(PagingItems viewModel, FeedView permissionPage, ListState state, ItemActions actions, DisplayConfig config, Theme theme) {
         this.viewModel = viewModel;
         this.stateHolder = permissionPage;
         this.state = state;

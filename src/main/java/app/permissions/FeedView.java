@@ -2,10 +2,10 @@ package app.permissions;
 
 import app.pages.PermissionPageBase;
 
-public interface PermissionPage extends PermissionPageBase {
+public interface FeedView extends PermissionPageBase {
     /**
      * Interface fields are implicitly public static final, so every page shares
-     * PermissionPages.INSTANCE.
+     * FeedViews.INSTANCE.
      */
-    PermissionPages holder = PermissionPages.INSTANCE;
+    FeedViews holder = FeedViews.INSTANCE;
 }
