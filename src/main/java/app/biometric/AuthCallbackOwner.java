@@ -39,10 +39,10 @@ public final class AuthCallbackOwner extends AuthenticationCallback {
     public final void onAuthenticationSucceeded(AuthenticationResult result) {
         Intrinsics.checkNotNullParameter(result, "result");
         BiometricViewModel viewModel = (BiometricViewModel) owner.viewModel;
-        Boolean defaultValue = Boolean.FALSE;
+        Boolean locked = Boolean.FALSE;
         ResultChannel channel = viewModel.channel;
         // Throws NullPointerException here if the view model has no channel.
         channel.getClass();
-        channel.send(null, defaultValue);
+        channel.send(null, locked);
     }
 }

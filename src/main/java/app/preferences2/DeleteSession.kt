@@ -6,6 +6,5 @@ import app.movies.SessionClient
  * Any result of syncAll is dropped; owner.store must be a SessionClient.
  */
 suspend fun deleteSession(owner: SearchRepository) {
-    val store = owner.store as SessionClient
-    store.syncAll()
+    (owner.store as SessionClient).syncAll()
 }

@@ -6,6 +6,5 @@ import app.movies.CacheRefresher
  * Calls refresh on holder.source; throws ClassCastException unless it is a CacheRefresher.
  */
 suspend fun refreshAccount(holder: FeedRepository) {
-    val source = holder.source as CacheRefresher
-    source.refresh()
+    (holder.source as CacheRefresher).refresh()
 }

@@ -7,6 +7,5 @@ import app.movies.NowPlayingRefresher
  * NowPlayingRefresher.
  */
 suspend fun refreshSuggestions(source: SuggestionRepository) {
-    val store = source.suggestionStore as NowPlayingRefresher
-    store.refresh(source.localeSource.languageTag())
+    (source.suggestionStore as NowPlayingRefresher).refresh(source.localeSource.languageTag())
 }

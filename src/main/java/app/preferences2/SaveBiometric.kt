@@ -7,6 +7,5 @@ import app.preferences.BiometricKey
  * Writes enabled under BiometricKey; a non-ComponentProvider dataSource throws ClassCastException.
  */
 suspend fun saveBiometric(repository: PageRepository, enabled: Boolean) {
-    val dataSource = repository.dataSource as ComponentProvider
-    dataSource.requestKeys.write(BiometricKey.INSTANCE, enabled)
+    (repository.dataSource as ComponentProvider).requestKeys.write(BiometricKey.INSTANCE, enabled)
 }

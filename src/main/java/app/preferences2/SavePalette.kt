@@ -8,6 +8,5 @@ import app.preferences.PaletteKey
  * ClassCastException.
  */
 suspend fun savePalette(repository: PageRepository, palette: Int) {
-    val dataSource = repository.dataSource as ComponentProvider
-    dataSource.requestKeys.write(PaletteKey.INSTANCE, palette)
+    (repository.dataSource as ComponentProvider).requestKeys.write(PaletteKey.INSTANCE, palette)
 }

@@ -8,6 +8,5 @@ import app.preferences.ScreenshotBlockKey
  * ClassCastException.
  */
 suspend fun saveScreenshotBlock(repository: PageRepository, enabled: Boolean) {
-    val dataSource = repository.dataSource as ComponentProvider
-    dataSource.requestKeys.write(ScreenshotBlockKey.INSTANCE, enabled)
+    (repository.dataSource as ComponentProvider).requestKeys.write(ScreenshotBlockKey.INSTANCE, enabled)
 }

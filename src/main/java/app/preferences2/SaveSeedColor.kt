@@ -8,6 +8,5 @@ import app.preferences.SeedColorKey
  * ClassCastException.
  */
 suspend fun saveSeedColor(repository: PageRepository, seedColor: Int) {
-    val dataSource = repository.dataSource as ComponentProvider
-    dataSource.requestKeys.write(SeedColorKey.INSTANCE, seedColor)
+    (repository.dataSource as ComponentProvider).requestKeys.write(SeedColorKey.INSTANCE, seedColor)
 }

@@ -7,6 +7,5 @@ import app.movies.MovieListSync
  * ClassCastException.
  */
 suspend fun syncImages(owner: ImageRepository, movieId: Int) {
-    val source = owner.imageSource as MovieListSync
-    source.syncMovies(movieId)
+    (owner.imageSource as MovieListSync).syncMovies(movieId)
 }
