@@ -7,10 +7,10 @@ interface AuthException
 data object RefreshFailedException : Exception("The account could not be refreshed"), AuthException
 
 /** The request token could not be approved with the user name and password. */
-data object PostUpdateException : M8.e_2()
+data object ValidateLoginException : M8.e_2()
 
 /** No session could be created from the request token. */
 data object SessionException : Exception("No session could be created"), AuthException
 
 /** The session could not be ended. */
-data object SyncException : Exception("The sign-out failed")
+data object DeleteSessionException : Exception("The sign-out failed")

@@ -11,9 +11,9 @@ import app.dto.SearchRequest
 import app.dto.SessionResponse
 import app.dto.UpdateRequest
 import app.error.CreateRequestTokenException
-import app.error.PostUpdateException
+import app.error.ValidateLoginException
 import app.error.SessionException
-import app.error.SyncException
+import app.error.DeleteSessionException
 import app.persistence.MovieInserter
 import app.remote.SessionApi
 
@@ -62,10 +62,10 @@ class SessionClient(
       if (result.success) {
         return result
       } else {
-        throw PostUpdateException
+        throw ValidateLoginException
       }
     } catch (e: Exception) {
-      throw PostUpdateException
+      throw ValidateLoginException
     }
   }
 
@@ -75,8 +75,8 @@ class SessionClient(
       val sessionId = store.readSessionId().orEmpty()
       val result = api.service.deleteSession(AccountRequest(sessionId))
       if (result.success) {
-        // Any failure from here on still becomes SyncException, though the server session is
-        // already deleted.
+        // Any failure from here on still becomes DeleteSessionException, though the server session
+        // is already deleted.
         val accountId = store.readAccountId().toInt()
         repository.transactionRunner.database.accountDao().clearAccountId(accountId)
         // Two separate edits, so each key removal commits on its own, after the local account is
@@ -84,10 +84,10 @@ class SessionClient(
         store.dataStore.edit { it.remove(SessionIdKey.INSTANCE.key.real) }
         store.dataStore.edit { it.remove(AccountKey.INSTANCE.key.real) }
       } else {
-        throw SyncException
+        throw DeleteSessionException
       }
     }.getOrElse {
-      throw SyncException
+      throw DeleteSessionException
     }
   }
 }

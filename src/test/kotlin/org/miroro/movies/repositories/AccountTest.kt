@@ -3,10 +3,10 @@ package org.miroro.movies.repositories
 import android.content.Context
 import android.net.ConnectivityManager
 import app.error.CreateRequestTokenException
-import app.error.PostUpdateException
+import app.error.ValidateLoginException
 import app.error.RefreshFailedException
 import app.error.SessionException
-import app.error.SyncException
+import app.error.DeleteSessionException
 import app.model.AccountPojo
 import app.preferences.RequestKeys
 import app.repository.FeedSource
@@ -55,13 +55,13 @@ class AccountTest {
         auth.deleteSession()
         assertNull(store.readSessionId())
         assertNull(koin.get<app.persistence.MovieInserter>().observeAccount(stored.accountId).first())
-        assertThrows(SyncException::class.java) { runBlocking { auth.deleteSession() } }
+        assertThrows(DeleteSessionException::class.java) { runBlocking { auth.deleteSession() } }
     }
 
     @Test
     fun failedStepsAreReportedAsTheirErrors() {
         val token = runBlocking { auth.createRequestToken(true).requestToken!! }
-        assertThrows(PostUpdateException::class.java) { runBlocking { auth.validateLogin("reader", "", token) } }
+        assertThrows(ValidateLoginException::class.java) { runBlocking { auth.validateLogin("reader", "", token) } }
         assertThrows(SessionException::class.java) { runBlocking { auth.createSession("unknown") } }
         assertThrows(RefreshFailedException::class.java) { runBlocking { account.refreshAccount() } }
 
