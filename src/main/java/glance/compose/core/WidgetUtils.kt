@@ -395,12 +395,12 @@ abstract class WidgetUtils {
             out: LinkedHashSet<ClassifierDescriptor?>,
             skip: Set<TypeParameterDescriptor>?,
         ) {
-            val d = type.getConstructor().getDeclarationDescriptor()
-            if (d is TypeParameterDescriptor) {
+            val descriptor = type.getConstructor().getDeclarationDescriptor()
+            if (descriptor is TypeParameterDescriptor) {
                 if (type.getConstructor() != target.getConstructor()) {
-                    out.add(d)
+                    out.add(descriptor)
                 } else {
-                    d.getUpperBounds().forEach { collectTypeParameterRefs(it, target, out, skip) }
+                    descriptor.getUpperBounds().forEach { collectTypeParameterRefs(it, target, out, skip) }
                 }
             } else {
                 val typeParams: List<TypeParameterDescriptor>? =

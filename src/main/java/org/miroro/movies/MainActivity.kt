@@ -687,14 +687,14 @@ class MainActivity: HostActivity(), PermissionsResultCallback {
          */
         @JvmStatic
         fun moveFragmentsToCreated(manager: FragmentNodeManager): Boolean {
-            var hasNaviagted = false
-            val oldState = Lifecycle.State.CREATED
+            var lowered = false
+            val createdState = Lifecycle.State.CREATED
 
             for (fragment in manager.store.activeFragments()) {
                 fragment ?: continue
 
                 if (fragment.host?.activity != null) {
-                    hasNaviagted = hasNaviagted or moveFragmentsToCreated(fragment.childManager())
+                    lowered = lowered or moveFragmentsToCreated(fragment.childManager())
                 }
 
                 if (fragment.viewOwner != null) {
@@ -703,18 +703,18 @@ class MainActivity: HostActivity(), PermissionsResultCallback {
                     // A view lifecycle at STARTED or above is lowered to CREATED. A lower state is
                     // left as it is.
                     if (fragment.viewOwner.lifecycleRegistry.currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
-                        fragment.viewOwner.lifecycleRegistry.currentState = oldState
-                        hasNaviagted = true
+                        fragment.viewOwner.lifecycleRegistry.currentState = createdState
+                        lowered = true
                     }
                 }
                 if (fragment.lifecycleRegistry.currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
-                    fragment.lifecycleRegistry.currentState = oldState
-                    hasNaviagted = true
+                    fragment.lifecycleRegistry.currentState = createdState
+                    lowered = true
                 }
             }
             // Returns true if any fragment or view lifecycle in this manager or its children was
             // lowered.
-            return hasNaviagted
+            return lowered
         }
 
         const val INITIAL_STATE = 0
