@@ -47,7 +47,7 @@ import v2.y_2
 
 /** The signed-in account and its sign-out: TMDB deletes the session, the account row and the keys go. */
 class AccountViewModel(private val auth: SearchSettings, feed: FeedSource) : ViewModel() {
-    val account = feed.flow
+    val account = feed.accountFlow
     var signedOut by mutableStateOf(false)
         private set
 

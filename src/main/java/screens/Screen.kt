@@ -75,7 +75,7 @@ fun Screen(
     @Suppress("UNCHECKED_CAST")
     val movieList by (pages.movieListFlow as Flow<NowPlayingTypes>).collectAsState(NowPlaying())
     @Suppress("UNCHECKED_CAST")
-    val account by (accounts.flow as Flow<AccountPojo?>).collectAsState(AccountPojo.EMPTY)
+    val account by (accounts.accountFlow as Flow<AccountPojo?>).collectAsState(AccountPojo.EMPTY)
     val key = NowPlayingTypesCompanion.keyOf(movieList)
     val items = remember(key) { movies.movies(key) }.collectAsLazyPagingItems() as PagingItems
     val listState = rememberLazyListState()

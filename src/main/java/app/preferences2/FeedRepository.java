@@ -11,13 +11,13 @@ import kotlin.Unit;
 
 public final class FeedRepository implements FeedSource {
     public final FeedDataSource source;
-    public final d7.h_2 flow;
+    public final d7.h_2 accountFlow;
 
     public FeedRepository(DispatcherProvider dispatchers, FeedDataSource source) {
         this.source = source;
-        // The flow is read once from the source, which must be a CacheRefresher, and getFlow
-        // returns it unchanged.
-        this.flow = d7.h_2.of(((CacheRefresher) source).getCachedAccount());
+        // The flow is read once from the source, which must be a CacheRefresher, and
+        // getAccountFlow returns it unchanged.
+        this.accountFlow = d7.h_2.of(((CacheRefresher) source).getCachedAccount());
     }
     
     @Override
@@ -37,8 +37,8 @@ public final class FeedRepository implements FeedSource {
     }
     
     @Override
-    public final d7.h_2 getFlow() {
-        return this.flow;
+    public final d7.h_2 getAccountFlow() {
+        return this.accountFlow;
     }
     
     @Override

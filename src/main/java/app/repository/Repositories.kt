@@ -18,7 +18,7 @@ interface SearchSettings {
 
 /** The signed-in account (app.preferences2.FeedRepository). */
 interface FeedSource {
-    val flow: Flow<*>
+    val accountFlow: Flow<*>
     suspend fun observeSessionId(): Any?
     suspend fun observeAccountId(): Any?
     suspend fun refreshAccount()

@@ -25,7 +25,7 @@ class AuthTest {
     private val server = TmdbServer.start().useForSettings()
     private val store get() = GlobalContext.get().get<RequestKeys>()
     /** The stored account; its flow waits for an account id. */
-    private val account get() = runBlocking { withTimeoutOrNull(100) { GlobalContext.get().get<FeedSource>().flow.first() } } as AccountPojo?
+    private val account get() = runBlocking { withTimeoutOrNull(100) { GlobalContext.get().get<FeedSource>().accountFlow.first() } } as AccountPojo?
     private val session get() = runBlocking { store.readSessionId() }
 
     @After

@@ -48,7 +48,7 @@ class AccountTest {
         assertEquals(session, store.readSessionId())
 
         account.refreshAccount()
-        val stored = account.flow.filterNotNull().first() as AccountPojo
+        val stored = account.accountFlow.filterNotNull().first() as AccountPojo
         assertEquals("reader", stored.username)
         assertEquals(stored.accountId.toLong(), store.readAccountId())
 
