@@ -3,8 +3,8 @@ package app.preferences2
 import app.movies.SessionClient
 
 /**
- * Returns verify(repeat)'s result; throws ClassCastException unless owner.store is a
+ * Returns verify(repeat)'s result; throws ClassCastException unless repository.store is a
  * SessionClient.
  */
-suspend fun createRequestToken(owner: SearchRepository, repeat: Boolean) =
-    (owner.store as SessionClient).verify(repeat)
+suspend fun createRequestToken(repository: SearchRepository, repeat: Boolean) =
+    (repository.store as SessionClient).verify(repeat)

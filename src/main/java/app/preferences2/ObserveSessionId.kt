@@ -3,8 +3,8 @@ package app.preferences2
 import app.movies.CacheRefresher
 
 /**
- * Returns store.observeSessionId()'s result; holder.source must be a CacheRefresher, else
+ * Returns store.observeSessionId()'s result; repository.source must be a CacheRefresher, else
  * ClassCastException.
  */
-suspend fun observeSessionId(holder: FeedRepository) =
-    (holder.source as CacheRefresher).store.observeSessionId()
+suspend fun observeSessionId(repository: FeedRepository) =
+    (repository.source as CacheRefresher).store.observeSessionId()

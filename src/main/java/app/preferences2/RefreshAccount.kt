@@ -3,8 +3,8 @@ package app.preferences2
 import app.movies.CacheRefresher
 
 /**
- * Calls refresh on holder.source; throws ClassCastException unless it is a CacheRefresher.
+ * Calls refresh on repository.source; throws ClassCastException unless it is a CacheRefresher.
  */
-suspend fun refreshAccount(holder: FeedRepository) {
-    (holder.source as CacheRefresher).refresh()
+suspend fun refreshAccount(repository: FeedRepository) {
+    (repository.source as CacheRefresher).refresh()
 }

@@ -5,38 +5,38 @@ import kotlin.coroutines.Continuation
 
 // The repositories' calls as the blocks they run with withContext; the continuation is unused.
 
-class CreateRequestToken(val owner: SearchRepository, val repeat: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
-    override suspend fun invoke(scope: CoroutineScope): Any = createRequestToken(owner, repeat)
+class CreateRequestToken(val repository: SearchRepository, val repeat: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any = createRequestToken(repository, repeat)
 }
 
-class DeleteSession(val owner: SearchRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = deleteSession(owner)
+class DeleteSession(val repository: SearchRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteSession(repository)
 }
 
-class ValidateLogin(val owner: SearchRepository, val username: String, val password: String, val requestToken: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
-    override suspend fun invoke(scope: CoroutineScope): Any = validateLogin(owner, username, password, requestToken)
+class ValidateLogin(val repository: SearchRepository, val username: String, val password: String, val requestToken: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any = validateLogin(repository, username, password, requestToken)
 }
 
-class CreateSession(val owner: SearchRepository, val requestToken: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
-    override suspend fun invoke(scope: CoroutineScope): Any = createSession(owner, requestToken)
+class CreateSession(val repository: SearchRepository, val requestToken: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any = createSession(repository, requestToken)
 }
 
-class ObserveSessionId(val holder: FeedRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
-    override suspend fun invoke(scope: CoroutineScope): Any = observeSessionId(holder)
+class ObserveSessionId(val repository: FeedRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any = observeSessionId(repository)
 }
 
-class ObserveAccountId(val holder: FeedRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
-    override suspend fun invoke(scope: CoroutineScope): Any = observeAccountId(holder)
+class ObserveAccountId(val repository: FeedRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any = observeAccountId(repository)
 }
 
-class RefreshAccount(val holder: FeedRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = refreshAccount(holder)
+class RefreshAccount(val repository: FeedRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshAccount(repository)
 }
 
-class SyncImages(val owner: ImageRepository, val movieId: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = syncImages(owner, movieId)
+class SyncImages(val repository: ImageRepository, val movieId: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = syncImages(repository, movieId)
 }
 
-class UpdateSuggestions(val source: SuggestionRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = refreshSuggestions(source)
+class UpdateSuggestions(val repository: SuggestionRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateSuggestions(repository)
 }

@@ -6,6 +6,6 @@ import app.movies.MovieListSync
  * Passes movieId to syncMovies unchanged; imageSource must be a MovieListSync, else
  * ClassCastException.
  */
-suspend fun syncImages(owner: ImageRepository, movieId: Int) {
-    (owner.imageSource as MovieListSync).syncMovies(movieId)
+suspend fun syncImages(repository: ImageRepository, movieId: Int) {
+    (repository.imageSource as MovieListSync).syncMovies(movieId)
 }

@@ -6,6 +6,6 @@ import app.movies.NowPlayingRefresher
  * Refreshes using localeSource's current language tag; suggestionStore must be a
  * NowPlayingRefresher.
  */
-suspend fun refreshSuggestions(source: SuggestionRepository) {
-    (source.suggestionStore as NowPlayingRefresher).refresh(source.localeSource.languageTag())
+suspend fun updateSuggestions(repository: SuggestionRepository) {
+    (repository.suggestionStore as NowPlayingRefresher).refresh(repository.localeSource.languageTag())
 }
