@@ -40,22 +40,22 @@ public final class AuthCallbackViewModel extends ScopedViewModel {
     }
 
     @Override
-    public final void logException(Throwable th) {
-        Intrinsics.checkNotNullParameter(th, "throwable");
+    public final void logException(Throwable throwable) {
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         // Each of these two types launches its own task in the scope. Any other throwable goes to
         // the superclass.
-        if (th instanceof NetworkException) {
+        if (throwable instanceof NetworkException) {
             D_2.A(
                     getViewModelScope(), null, null,
                     new ShowNetworkErrorTask(this, null), 3
             );
-        } else if (th instanceof AuthException) {
+        } else if (throwable instanceof AuthException) {
             D_2.A(
                     getViewModelScope(), null, null,
                     new ShowAuthErrorTask(this, null), 3
             );
         } else {
-            super.logException(th);
+            super.logException(throwable);
         }
     }
 
