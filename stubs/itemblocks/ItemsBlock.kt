@@ -12,7 +12,7 @@ class ItemsBlock(private val children: List<Any?>, @Suppress("UNUSED_PARAMETER")
     private val content: @Composable () -> Unit = {
         for (child in children) {
             val (itemId, itemContent) = child as Pair<*, *>
-            WidgetUtils.numericContent(itemId as Long, alignment, itemContent as h0.a_2)
+            WidgetUtils.listItem(itemId as Long, alignment, itemContent as h0.a_2)
         }
     }
 

@@ -299,8 +299,8 @@ abstract class WidgetUtils {
 
         /**
          * Returns the outline that was drawn, or null for the rectangle path. Callers pass it back
-         * as painter, with the size and direction it was made for, so it can be reused on the next
-         * draw.
+         * as cachedOutline, with the size and direction it was made for, so it can be reused on the
+         * next draw.
          */
         @JvmStatic
         fun drawPainterWithPlaceholder(
@@ -309,7 +309,7 @@ abstract class WidgetUtils {
             color: Long,
             placeholderEffect: PlaceholderHighlight?,
             placeholderAlpha: Float,
-            painter: Outline?,
+            cachedOutline: Outline?,
             layoutDirection: LayoutDirection?,
             placeholderSize: SizeBox?,
         ): Outline? {
@@ -330,7 +330,7 @@ abstract class WidgetUtils {
                     currentSize == placeholderSize.packedValue &&
                     drawScope.getLayoutDirection() == layoutDirection
                 ) {
-                    placeholder = painter
+                    placeholder = cachedOutline
                 }
                 if (placeholder == null) {
                     placeholder = shape.createOutline(drawScope.getSize(), drawScope.getLayoutDirection(), drawScope)
@@ -358,16 +358,16 @@ abstract class WidgetUtils {
             val migrationPaths = WorkDatabasePaths.EXTRA_FILES.associate { suffix ->
                 File(oldDatabase.path + suffix) to File(newDatabase.path + suffix)
             } + (oldDatabase to newDatabase)
-            for ((key, value) in migrationPaths) {
+            for ((source, target) in migrationPaths) {
                 // Companion files that don't exist are skipped. An existing target is overwritten
                 // with only a warning logged.
-                if (!key.exists()) continue
-                if (value.exists()) {
-                    Logger.get().warning(WorkDatabasePaths.TAG, "Over-writing contents of $value")
+                if (!source.exists()) continue
+                if (target.exists()) {
+                    Logger.get().warning(WorkDatabasePaths.TAG, "Over-writing contents of $target")
                 }
                 // A failed rename is only logged, and the loop goes on with the remaining files.
-                val errorMessage = if (key.renameTo(value)) "Migrated ${key}to $value" else "Renaming $key to $value failed"
-                Logger.get().debug(WorkDatabasePaths.TAG, errorMessage)
+                val message = if (source.renameTo(target)) "Migrated ${source}to $target" else "Renaming $source to $target failed"
+                Logger.get().debug(WorkDatabasePaths.TAG, message)
             }
         }
 
@@ -934,18 +934,18 @@ abstract class WidgetUtils {
         }
 
         @Composable
-        fun numericContent(
-            basePattern: Long,
-            bucketizer: ItemAlignment,
+        fun listItem(
+            itemId: Long,
+            alignment: ItemAlignment,
             content: ComposableLambdaHolder,
         ) {
             // Keying by item id keeps each list item node tied to its id across recompositions.
-            key(basePattern) {
+            key(itemId) {
                 ComposeNode<ListItemElement, WidgetApplier>(
                     factory = ListItemFactory.INSTANCE,
                     update = {
-                        set(basePattern, ListSetters.ITEM_ID)
-                        set(bucketizer, ListSetters.ITEM_ALIGNMENT)
+                        set(itemId, ListSetters.ITEM_ID)
+                        set(alignment, ListSetters.ITEM_ALIGNMENT)
                     },
                 ) {
                     content.render(currentComposer, 0)
