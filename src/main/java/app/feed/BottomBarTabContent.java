@@ -18,10 +18,10 @@ public final class BottomBarTabContent implements n_2 {
     /**
      * Four shared instances, tab values 0 to 3, matching the switch cases below.
      */
-    public static final BottomBarTabContent START = new BottomBarTabContent(0);
-    public static final BottomBarTabContent FEED = new BottomBarTabContent(1);
-    public static final BottomBarTabContent PROFILE = new BottomBarTabContent(2);
-    public static final BottomBarTabContent SETTINGS = new BottomBarTabContent(3);
+    public static final BottomBarTabContent FEED_ICON = new BottomBarTabContent(0);
+    public static final BottomBarTabContent FEED_LABEL = new BottomBarTabContent(1);
+    public static final BottomBarTabContent SETTINGS_ICON = new BottomBarTabContent(2);
+    public static final BottomBarTabContent SETTINGS_LABEL = new BottomBarTabContent(3);
 
     public BottomBarTabContent(int tab) {
         this.tab = tab;

@@ -80,8 +80,8 @@ fun MoviesApp() {
                 bottomBar = {
                     NavigationBar {
                         for ((route, icon, label) in listOf(
-                            Triple<Any, h0.a_2, h0.a_2>(FeedRoute, BottomBarTabs.START_TAB, BottomBarTabs.FEED_TAB),
-                            Triple(SettingsDestination, BottomBarTabs.PROFILE_TAB, BottomBarTabs.SETTINGS_TAB)
+                            Triple<Any, h0.a_2, h0.a_2>(FeedRoute, BottomBarTabs.FEED_ICON, BottomBarTabs.FEED_LABEL),
+                            Triple(SettingsDestination, BottomBarTabs.SETTINGS_ICON, BottomBarTabs.SETTINGS_LABEL)
                         )) {
                             NavigationBarItem(
                                 selected = entry?.destination?.hasRoute(route::class) == true,
