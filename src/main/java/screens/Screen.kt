@@ -24,7 +24,7 @@ import app.movies.NowPlaying
 import app.movies.Popular
 import app.movies.TopRated
 import app.permissions.FeedList
-import app.permissions.PermissionPage
+import app.permissions.FeedView
 import app.preferences2.FeedRepository
 import app.preferences2.PageRepository
 import app.preferences2.PagingSourceFactory
@@ -71,11 +71,11 @@ fun Screen(
     val movies = koinInject<PagingSourceFactory>()
     val accounts = koinInject<FeedRepository>()
     @Suppress("UNCHECKED_CAST")
-    val feedView by (pages.secondaryFlow as Flow<PermissionPage>).collectAsState(FeedList)
+    val feedView by (pages.feedViewFlow as Flow<FeedView>).collectAsState(FeedList)
     @Suppress("UNCHECKED_CAST")
-    val movieList by (pages.tertiaryFlow as Flow<NowPlayingTypes>).collectAsState(NowPlaying())
+    val movieList by (pages.movieListFlow as Flow<NowPlayingTypes>).collectAsState(NowPlaying())
     @Suppress("UNCHECKED_CAST")
-    val account by (accounts.flow as Flow<AccountPojo?>).collectAsState(AccountPojo.EMPTY)
+    val account by (accounts.accountFlow as Flow<AccountPojo?>).collectAsState(AccountPojo.EMPTY)
     val key = NowPlayingTypesCompanion.keyOf(movieList)
     val items = remember(key) { movies.movies(key) }.collectAsLazyPagingItems() as PagingItems
     val listState = rememberLazyListState()

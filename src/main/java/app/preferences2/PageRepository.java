@@ -9,7 +9,7 @@ import app.image.ImageTarget;
 import app.movielist.NowPlayingTypes;
 import app.movies.ComponentProvider;
 import app.movies.ThemeConfigInvoker;
-import app.permissions.PermissionPage;
+import app.permissions.FeedView;
 import app.preferences.IndexedFlowMapper;
 import app.repository.PagePreferences;
 import kotlin.coroutines.Continuation;
@@ -22,118 +22,114 @@ import kotlin.Unit;
  * the constructor and updateStore cast it; any other implementation fails with ClassCastException.
  */
 public final class PageRepository implements PagePreferences {
-    public final ImageTarget tertiaryFlow;
-    public final ImageTarget secondaryFlow;
-    public final ImageTarget primaryFlow;
-    public final CombinedFlow pagingState;
+    public final ImageTarget movieListFlow;
+    public final ImageTarget feedViewFlow;
+    public final ImageTarget themeFlow;
+    public final CombinedFlow themeConfigFlow;
     public final PageDataSource dataSource;
-    public final AnalyticsLogger settingsStore;
-    public final ImageTarget loadingFlow;
-    public final ImageTarget errorFlow;
+    public final AnalyticsLogger analytics;
+    public final ImageTarget biometricFlow;
+    public final ImageTarget screenshotBlockFlow;
     
-    public PageRepository(DispatcherProvider locale, PageDataSource source, AnalyticsLogger settingsStore) {
+    public PageRepository(DispatcherProvider dispatchers, PageDataSource source, AnalyticsLogger analytics) {
         this.dataSource = source;
-        this.settingsStore = settingsStore;
+        this.analytics = analytics;
         // Flows are read from the source once, here. The getters return these same instances on
         // every call.
-        this.primaryFlow = ((ComponentProvider) source).indexZeroTarget;
-        this.secondaryFlow = ((ComponentProvider) source).indexOneTarget;
-        this.tertiaryFlow = ((ComponentProvider) source).indexTwoTarget;
+        this.themeFlow = ((ComponentProvider) source).indexZeroTarget;
+        this.feedViewFlow = ((ComponentProvider) source).indexOneTarget;
+        this.movieListFlow = ((ComponentProvider) source).indexTwoTarget;
         // All four inputs come from separate b() calls on the same store, each paired with its own
         // IndexedFlowMapper index.
-        P1.h_2 injector = ((ComponentProvider) source).requestKeys.dataStore;
-        d7.h_2 homeFlow = injector.b();
-        IndexedFlowMapper homeMapped = new IndexedFlowMapper(homeFlow, 0);
+        P1.h_2 dataStore = ((ComponentProvider) source).requestKeys.dataStore;
+        d7.h_2 themeData = dataStore.b();
+        IndexedFlowMapper themeSetting = new IndexedFlowMapper(themeData, 0);
 
-        d7.h_2 nowPlaysFlow = injector.b();
-        IndexedFlowMapper nowPlaysMapped = new IndexedFlowMapper(nowPlaysFlow, 3);
+        d7.h_2 dynamicColorsData = dataStore.b();
+        IndexedFlowMapper dynamicColorsSetting = new IndexedFlowMapper(dynamicColorsData, 3);
 
-        d7.h_2 searchFlow = injector.b();
-        IndexedFlowMapper searchMapped = new IndexedFlowMapper(searchFlow, 6);
+        d7.h_2 paletteData = dataStore.b();
+        IndexedFlowMapper paletteSetting = new IndexedFlowMapper(paletteData, 6);
 
-        d7.h_2 feedFlow = injector.b();
-        IndexedFlowMapper feedMapped = new IndexedFlowMapper(feedFlow, 7);
+        d7.h_2 seedColorData = dataStore.b();
+        IndexedFlowMapper seedColorSetting = new IndexedFlowMapper(seedColorData, 7);
 
         ThemeConfigInvoker combiner = new ThemeConfigInvoker(5, null);
 
         d7.h_2[] flows = {
-                (d7.h_2) homeMapped,
-                (d7.h_2) nowPlaysMapped,
-                (d7.h_2) searchMapped,
-                (d7.h_2) feedMapped,
+                themeSetting,
+                dynamicColorsSetting,
+                paletteSetting,
+                seedColorSetting,
         };
-        this.pagingState = new CombinedFlow(flows, 6, combiner);
-        this.loadingFlow = ((ComponentProvider) source).indexFourTarget;
-        this.errorFlow = ((ComponentProvider) source).indexFiveTarget;
+        this.themeConfigFlow = new CombinedFlow(flows, 6, combiner);
+        this.biometricFlow = ((ComponentProvider) source).indexFourTarget;
+        this.screenshotBlockFlow = ((ComponentProvider) source).indexFiveTarget;
     }
     
     @Override
-    public final Object setIntPreference(int i, Continuation p0) {
-        Object result = a7.D_2.L(PreferencesContext.context, new SetIntPreference(this, i, null), p0);
+    public final Object savePalette(int palette, Continuation continuation) {
+        Object result = a7.D_2.L(PreferencesContext.context, new SavePalette(this, palette, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        Object unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
     
     @Override
-    public final Object saveMovieList(NowPlayingTypes p0, Continuation p1) {
-        Object obj = a7.D_2.L(PreferencesContext.context, new SaveMovieList(this, p0, null), p1);
-        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return obj;
+    public final Object saveMovieList(NowPlayingTypes movieList, Continuation continuation) {
+        Object result = a7.D_2.L(PreferencesContext.context, new SaveMovieList(this, movieList, null), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
         }
-        Object unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
     
     @Override
-    public final Object updateStore(Continuation p0) {
+    public final Object updateStore(Continuation continuation) {
         // Delegates without switching context, so the callee decides where the update runs.
-        return ((ComponentProvider) this.dataSource).requestKeys.update(p0);
+        return ((ComponentProvider) this.dataSource).requestKeys.update(continuation);
     }
     
     @Override
-    public final d7.h_2 getTertiaryFlow() {
-        return this.tertiaryFlow;
+    public final d7.h_2 getMovieListFlow() {
+        return this.movieListFlow;
     }
     
     @Override
-    public final Object saveFeedView(PermissionPage p0, Continuation p1) {
-        Object obj = a7.D_2.L(PreferencesContext.context, new SaveFeedView(this, p0, null), p1);
-        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return obj;
-        }
-        Object unit = Unit.INSTANCE;
-        return unit;
-    }
-    
-    @Override
-    public final d7.h_2 getPrimaryFlow() {
-        return this.primaryFlow;
-    }
-    
-    @Override
-    public final d7.h_2 getSecondaryFlow() {
-        return this.secondaryFlow;
-    }
-    
-    @Override
-    public final Object setIntFlag(int p0, Continuation p1) {
-        Object result = a7.D_2.L(PreferencesContext.context, new SetIntFlag(this, p0, null), p1);
+    public final Object saveFeedView(FeedView feedView, Continuation continuation) {
+        Object result = a7.D_2.L(PreferencesContext.context, new SaveFeedView(this, feedView, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        Object unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
     
     @Override
-    public final Object setBooleanPreference(boolean z, Continuation continuation) {
+    public final d7.h_2 getThemeFlow() {
+        return this.themeFlow;
+    }
+    
+    @Override
+    public final d7.h_2 getFeedViewFlow() {
+        return this.feedViewFlow;
+    }
+    
+    @Override
+    public final Object saveSeedColor(int seedColor, Continuation continuation) {
+        Object result = a7.D_2.L(PreferencesContext.context, new SaveSeedColor(this, seedColor, null), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+    
+    @Override
+    public final Object saveBiometric(boolean enabled, Continuation continuation) {
         // Unlike the int, movie-list, feed-view and theme writes, the boolean writes run on
         // f7.m_2.a rather than on PreferencesContext.context.
         h7.e_2 defaultDispatcher = a7.N_2.a;
-        Object result = a7.D_2.L(f7.m_2.a, new SetBooleanPreference(this, z, null), continuation);
+        Object result = a7.D_2.L(f7.m_2.a, new SaveBiometric(this, enabled, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -141,9 +137,9 @@ public final class PageRepository implements PagePreferences {
     }
     
     @Override
-    public final Object setBooleanFlag(boolean z, Continuation continuation) {
+    public final Object saveScreenshotBlock(boolean enabled, Continuation continuation) {
         h7.e_2 defaultDispatcher = a7.N_2.a;
-        Object result = a7.D_2.L(f7.m_2.a, new SetBooleanFlag(this, z, null), continuation);
+        Object result = a7.D_2.L(f7.m_2.a, new SaveScreenshotBlock(this, enabled, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -151,9 +147,9 @@ public final class PageRepository implements PagePreferences {
     }
     
     @Override
-    public final Object saveDynamicColors(boolean z, Continuation continuation) {
+    public final Object saveDynamicColors(boolean dynamicColors, Continuation continuation) {
         h7.e_2 defaultDispatcher = a7.N_2.a;
-        Object result = a7.D_2.L(f7.m_2.a, new SaveDynamicColors(this, z, null), continuation);
+        Object result = a7.D_2.L(f7.m_2.a, new SaveDynamicColors(this, dynamicColors, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -161,18 +157,18 @@ public final class PageRepository implements PagePreferences {
     }
     
     @Override
-    public final d7.h_2 getPagingState() {
-        return this.pagingState;
+    public final d7.h_2 getThemeConfigFlow() {
+        return this.themeConfigFlow;
     }
     
     @Override
-    public final d7.h_2 getErrorFlow() {
-        return this.errorFlow;
+    public final d7.h_2 getScreenshotBlockFlow() {
+        return this.screenshotBlockFlow;
     }
     
     @Override
-    public final d7.h_2 getLoadingFlow() {
-        return this.loadingFlow;
+    public final d7.h_2 getBiometricFlow() {
+        return this.biometricFlow;
     }
     
     @Override

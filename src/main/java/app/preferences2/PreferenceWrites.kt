@@ -1,7 +1,7 @@
 package app.preferences2
 
 import app.movielist.NowPlayingTypes
-import app.permissions.PermissionPage
+import app.permissions.FeedView
 import app.theme.ThemeMode
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -12,7 +12,7 @@ class SaveTheme(val repository: PageRepository, val theme: ThemeMode, completion
     override suspend fun invoke(scope: CoroutineScope) = saveTheme(repository, theme)
 }
 
-class SaveFeedView(val repository: PageRepository, val feedView: PermissionPage, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class SaveFeedView(val repository: PageRepository, val feedView: FeedView, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = saveFeedView(repository, feedView)
 }
 
@@ -24,18 +24,18 @@ class SaveDynamicColors(val repository: PageRepository, val dynamicColors: Boole
     override suspend fun invoke(scope: CoroutineScope) = saveDynamicColors(repository, dynamicColors)
 }
 
-class SetIntPreference(val repository: PageRepository, val number: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = setIntPreference(repository, number)
+class SavePalette(val repository: PageRepository, val palette: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = savePalette(repository, palette)
 }
 
-class SetIntFlag(val repository: PageRepository, val number: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = setIntFlag(repository, number)
+class SaveSeedColor(val repository: PageRepository, val seedColor: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveSeedColor(repository, seedColor)
 }
 
-class SetBooleanPreference(val repository: PageRepository, val enabled: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = setBooleanPreference(repository, enabled)
+class SaveBiometric(val repository: PageRepository, val enabled: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveBiometric(repository, enabled)
 }
 
-class SetBooleanFlag(val repository: PageRepository, val flag: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = setBooleanFlag(repository, flag)
+class SaveScreenshotBlock(val repository: PageRepository, val enabled: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveScreenshotBlock(repository, enabled)
 }

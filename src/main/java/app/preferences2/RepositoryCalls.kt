@@ -5,38 +5,38 @@ import kotlin.coroutines.Continuation
 
 // The repositories' calls as the blocks they run with withContext; the continuation is unused.
 
-class SetBooleanSetting(val owner: SearchRepository, val enabled: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
-    override suspend fun invoke(scope: CoroutineScope): Any = setBooleanSetting(owner, enabled)
+class CreateRequestToken(val repository: SearchRepository, val repeat: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any = createRequestToken(repository, repeat)
 }
 
-class ClearSettings(val owner: SearchRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = clearSettings(owner)
+class DeleteSession(val repository: SearchRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteSession(repository)
 }
 
-class SetThreeStrings(val owner: SearchRepository, val first: String, val second: String, val third: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
-    override suspend fun invoke(scope: CoroutineScope): Any = setThreeStrings(owner, first, second, third)
+class ValidateLogin(val repository: SearchRepository, val username: String, val password: String, val requestToken: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any = validateLogin(repository, username, password, requestToken)
 }
 
-class GetStringSetting(val owner: SearchRepository, val text: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
-    override suspend fun invoke(scope: CoroutineScope): Any = getStringSetting(owner, text)
+class CreateSession(val repository: SearchRepository, val requestToken: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any = createSession(repository, requestToken)
 }
 
-class ObserveFlowA(val holder: FeedRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
-    override suspend fun invoke(scope: CoroutineScope): Any = observeFlowA(holder)
+class ObserveSessionId(val repository: FeedRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any = observeSessionId(repository)
 }
 
-class ObserveFlowB(val holder: FeedRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
-    override suspend fun invoke(scope: CoroutineScope): Any = observeFlowB(holder)
+class ObserveAccountId(val repository: FeedRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any = observeAccountId(repository)
 }
 
-class ResetAll(val holder: FeedRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = resetAll(holder)
+class RefreshAccount(val repository: FeedRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshAccount(repository)
 }
 
-class SetIntSetting(val owner: ImageRepository, val count: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = setIntSetting(owner, count)
+class SyncImages(val repository: ImageRepository, val movieId: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = syncImages(repository, movieId)
 }
 
-class UpdateSuggestions(val source: SuggestionRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = clearSavedItem(source)
+class UpdateSuggestions(val repository: SuggestionRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateSuggestions(repository)
 }

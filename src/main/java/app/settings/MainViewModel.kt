@@ -19,7 +19,7 @@ import app.movielist.NowPlayingTypes
 import app.movies.NowPlaying
 import app.notifications.NotificationClientImpl
 import app.permissions.FeedList
-import app.permissions.PermissionPage
+import app.permissions.FeedView
 import app.preferences2.PageRepository
 import app.theme.ThemeMode
 import app.version.AppVersionData
@@ -46,11 +46,11 @@ class MainViewModel(
         (this as Flow<T>).stateIn(viewModelScope, SharingStarted.Eagerly, initial)
 
     val themeData: StateFlow<ThemeConfig> =
-        repository.pagingState.state(ThemeConfig(ThemeMode.FollowSystem, Build.VERSION.SDK_INT >= 31, 0, -12687058))
-    val currentFeedView: StateFlow<PermissionPage> = repository.secondaryFlow.state(FeedList)
-    val currentMovieList: StateFlow<NowPlayingTypes> = repository.tertiaryFlow.state(NowPlaying())
-    val isBiometricEnabled: StateFlow<Boolean> = repository.loadingFlow.state(false)
-    val isScreenshotBlockEnabled: StateFlow<Boolean> = repository.errorFlow.state(false)
+        repository.themeConfigFlow.state(ThemeConfig(ThemeMode.FollowSystem, Build.VERSION.SDK_INT >= 31, 0, -12687058))
+    val currentFeedView: StateFlow<FeedView> = repository.feedViewFlow.state(FeedList)
+    val currentMovieList: StateFlow<NowPlayingTypes> = repository.movieListFlow.state(NowPlaying())
+    val isBiometricEnabled: StateFlow<Boolean> = repository.biometricFlow.state(false)
+    val isScreenshotBlockEnabled: StateFlow<Boolean> = repository.screenshotBlockFlow.state(false)
 
     /** Whether the device can authenticate with a biometric (weak or strong) that is enrolled. */
     val isBiometricFeatureAvailable: StateFlow<Boolean> = MutableStateFlow(
@@ -76,7 +76,7 @@ class MainViewModel(
         viewModelScope.launch { repository.saveTheme(theme) }
     }
 
-    fun selectFeedView(feedView: PermissionPage) {
+    fun selectFeedView(feedView: FeedView) {
         viewModelScope.launch { repository.saveFeedView(feedView) }
     }
 
@@ -104,17 +104,17 @@ class MainViewModel(
 
     fun setPaletteColors(paletteKey: Int, seedColor: Int) {
         viewModelScope.launch {
-            repository.setIntPreference(paletteKey)
-            repository.setIntFlag(seedColor)
+            repository.savePalette(paletteKey)
+            repository.saveSeedColor(seedColor)
         }
     }
 
     fun setBiometricEnabled(enabled: Boolean) {
-        viewModelScope.launch { repository.setBooleanPreference(enabled) }
+        viewModelScope.launch { repository.saveBiometric(enabled) }
     }
 
     fun setScreenshotBlockEnabled(enabled: Boolean) {
-        viewModelScope.launch { repository.setBooleanFlag(enabled) }
+        viewModelScope.launch { repository.saveScreenshotBlock(enabled) }
     }
 
     fun selectIcon(icon: AppIcon) = enableAppIcon(appInteractor.context, icon)

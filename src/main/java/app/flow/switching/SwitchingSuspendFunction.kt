@@ -61,47 +61,47 @@ class SwitchingSuspendFunction(
             // Branches 1 to 9 differ only in which RequestKeys entry they read.
             1 -> {
                 val preferences = value as Preferences
-                delegate.emit(preferences.get(RequestKeys.READ))
+                delegate.emit(preferences.get(RequestKeys.THEME))
             }
 
             2 -> {
                 val preferences = value as Preferences
-                delegate.emit(preferences.get(RequestKeys.WRITE))
+                delegate.emit(preferences.get(RequestKeys.SCREEN_VIEW))
             }
 
             3 -> {
                 val preferences = value as Preferences
-                delegate.emit(preferences.get(RequestKeys.DELETE))
+                delegate.emit(preferences.get(RequestKeys.MOVIES))
             }
 
             4 -> {
                 val preferences = value as Preferences
-                delegate.emit(preferences.get(RequestKeys.CLEAR))
+                delegate.emit(preferences.get(RequestKeys.DYNAMIC_COLORS))
             }
 
             5 -> {
                 val preferences = value as Preferences
-                delegate.emit(preferences.get(RequestKeys.SYNC))
+                delegate.emit(preferences.get(RequestKeys.BIOMETRIC))
             }
 
             6 -> {
                 val preferences = value as Preferences
-                delegate.emit(preferences.get(RequestKeys.FLUSH))
+                delegate.emit(preferences.get(RequestKeys.SCREENSHOT_BLOCK))
             }
 
             7 -> {
                 val preferences = value as Preferences
-                delegate.emit(preferences.get(RequestKeys.COLLECT))
+                delegate.emit(preferences.get(RequestKeys.PALETTE))
             }
 
             8 -> {
                 val preferences = value as Preferences
-                delegate.emit(preferences.get(RequestKeys.EMIT))
+                delegate.emit(preferences.get(RequestKeys.SEED_COLOR))
             }
 
             9 -> {
                 val preferences = value as Preferences
-                delegate.emit(preferences.get(RequestKeys.REQUEST))
+                delegate.emit(preferences.get(RequestKeys.SESSION_ID))
             }
 
             10 -> {

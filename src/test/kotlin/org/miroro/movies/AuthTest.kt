@@ -25,7 +25,7 @@ class AuthTest {
     private val server = TmdbServer.start().useForSettings()
     private val store get() = GlobalContext.get().get<RequestKeys>()
     /** The stored account; its flow waits for an account id. */
-    private val account get() = runBlocking { withTimeoutOrNull(100) { GlobalContext.get().get<FeedSource>().flow.first() } } as AccountPojo?
+    private val account get() = runBlocking { withTimeoutOrNull(100) { GlobalContext.get().get<FeedSource>().accountFlow.first() } } as AccountPojo?
     private val session get() = runBlocking { store.readSessionId() }
 
     @After
@@ -72,7 +72,7 @@ class AuthTest {
 
     @Test
     fun anUnapprovedTokenMakesNoSessionAndAFailedSignInShowsTheError() {
-        val token = runBlocking { GlobalContext.get().get<SearchSettings>().setBooleanSetting(true).requestToken!! }
+        val token = runBlocking { GlobalContext.get().get<SearchSettings>().createRequestToken(true).requestToken!! }
         val driver = Driver("movies://redirect_url?request_token=$token&approved=false")
         // An exchange takes the local server milliseconds; none comes within a second.
         repeat(20) { Thread.sleep(50); driver.frame() }

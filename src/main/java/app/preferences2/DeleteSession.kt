@@ -1,0 +1,10 @@
+package app.preferences2
+
+import app.movies.SessionClient
+
+/**
+ * Any result of syncAll is dropped; repository.store must be a SessionClient.
+ */
+suspend fun deleteSession(repository: SearchRepository) {
+    (repository.store as SessionClient).syncAll()
+}

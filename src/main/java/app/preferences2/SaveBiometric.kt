@@ -1,0 +1,11 @@
+package app.preferences2
+
+import app.movies.ComponentProvider
+import app.preferences.BiometricKey
+
+/**
+ * Writes enabled under BiometricKey; a non-ComponentProvider dataSource throws ClassCastException.
+ */
+suspend fun saveBiometric(repository: PageRepository, enabled: Boolean) {
+    (repository.dataSource as ComponentProvider).requestKeys.write(BiometricKey.INSTANCE, enabled)
+}

@@ -1,0 +1,12 @@
+package app.preferences2
+
+import app.movies.ComponentProvider
+import app.preferences.ScreenshotBlockKey
+
+/**
+ * Writes enabled under ScreenshotBlockKey; a non-ComponentProvider dataSource throws
+ * ClassCastException.
+ */
+suspend fun saveScreenshotBlock(repository: PageRepository, enabled: Boolean) {
+    (repository.dataSource as ComponentProvider).requestKeys.write(ScreenshotBlockKey.INSTANCE, enabled)
+}

@@ -1,0 +1,12 @@
+package app.preferences2
+
+import app.movies.ComponentProvider
+import app.preferences.SeedColorKey
+
+/**
+ * Writes seedColor unchanged under SeedColorKey; a non-ComponentProvider dataSource throws
+ * ClassCastException.
+ */
+suspend fun saveSeedColor(repository: PageRepository, seedColor: Int) {
+    (repository.dataSource as ComponentProvider).requestKeys.write(SeedColorKey.INSTANCE, seedColor)
+}
