@@ -40,15 +40,15 @@ import callbacks.ContextCallback
 import callbacks.ScreenCallback
 import classids.ClassIds
 import clicks.ActionModifier
-import client.EmptyBlock
-import client.RequestClient
+import io.ktor.client.HttpClient
+import io.ktor.client.request.request
 import colors.FixedColorProvider
 import colors.ResourceColorProvider
 import common.CommonUtils
 import components.FactoryAdapter
-import components.IconButtons
+import androidx.compose.material3.IconButton
 import composables.ComposableLambdaHolder
-import coroutines.CoroutineHelpers
+import kotlinx.coroutines.yield
 import descriptors.ClassDescriptor
 import descriptors.ClassKind
 import descriptors.ClassifierDescriptor
@@ -61,13 +61,12 @@ import elements.Element
 import elements.ElementAlternatives
 import elements.ElementSequence
 import engine.ConnectionBlock
-import errors.UnexpectedCaseException
-import extras.ExtrasDefaults
+import org.koin.viewmodel.defaultExtras
 import feed.FeedView
 import feed.FeedViewGrid
 import feed.FeedViewList
 import feeditems.FeedItemsContent
-import flows.SourceFlow
+import kotlinx.coroutines.flow.asStateFlow
 import formats.AlternativesStructure
 import formats.CachedStructure
 import formats.ConcatenatedStructure
@@ -90,7 +89,8 @@ import glance.WidgetModifier
 import graphics.GraphicsFunctions
 import graphics.Outline
 import graphics.Shape
-import gridlayout.GridLayout
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
 import icons.IconContents
 import itemblocks.ItemsBlock
 import lazygrid.GridColumns
@@ -121,14 +121,15 @@ import remoteviews.RemoteViewsColors
 import rendering.DrawFunctions
 import rendering.TranslationContext
 import io.ktor.client.request.HttpRequestData
-import resolution.ViewModelResolver
+import org.koin.viewmodel.resolveViewModel
 import resources.Strings
-import scopes.CurrentScope
+import org.koin.compose.currentKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import screen.BitmapConfigs
 import screen.ScreenViewModel
 import screencontent.ScreenContent
 import shapes.CornerShape
-import shared.LazyListLayout
+import androidx.compose.foundation.lazy.LazyColumn
 import shared.WorkDatabasePaths
 import coil3.size.Scale
 import coil3.size.Size
@@ -137,10 +138,11 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
 import status.UiStatusFlagged
-import support.SupportFunctions
+import androidx.compose.runtime.collectAsState
+import kotlin.math.roundToInt
 import text.TextAlign
 import text.TextStyle
-import timeouts.TimeoutErrors
+import io.ktor.client.plugins.ConnectTimeoutException
 import types.FlexibleType
 import types.KotlinType
 import types.SimpleType
@@ -152,7 +154,7 @@ import types.UnwrappedType
 import types.Variance
 import units.LayoutDirection
 import units.TextUnit
-import viewmodel.LocalStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import widgetapi.RemoteViewsGravity
 import java.io.File
 import java.net.ConnectException
@@ -379,10 +381,10 @@ abstract class WidgetUtils {
             TypeProjectionImpl(type, if (typeParameter?.getVariance() === variance) Variance.INVARIANT else variance)
 
         suspend fun fetchSuspending(
-            client: RequestClient,
+            client: HttpClient,
             url: String,
         ) {
-            client.request(url, EmptyBlock.INSTANCE)
+            client.request(url) {}
         }
 
         /**
@@ -618,7 +620,7 @@ abstract class WidgetUtils {
                 simple
             } else {
                 // Only flexible and simple unwrapped types are handled. Anything else throws.
-                throw UnexpectedCaseException(0)
+                throw NoWhenBranchMatchedException()
             }
             return TypeHelpers.inheritEnhancement(replaced, unwrapped)
         }
@@ -675,9 +677,9 @@ abstract class WidgetUtils {
             )
 
             // Create a bitmap and scale the drawable's bounds based on the request size.
-            val width = SupportFunctions.roundToInt(defaultWidth * multiplier)
+            val width = (defaultWidth * multiplier).roundToInt()
             // A 100 x 50 drawable with multiplier 2.0 becomes a 200 x 100 bitmap.
-            val height = SupportFunctions.roundToInt(multiplier * defaultHeight)
+            val height = (multiplier * defaultHeight).roundToInt()
             val bitmap = Bitmap.createBitmap(
                 width,
                 height,
@@ -716,7 +718,7 @@ abstract class WidgetUtils {
             return when (scale.ordinal) {
                 0 -> Math.max(widthPercent, heightPercent)
                 1 -> Math.min(widthPercent, heightPercent)
-                else -> throw UnexpectedCaseException(0)
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
@@ -802,12 +804,12 @@ abstract class WidgetUtils {
             try {
                 return block.execute(connection)
             } catch (cause: Throwable) {
-                CoroutineHelpers.yieldNow()
+                yield()
                 // A ConnectException whose message contains "timed out" counts as a timeout just
                 // like SocketTimeoutException. Other failures are rethrown unchanged.
                 val isTimeout = cause is SocketTimeoutException ||
                     (cause is ConnectException && cause.message?.contains("timed out") == true)
-                throw if (isTimeout) TimeoutErrors.connectTimeout(request, cause) else cause
+                throw if (isTimeout) ConnectTimeoutException(request, cause) else cause
             }
         }
 
@@ -860,6 +862,7 @@ abstract class WidgetUtils {
             )
         }
 
+        @OptIn(KoinInternalApi::class)
         @Composable
         fun screenRoute(
             primaryAction: FunctionAdapter,
@@ -868,11 +871,11 @@ abstract class WidgetUtils {
             viewModel: ScreenViewModel = run {
                 // Building the default view model needs a ViewModelStoreOwner. Without one this
                 // throws IllegalStateException.
-                val owner = LocalStoreOwner.current()
+                val owner = LocalViewModelStoreOwner.current
                     ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val extras = ExtrasDefaults.defaultExtras(owner)
-                val scope = CurrentScope.get()
-                ViewModelResolver.resolve(
+                val extras = defaultExtras(owner)
+                val scope = currentKoinScope()
+                resolveViewModel(
                     ScreenViewModel::class,
                     owner.viewModelStore,
                     null,
@@ -883,9 +886,9 @@ abstract class WidgetUtils {
                 ) as ScreenViewModel
             },
         ) {
-            val primaryState = SupportFunctions.collectAsState(SourceFlow(viewModel.primaryFlow))
-            val secondaryState = SupportFunctions.collectAsState(viewModel.secondaryFlow)
-            val statusState = SupportFunctions.collectAsState(viewModel.statusFlow)
+            val primaryState = viewModel.primaryFlow.asStateFlow().collectAsState()
+            val secondaryState = viewModel.secondaryFlow.collectAsState()
+            val statusState = viewModel.statusFlow.collectAsState()
             val context = LocalContext.current
             val label = CommonUtils.stringResource(Strings.LABEL)
             // The callback is rebuilt only when the context or the label changes.
@@ -979,7 +982,7 @@ abstract class WidgetUtils {
                 is FeedViewGrid -> {
                     feedStaggeredGrid(lazyStaggeredGridState, pagingItems, onMovieClick, contentPadding, modifier)
                 }
-                else -> throw UnexpectedCaseException(0)
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
@@ -995,7 +998,7 @@ abstract class WidgetUtils {
             val listModifier = modifier.padding(top = 4.dp)
             // The item content is rebuilt only when the paging items or the click handler change.
             val items = remember(pagingItems, onMovieClick) { FeedItemsContent(pagingItems, onMovieClick, 2) }
-            LazyListLayout.lazyColumn(
+            LazyColumn(
                 listModifier,
                 lazyListState,
                 contentPadding,
@@ -1017,7 +1020,7 @@ abstract class WidgetUtils {
             val gridModifier = modifier.padding(start = spacing, top = 4.dp, end = spacing)
             val arrangement = Arrangement.spacedBy(spacing)
             val items = remember(pagingItems, onMovieClick) { FeedItemsContent(pagingItems, onMovieClick, 1) }
-            GridLayout.verticalGrid(
+            LazyVerticalGrid(
                 columns,
                 gridModifier,
                 lazyGridState,
@@ -1043,7 +1046,7 @@ abstract class WidgetUtils {
             val gridModifier = modifier.padding(start = spacing, top = spacing, end = spacing)
             val arrangement = Arrangement.spacedBy(spacing)
             val items = remember(pagingItems, onMovieClick) { FeedItemsContent(pagingItems, onMovieClick, 0) }
-            AdaptiveLayout.staggeredGrid(
+            LazyVerticalStaggeredGrid(
                 cells,
                 gridModifier,
                 lazyStaggeredGridState,
@@ -1056,7 +1059,7 @@ abstract class WidgetUtils {
 
         @Composable
         fun clickableButton(onClick: () -> Unit, modifier: Modifier) {
-            IconButtons.iconButton(onClick, modifier, content = IconContents.CONTENT)
+            IconButton(onClick, modifier, content = IconContents.CONTENT)
         }
     }
 
