@@ -17,13 +17,13 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
     public static final BoxMeasurePolicy INSTANCE = new BoxMeasurePolicy();
 
     @Override
-    public final MeasureResult h(MeasureScope SubcomposeLayout, List list, long j) {
-        // Both dimensions are read from the packed constraints j, so measured children never
+    public final MeasureResult h(MeasureScope measureScope, List measurables, long constraints) {
+        // Both dimensions are read from the packed constraints, so measured children never
         // affect the result.
-        int iWidth = g1.a_2.j(j);
-        int iHeight = g1.a_2.i(j);
+        int iWidth = g1.a_2.j(constraints);
+        int iHeight = g1.a_2.i(constraints);
         PlacementBlock placementBlock = new PlacementBlock(14);
-        return SubcomposeLayout.L(iWidth, iHeight, q5.u_2.k, placementBlock);
+        return measureScope.L(iWidth, iHeight, q5.u_2.k, placementBlock);
     }
 
     /**

@@ -12,49 +12,45 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeRenderFunction implements Function2 {
     public final int variant;
-    public final Object $onLoading;
+    public final Object $model;
     public final String $contentDescription;
     public final l0.o_2 $modifier;
-    public final Function1 $onSuccess;
-    public final Function1 $onCancel;
-    public final l0.c_2 $filterQuality;
+    public final Function1 $transform;
+    public final Function1 $onState;
+    public final l0.c_2 $alignment;
     public final I0.j_2 $contentScale;
     public final float $alpha;
     public final s0.n_2 $colorFilter;
-    public final int $failure;
-    public final boolean $matchContentSize;
+    public final int $filterQuality;
+    public final boolean $clipToBounds;
     public final int $$changed;
     public final int $$changed1;
 
-    /**
-     * Field names do not match what they hold. $onLoading receives the model, clickAction goes to
-     * $onSuccess, and clickAction2 goes to $onCancel.
-     */
-    public ComposeRenderFunction(Object model, String string, l0.o_2 modifier,
-                                 Function1 clickAction, Function1 clickAction2, l0.c_2 imageFilter,
-                                 I0.j_2 imageOptions, float alpha, s0.n_2 colorFilter, int failure, boolean matchContentSize,
+    public ComposeRenderFunction(Object model, String contentDescription, l0.o_2 modifier,
+                                 Function1 transform, Function1 onState, l0.c_2 alignment,
+                                 I0.j_2 contentScale, float alpha, s0.n_2 colorFilter, int filterQuality, boolean clipToBounds,
                                  int changed, int changed1, int variant) {
         this.variant = variant;
-        this.$onLoading = model;
-        this.$contentDescription = string;
+        this.$model = model;
+        this.$contentDescription = contentDescription;
         this.$modifier = modifier;
-        this.$onCancel = clickAction2;
-        this.$onSuccess = clickAction;
-        this.$filterQuality = imageFilter;
-        this.$contentScale = imageOptions;
+        this.$onState = onState;
+        this.$transform = transform;
+        this.$alignment = alignment;
+        this.$contentScale = contentScale;
         this.$alpha = alpha;
         this.$colorFilter = colorFilter;
-        this.$failure = failure;
-        this.$matchContentSize = matchContentSize;
+        this.$filterQuality = filterQuality;
+        this.$clipToBounds = clipToBounds;
         this.$$changed = changed;
         this.$$changed1 = changed1;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object integer) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         Composer composer = (Composer) composerArg;
-        ((Integer) integer).intValue();
+        ((Integer) changedArg).intValue();
         switch (variant) {
             case 0:
                 return renderAsync(composer);
@@ -64,17 +60,17 @@ public final class ComposeRenderFunction implements Function2 {
                 int changed = Z.d_2.a0($$changed | 1);
                 int changed1 = Z.d_2.a0($$changed1);
                 l3.n_2.a(
-                        (l3.o_2) this.$onLoading,
+                        (l3.o_2) this.$model,
                         $contentDescription,
                         $modifier,
-                        $onSuccess,
-                        $onCancel,
-                        $filterQuality,
+                        $transform,
+                        $onState,
+                        $alignment,
                         $contentScale,
                         $alpha,
                         $colorFilter,
-                        $failure,
-                        $matchContentSize,
+                        $filterQuality,
+                        $clipToBounds,
                         composer,
                         changed,
                         changed1);
@@ -86,19 +82,19 @@ public final class ComposeRenderFunction implements Function2 {
         int changed = Z.d_2.a0($$changed | 1);
         int changed1 = Z.d_2.a0($$changed1);
         // For variant 0 the model must be a B3.a_2, or this cast throws ClassCastException.
-        B3.a_2 model = (B3.a_2) this.$onLoading;
+        B3.a_2 model = (B3.a_2) this.$model;
         AsyncImageRendering.render(
                 model,
                 $contentDescription,
                 $modifier,
-                $onSuccess,
-                $onCancel,
-                $filterQuality,
+                $transform,
+                $onState,
+                $alignment,
                 $contentScale,
                 $alpha,
                 $colorFilter,
-                $failure,
-                $matchContentSize,
+                $filterQuality,
+                $clipToBounds,
                 composer,
                 changed,
                 changed1);

@@ -14,72 +14,68 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeRenderFunctionWithPainter implements Function2 {
     public final int variant;
-    public final l0.o_2 $onLoading;
-    public final Painter $placeholder;
+    public final l0.o_2 $modifier;
+    public final Painter $painter;
     public final String $contentDescription;
-    public final l0.c_2 $filterQuality;
+    public final l0.c_2 $alignment;
     public final I0.j_2 $contentScale;
     public final float $alpha;
     public final s0.n_2 $colorFilter;
-    public final boolean $contentVisible;
-    public final int $modifier;
+    public final boolean $clipToBounds;
+    public final int $changed;
 
-    /**
-     * Fields are misnamed. $onLoading holds the modifier, $placeholder holds the painter, and
-     * $modifier holds the single changed-flags word.
-     */
-    public ComposeRenderFunctionWithPainter(l0.o_2 modifier, Painter asyncPainter, String str,
-                       l0.c_2 imageFilter, I0.j_2 imageOptions,
-                       float alpha, s0.n_2 colorFilter, boolean contentVisible, int changed, int variant) {
+    public ComposeRenderFunctionWithPainter(l0.o_2 modifier, Painter painter, String contentDescription,
+                       l0.c_2 alignment, I0.j_2 contentScale,
+                       float alpha, s0.n_2 colorFilter, boolean clipToBounds, int changed, int variant) {
         this.variant = variant;
-        this.$onLoading = modifier;
-        this.$placeholder = asyncPainter;
-        this.$contentDescription = str;
-        this.$filterQuality = imageFilter;
-        this.$contentScale = imageOptions;
+        this.$modifier = modifier;
+        this.$painter = painter;
+        this.$contentDescription = contentDescription;
+        this.$alignment = alignment;
+        this.$contentScale = contentScale;
         this.$alpha = alpha;
         this.$colorFilter = colorFilter;
-        this.$contentVisible = contentVisible;
-        this.$modifier = changed;
+        this.$clipToBounds = clipToBounds;
+        this.$changed = changed;
     }
 
     @Override
-    public final Object invoke(Object composer2, Object number) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        l0.o_2 modifier = this.$onLoading;
-        Painter painter = this.$placeholder;
-        Composer composer = (Composer) composer2;
-        ((Integer) number).intValue();
+        l0.o_2 modifier = this.$modifier;
+        Painter painter = this.$painter;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         switch (variant) {
             case 0:
-                int changed = Z.d_2.a0(this.$modifier | 1);
+                int changed = Z.d_2.a0(this.$changed | 1);
                 // The cast throws ClassCastException unless the captured painter is an
                 // AsyncPainter.
                 AsyncImageRendering.renderPainter(
                         modifier,
                         (AsyncPainter) painter,
                         $contentDescription,
-                        $filterQuality,
+                        $alignment,
                         $contentScale,
                         $alpha,
                         $colorFilter,
-                        $contentVisible,
+                        $clipToBounds,
                         composer,
                         changed);
                 return Unit.INSTANCE;
             default:
                 AsyncImagePainter imagePainter = (AsyncImagePainter) painter;
                 // Like variant 0, this sets the low bit on the only flags word before forwarding.
-                int changed2 = Z.d_2.a0($modifier | 1);
+                int changed2 = Z.d_2.a0($changed | 1);
                 l3.n_2.c(
                         modifier,
                         imagePainter,
                         $contentDescription,
-                        $filterQuality,
+                        $alignment,
                         $contentScale,
                         $alpha,
                         $colorFilter,
-                        $contentVisible,
+                        $clipToBounds,
                         composer,
                         changed2);
                 return Unit.INSTANCE;

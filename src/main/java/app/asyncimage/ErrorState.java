@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ErrorState implements State {
     public final Painter painter;
-    public final N3.c_2 Value;
+    public final N3.c_2 result;
 
-    public ErrorState(Painter result, N3.c_2 State) {
-        this.painter = result;
-        this.Value = State;
+    public ErrorState(Painter painter, N3.c_2 result) {
+        this.painter = painter;
+        this.result = result;
     }
 
     @Override
@@ -22,22 +22,22 @@ public final class ErrorState implements State {
     }
 
     @Override
-    public final boolean equals(Object action2) {
-        if (this == action2) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(action2 instanceof ErrorState)) {
+        if (!(other instanceof ErrorState)) {
             return false;
         }
-        ErrorState rememberAsyncImagePainter = (ErrorState) action2;
+        ErrorState errorState = (ErrorState) other;
 
         // Both fields must match, and each comparison is null-safe.
-        if (!Intrinsics.areEqual(this.painter, rememberAsyncImagePainter.painter)) {
+        if (!Intrinsics.areEqual(this.painter, errorState.painter)) {
             return false;
         }
 
 
-        if (!Intrinsics.areEqual(this.Value, rememberAsyncImagePainter.Value)) {
+        if (!Intrinsics.areEqual(this.result, errorState.result)) {
             return false;
         }
 
@@ -45,23 +45,23 @@ public final class ErrorState implements State {
     }
 
     /**
-     * The painter may be null and then contributes 0. Value is dereferenced, so it must be
+     * The painter may be null and then contributes 0. result is dereferenced, so it must be
      * non-null.
      */
     @Override
     public final int hashCode() {
-        int intValue2;
+        int painterHash;
         if (this.painter != null) {
-            intValue2 = this.painter.hashCode();
+            painterHash = this.painter.hashCode();
         } else {
-            intValue2 = 0;
+            painterHash = 0;
         }
 
-        return (this.Value.hashCode() + (intValue2 * 31));
+        return (this.result.hashCode() + (painterHash * 31));
     }
 
     @Override
     public final String toString() {
-        return "Error(painter=" + this.painter + ", result=" + this.Value + ')';
+        return "Error(painter=" + this.painter + ", result=" + this.result + ')';
     }
 }

@@ -12,18 +12,18 @@ public final class ImageInput {
     public final ModelEqualityDelegate modelEqualityDelegate;
 
     @Override
-    public final boolean equals(Object action1) {
-        if (this == action1) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (action1 instanceof ImageInput) {
-            ImageInput delegate = (ImageInput) action1;
+        if (other instanceof ImageInput) {
+            ImageInput input = (ImageInput) other;
 
             // Loaders and delegates must match first, so two equal requests with different
             // delegates still compare unequal.
-            if (imageLoader.equals(delegate.imageLoader)) {
-                if (Intrinsics.areEqual(modelEqualityDelegate, delegate.modelEqualityDelegate)
-                        && modelEqualityDelegate.areEqual(request, delegate.request)) {
+            if (imageLoader.equals(input.imageLoader)) {
+                if (Intrinsics.areEqual(modelEqualityDelegate, input.modelEqualityDelegate)
+                        && modelEqualityDelegate.areEqual(request, input.request)) {
                     return true;
                 }
             }

@@ -16,22 +16,22 @@ public final class ModelEqualityDelegate {
     }
 
     /**
-     * action2 is already typed, so the instanceof check below only rules out null. Fields b and d
+     * other is already typed, so the instanceof check below only rules out null. Fields b and d
      * are dereferenced, so they must be non-null.
      */
-    public final boolean areEqual(Object action1, N3.g_2 action2) {
-        if (action1 == action2) {
+    public final boolean areEqual(Object model, N3.g_2 other) {
+        if (model == other) {
             return true;
         }
-        if (action1 instanceof N3.g_2 && action2 instanceof N3.g_2) {
-            N3.g_2 request = (N3.g_2) action1;
+        if (model instanceof N3.g_2 && other instanceof N3.g_2) {
+            N3.g_2 request = (N3.g_2) model;
 
-            if (!Intrinsics.areEqual(request.a, action2.a)) {
+            if (!Intrinsics.areEqual(request.a, other.a)) {
                 return false;
             }
 
 
-            if (!request.b.equals(action2.b)) {
+            if (!request.b.equals(other.b)) {
                 return false;
             }
 
@@ -42,7 +42,7 @@ public final class ModelEqualityDelegate {
             }
 
 
-            if (!request.d.equals(action2.d)) {
+            if (!request.d.equals(other.d)) {
                 return false;
             }
 
@@ -52,19 +52,19 @@ public final class ModelEqualityDelegate {
             }
 
 
-            if (!Intrinsics.areEqual(request.o, action2.o)) {
+            if (!Intrinsics.areEqual(request.o, other.o)) {
                 return false;
             }
 
 
             // p and q are compared by identity here but hashed with hashCode. Identical objects
             // always hash alike, so the two methods stay consistent.
-            if (request.p != action2.p) {
+            if (request.p != other.p) {
                 return false;
             }
 
 
-            if (request.q != action2.q) {
+            if (request.q != other.q) {
                 return false;
             }
 
@@ -72,37 +72,37 @@ public final class ModelEqualityDelegate {
         }
 
         // This is the fallback for other models, and it is null-safe.
-        return Intrinsics.areEqual(action1, action2);
+        return Intrinsics.areEqual(model, other);
     }
 
     /**
      * A null model hashes to 0. For a request, b, d, o, p and q must all be non-null.
      */
-    public final int hashOf(Object action1) {
+    public final int hashOf(Object model) {
         int n = 0;
-        if (action1 instanceof N3.g_2) {
-            N3.g_2 request = (N3.g_2) action1;
+        if (model instanceof N3.g_2) {
+            N3.g_2 request = (N3.g_2) model;
 
             // Example: if a hashes to 1 and b hashes to 0, the next step gives (0 + 31) * 961 =
             // 29791.
-            int intValue = request.a.hashCode() * 31;
+            int hash = request.a.hashCode() * 31;
 
 
             // 961 = 31 * 31: an absent component contributes 0 after each of these fields
-            int intValue2 = (request.b.hashCode() + intValue) * 961;
+            int hash2 = (request.b.hashCode() + hash) * 961;
 
 
-            int intValue3 = (request.d.hashCode() + intValue2) * 961;
+            int hash3 = (request.d.hashCode() + hash2) * 961;
 
 
-            int intValue4 = (request.o.hashCode() + intValue3) * 31;
+            int hash4 = (request.o.hashCode() + hash3) * 31;
 
 
-            int intValue5 = (request.p.hashCode() + intValue4) * 31;
+            int hash5 = (request.p.hashCode() + hash4) * 31;
 
-            return (request.q.hashCode() + intValue5);
+            return (request.q.hashCode() + hash5);
         }
-        if (action1 != null) n = action1.hashCode();
+        if (model != null) n = model.hashCode();
         return n;
     }
 }

@@ -15,16 +15,16 @@ import kotlin.jvm.internal.FunctionAdapter;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Adapts one target to a FlowCollector. brush fixes the target's type and the method each emitted
+ * Adapts one target to a FlowCollector. kind fixes the target's type and the method each emitted
  * value is sent to.
  */
 public final class ReflectiveAdapter implements FlowCollector, FunctionAdapter {
-    public final int brush;
+    public final int kind;
     public final Object target;
 
-    public ReflectiveAdapter(int i, Object obj) {
-        this.brush = i;
-        this.target = obj;
+    public ReflectiveAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -33,7 +33,7 @@ public final class ReflectiveAdapter implements FlowCollector, FunctionAdapter {
      */
     @Override
     public final Function getFunctionDelegate() {
-        switch (this.brush) {
+        switch (this.kind) {
             case 0:
                 return new F5.a_2(2, 4, AsyncPainter.class, (AsyncPainter) this.target, "updateState", "updateState(Lcoil3/compose/AsyncImagePainter$State;)V");
             case 1:
@@ -46,38 +46,38 @@ public final class ReflectiveAdapter implements FlowCollector, FunctionAdapter {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
-        int i = this.brush;
-        Object grayscale = this.target;
-        switch (i) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
             case 0:
                 // The cast throws unless the emitted value is a State.
-                State State1 = (State) obj;
+                State state = (State) value;
 
-                AsyncPainter.updateState((AsyncPainter) grayscale, State1);
+                AsyncPainter.updateState((AsyncPainter) target, state);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return unit;
             // Cases 0 to 2 complete synchronously and always return Unit, so the collector never
             // suspends.
             case 1:
-                ((Function1) grayscale).invoke(obj);
+                ((Function1) target).invoke(value);
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return unit;
             case 2:
-                AsyncImagePainter.State ImageState1 = (AsyncImagePainter.State) obj;
+                AsyncImagePainter.State imageState = (AsyncImagePainter.State) value;
 
-                ((AsyncImagePainter) grayscale).updateState(ImageState1);
+                ((AsyncImagePainter) target).updateState(imageState);
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return unit;
             default:
-                DataSource dataSource2 = (DataSource) obj;
+                DataSource dataSource = (DataSource) value;
 
                 // Only this branch can suspend. The suspension marker is passed up so that the
                 // caller suspends instead of treating the call as finished.
-                Object res2 = ((ChannelSink) grayscale).block.invoke(dataSource2, continuation);
+                Object result = ((ChannelSink) target).block.invoke(dataSource, continuation);
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                if (res2 == coroutineSingletons4) return res2;
+                if (result == coroutineSingletons4) return result;
                 return unit;
         }
     }

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SuccessState implements State {
     public final Painter painter;
-    public final N3.p_2 State;
+    public final N3.p_2 result;
 
     public SuccessState(Painter painter, N3.p_2 result) {
         this.painter = painter;
-        this.State = result;
+        this.result = result;
     }
 
     @Override
@@ -22,20 +22,20 @@ public final class SuccessState implements State {
     }
 
     @Override
-    public final boolean equals(Object action2) {
-        if (this == action2) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(action2 instanceof SuccessState)) {
+        if (!(other instanceof SuccessState)) {
             return false;
         }
-        SuccessState compositionRootImpl = (SuccessState) action2;
+        SuccessState successState = (SuccessState) other;
 
-        if (!Intrinsics.areEqual(this.painter, compositionRootImpl.painter)) {
+        if (!Intrinsics.areEqual(this.painter, successState.painter)) {
             return false;
         }
 
-        if (!Intrinsics.areEqual(this.State, compositionRootImpl.State)) {
+        if (!Intrinsics.areEqual(this.result, successState.result)) {
             return false;
         }
 
@@ -44,12 +44,12 @@ public final class SuccessState implements State {
 
     @Override
     public final int hashCode() {
-        // Both painter and State are dereferenced, so hashing requires both to be non-null.
-        return (this.State.hashCode() + (this.painter.hashCode() * 31));
+        // Both painter and result are dereferenced, so hashing requires both to be non-null.
+        return (this.result.hashCode() + (this.painter.hashCode() * 31));
     }
 
     @Override
     public final String toString() {
-        return "Success(painter=" + this.painter + ", result=" + this.State + ')';
+        return "Success(painter=" + this.painter + ", result=" + this.result + ')';
     }
 }

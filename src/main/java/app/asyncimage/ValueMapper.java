@@ -41,24 +41,24 @@ public final class ValueMapper implements E5.k {
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object n(Object input) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // The input is passed through unchanged. The cast fails if the input is not a
                 // State, while null passes.
-                return (State) result;
+                return (State) input;
             case 1:
                 // Kinds 1 and 2 only null-check the connection and then return Unit.
-                Intrinsics.checkNotNullParameter((HttpsURLConnection) result, "it");
+                Intrinsics.checkNotNullParameter((HttpsURLConnection) input, "it");
                 return unit;
             case 2:
-                Intrinsics.checkNotNullParameter((HttpURLConnection) result, "<this>");
+                Intrinsics.checkNotNullParameter((HttpURLConnection) input, "<this>");
                 return unit;
             case 3:
                 {
                     // registers ConnectivityManager and ConfigRepository as singletons
-                    k8.a_2 module = (k8.a_2) result;
+                    k8.a_2 module = (k8.a_2) input;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     ServiceFactory serviceFactory = new ServiceFactory(0);
                     n8.b_2 scopeQualifier = o8.a_2.c;
@@ -72,22 +72,22 @@ public final class ValueMapper implements E5.k {
                     }
                     // Kind 4 is attached to the ConfigRepository definition and is not attached to
                     // ConnectivityManager.
-                    ValueMapper options = new ValueMapper(4);
-                    DefinitionFactory adapt = new DefinitionFactory(1);
-                    i8.d_2 repositoryDefinition = Q.K_2.l(new g8.a_2(scopeQualifier, reflection.b(ConfigRepository.class), null, adapt, singleton), module);
+                    ValueMapper bindExtraType = new ValueMapper(4);
+                    DefinitionFactory repositoryFactory = new DefinitionFactory(1);
+                    i8.d_2 repositoryDefinition = Q.K_2.l(new g8.a_2(scopeQualifier, reflection.b(ConfigRepository.class), null, repositoryFactory, singleton), module);
                     if (eagerInit) {
                         module.c.add(repositoryDefinition);
                     }
-                    M5.H_2.F(new KoinDefinition(module.real, repositoryDefinition.real), options);
+                    M5.H_2.F(new KoinDefinition(module.real, repositoryDefinition.real), bindExtraType);
                     return unit;
                 }
             case 4:
                 {
-                    g8.a_2 src = (g8.a_2) result;
-                    Intrinsics.checkNotNullParameter(src, "$this$singleOf");
-                    // This replaces src.f with the result of combining the existing collection
+                    g8.a_2 definition = (g8.a_2) input;
+                    Intrinsics.checkNotNullParameter(definition, "$this$singleOf");
+                    // This replaces definition.f with the result of combining the existing collection
                     // with ExtraType's class reference.
-                    src.f = q5.l_2.f0((Collection) src.f, F5.y_2.a.b(ExtraType.class));
+                    definition.f = q5.l_2.f0((Collection) definition.f, F5.y_2.a.b(ExtraType.class));
                     return unit;
                 }
             case 5:
@@ -105,7 +105,7 @@ public final class ValueMapper implements E5.k {
             case 7:
                 // Kinds 7, 11 and 12 map the input through a different table each. A null input
                 // throws when it is unboxed.
-                return Interpolator.interpolate((Double) result, ColorScheme.lightnessLimits);
+                return Interpolator.interpolate((Double) input, ColorScheme.lightnessLimits);
             case 8:
                 {
                     p5.l_2[] limits = ColorScheme.chromaLimitsLow;
@@ -122,9 +122,9 @@ public final class ValueMapper implements E5.k {
                     return 240.0d;
                 }
             case 11:
-                return Interpolator.interpolate((Double) result, ColorScheme.chromaLimitsMid);
+                return Interpolator.interpolate((Double) input, ColorScheme.chromaLimitsMid);
             case 12:
-                return Interpolator.interpolate((Double) result, ColorScheme.chromaLimitsHigh);
+                return Interpolator.interpolate((Double) input, ColorScheme.chromaLimitsHigh);
             case 13:
                 {
                     p5.l_2[] limits = ColorScheme.chromaLimitsLow;
@@ -158,17 +158,17 @@ public final class ValueMapper implements E5.k {
             case 19:
                 // Kinds 19–23 scale the input. For 36.0 they return 36, 12, 24, 3 and 6. A null
                 // input throws NullPointerException.
-                return (Double) result * 1;
+                return (Double) input * 1;
             case 20:
-                return (Double) result / 3;
+                return (Double) input / 3;
             case 21:
                 // The multiplication happens before the division, and both are done in double, so
                 // 36.0 gives exactly 24.0.
-                return (Double) result * 2 / 3;
+                return (Double) input * 2 / 3;
             case 22:
-                return (Double) result / 12;
+                return (Double) input / 12;
             case 23:
-                return (Double) result / 6;
+                return (Double) input / 6;
             case 24:
                 {
                     p5.l_2[] limits = ColorScheme.chromaLimitsLow;
