@@ -14,16 +14,14 @@ public final class ConfigFactory implements ConfigProvider {
 
     @Override
     public final ConfigResult create(ClickAction block) {
-        ConfigResult configResult;
         Intrinsics.checkNotNullParameter(block, "block");
         // Ensures ConfigImpl is initialized before use
-        Object obj = ConfigImpl.DEFAULT;
+        Object defaults = ConfigImpl.DEFAULT;
         Config config = new Config();
         config.callback = new ConfigBlock(3);
         config.limit = 10;
         // The block runs after the defaults are set, so it can override callback and limit.
         block.invoke(config);
-        configResult = new ConfigImpl(config);
-        return configResult;
+        return new ConfigImpl(config);
     }
 }

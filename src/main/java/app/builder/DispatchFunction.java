@@ -482,17 +482,17 @@ public final class DispatchFunction extends F5.j_2 implements E5.k {
                 }
             case 16:
                 {
-                    boolean booleanValue = (Boolean) arg;
-                    ((InputViewModel) receiver).flagState.setEnabled(booleanValue);
+                    boolean enabled = (Boolean) arg;
+                    ((InputViewModel) receiver).flagState.setEnabled(enabled);
                     return unit;
                 }
             default:
                 {
                     // The argument is the item id for the new route.
-                    int intValue = ((Number) arg).intValue();
+                    int itemId = ((Number) arg).intValue();
                     A_2 navigator = (A_2) receiver;
                     Intrinsics.checkNotNullParameter(navigator, "<this>");
-                    A_2.k(navigator, new ItemRoute(intValue));
+                    A_2.k(navigator, new ItemRoute(itemId));
                     return unit;
                 }
         }

@@ -87,13 +87,13 @@ public final class DispatchLambda implements ClickAction {
     public final Object secondary;
 
     /**
-     * The argument order differs from the field order: obj goes to primary, i to kind and obj2 to
+     * The argument order differs from the field order: primary comes first, then kind, then
      * secondary.
      */
-    public DispatchLambda(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.primary = obj;
-        this.secondary = obj2;
+    public DispatchLambda(Object primary, int kind, Object secondary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     /**
@@ -106,7 +106,7 @@ public final class DispatchLambda implements ClickAction {
         this.primary = clickAction;
     }
 
-    /** Shell that only compiles, no job reaches it: the search history's list (PermissionSheetContent kind 2). */
+    /** Never called at run time, it always throws: the search history's list (PermissionSheetContent kind 2). */
     public DispatchLambda(java.util.Collection list, ClickAction onSelect, ClickAction onRetry, int i) {
         throw new UnsupportedOperationException("no job reaches PermissionSheetContent kind 2");
     }
@@ -115,81 +115,81 @@ public final class DispatchLambda implements ClickAction {
      * Registers an observer on the lifecycle of the owner read from primary. The returned object
      * is built from that same lifecycle and observer.
      */
-    private final Object observeLifecycle(F_2 DisposableEffect) {
-        Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-        Lifecycle lifecycleH = ((LifecycleOwner) ((W_2) this.primary).getValue()).getLifecycle();
+    private final Object observeLifecycle(F_2 effectScope) {
+        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+        Lifecycle lifecycle = ((LifecycleOwner) ((W_2) this.primary).getValue()).getLifecycle();
         LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter(0, (W_2) this.secondary);
-        lifecycleH.addObserver(lifecycleObserverAdapter);
-        return new g0_2(lifecycleH, 2, lifecycleObserverAdapter);
+        lifecycle.addObserver(lifecycleObserverAdapter);
+        return new g0_2(lifecycle, 2, lifecycleObserverAdapter);
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         try {
             switch (this.kind) {
                 case 0:
                     // The captured action in primary runs before the configurer in secondary, and
                     // both receive the same loader.
-                    ResourceBundleLoader loader = (ResourceBundleLoader) obj;
+                    ResourceBundleLoader loader = (ResourceBundleLoader) arg;
                     Intrinsics.checkNotNullParameter(loader, "<this>");
                     ((ClickAction) this.primary).invoke(loader);
                     ((NetworkConfigurer) this.secondary).invoke(loader);
                     return Unit.INSTANCE;
                 case 1:
-                    return observeLifecycle((F_2) obj);
+                    return observeLifecycle((F_2) arg);
                 case 2:
                     // Kinds 2 to 7 write secondary through the DAO's insert adapter on the given
                     // connection. Single rows use insert and lists use insertAll.
-                    O2.a_2 _connection = (O2.a_2) obj;
+                    O2.a_2 _connection = (O2.a_2) arg;
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
                     ((AccountDao) this.primary).insertAdapter.insert(_connection, (AccountDb) this.secondary);
                     return Unit.INSTANCE;
                 case 3:
-                    O2.a_2 _connection2 = (O2.a_2) obj;
+                    O2.a_2 _connection2 = (O2.a_2) arg;
                     Intrinsics.checkNotNullParameter(_connection2, "_connection");
                     ((ImageDao) this.primary).insertAdapter.insertAll(_connection2, (ArrayList) this.secondary);
                     return Unit.INSTANCE;
                 case 4:
-                    O2.a_2 _connection3 = (O2.a_2) obj;
+                    O2.a_2 _connection3 = (O2.a_2) arg;
                     Intrinsics.checkNotNullParameter(_connection3, "_connection");
                     ((MovieDao) this.primary).insertAdapter.insertAll(_connection3, (ArrayList) this.secondary);
                     return Unit.INSTANCE;
                 case 5:
-                    O2.a_2 _connection4 = (O2.a_2) obj;
+                    O2.a_2 _connection4 = (O2.a_2) arg;
                     Intrinsics.checkNotNullParameter(_connection4, "_connection");
                     ((MovieDao) this.primary).insertAdapter.insert(_connection4, (MovieDb) this.secondary);
                     return Unit.INSTANCE;
                 case 6:
-                    O2.a_2 _connection5 = (O2.a_2) obj;
+                    O2.a_2 _connection5 = (O2.a_2) arg;
                     Intrinsics.checkNotNullParameter(_connection5, "_connection");
                     ((PagingKeyDao) this.primary).insertAdapter.insert(_connection5, (PagingKeyDb) this.secondary);
                     return Unit.INSTANCE;
                 case 7:
-                    O2.a_2 _connection6 = (O2.a_2) obj;
+                    O2.a_2 _connection6 = (O2.a_2) arg;
                     Intrinsics.checkNotNullParameter(_connection6, "_connection");
                     ((SuggestionDao) this.primary).insertAdapter.insertAll(_connection6, (ArrayList) this.secondary);
                     return Unit.INSTANCE;
                 case 8:
-                    ByteBuffer buffer = (ByteBuffer) obj;
+                    ByteBuffer buffer = (ByteBuffer) arg;
                     Intrinsics.checkNotNullParameter(buffer, "buffer");
                     // The raw result is stored, so bytesRead can be 0, or -1 at end of stream.
-                    int i = ((ReadableByteChannel) this.secondary).read(buffer);
-                    ((ReadCounter) this.primary).bytesRead = i;
+                    int bytesRead = ((ReadableByteChannel) this.secondary).read(buffer);
+                    ((ReadCounter) this.primary).bytesRead = bytesRead;
                     return Unit.INSTANCE;
                 case 9:
-                    Throwable cause = (Throwable) obj;
+                    Throwable cause = (Throwable) arg;
                     ((HandlerWrapper) this.primary).handler.removeCallbacks((ScheduledTask) this.secondary);
                     return Unit.INSTANCE;
                 case 10:
-                    f_2 state = (f_2) obj;
+                    f_2 state = (f_2) arg;
                     Intrinsics.checkNotNullParameter(state, "state");
                     MoviePojo movie = (MoviePojo) this.primary;
                     Intrinsics.checkNotNullParameter(movie, "<this>");
                     ((W_2) this.secondary).setValue(Boolean.valueOf(!movie.equals(MoviePojo.EMPTY) && ((state instanceof Loaded) || (state instanceof Loading))));
                     return Unit.INSTANCE;
                 case 11:
-                    String it2 = (String) obj;
-                    Intrinsics.checkNotNullParameter(it2, "it");
+                    String text = (String) arg;
+                    Intrinsics.checkNotNullParameter(text, "it");
                     Context context = (Context) this.primary;
                     Intrinsics.checkNotNullParameter(context, "<this>");
                     String title = (String) this.secondary;
@@ -198,67 +198,67 @@ public final class DispatchLambda implements ClickAction {
                     Intent intent = new Intent();
                     intent.setType("text/plain");
                     intent.setAction("android.intent.action.SEND");
-                    intent.putExtra("android.intent.extra.TEXT", it2);
+                    intent.putExtra("android.intent.extra.TEXT", text);
                     context.startActivity(Intent.createChooser(intent, title));
                     return Unit.INSTANCE;
                 case 12:
-                    Throwable error = (Throwable) obj;
+                    Throwable error = (Throwable) arg;
                     Object value = ((Holder) this.secondary).value;
                     ((Consumer) this.primary).accept(value);
                     return Unit.INSTANCE;
                 case 13:
-                    TlsParams tls = (TlsParams) obj;
+                    TlsParams tls = (TlsParams) arg;
                     Intrinsics.checkNotNullParameter(tls, "$this$tls");
                     TlsParams tlsParams = ((o_2) this.primary).n.b;
                     Intrinsics.checkNotNullParameter(tlsParams, "other");
                     // Entries from the primary's params are appended to the receiving tls. The
                     // alpn list object itself is assigned, not its elements.
                     CertificateUtils.addAll(tls.entries, tlsParams.entries);
-                    ArrayList arrayList = tlsParams.alpn;
-                    Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
-                    tls.alpn = arrayList;
-                    String strH = tlsParams.serverName;
-                    tls.serverName = strH;
+                    ArrayList alpn = tlsParams.alpn;
+                    Intrinsics.checkNotNullParameter(alpn, "<set-?>");
+                    tls.alpn = alpn;
+                    String serverName = tlsParams.serverName;
+                    tls.serverName = serverName;
                     // When the source params give no server name, the host name of the socket
                     // address in secondary is used.
-                    if (strH == null) {
-                        strH = ((SocketAddressHolder) this.secondary).address.getHostName();
-                        Intrinsics.checkNotNullExpressionValue(strH, "getHostName(...)");
+                    if (serverName == null) {
+                        serverName = ((SocketAddressHolder) this.secondary).address.getHostName();
+                        Intrinsics.checkNotNullExpressionValue(serverName, "getHostName(...)");
                     }
-                    tls.serverName = strH;
+                    tls.serverName = serverName;
                     return Unit.INSTANCE;
                 case 14:
-                    Event accept = (Event) obj;
+                    Event event = (Event) arg;
                     // Each event launches its own coroutine in the scope held in primary.
-                    ScopedBlock scopedBlock = new ScopedBlock((SuspendFunction2) this.secondary, accept, null);
+                    ScopedBlock scopedBlock = new ScopedBlock((SuspendFunction2) this.secondary, event, null);
                     CoroutineBuilders.launch((Scope) this.primary, null, null, scopedBlock, 3);
                     return Unit.INSTANCE;
                 case 15:
-                    E.k LazyColumn = (E.k) obj;
-                    Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                    List list2 = (List) this.secondary;
-                    int iSize = list2.size();
-                    M_2 itemType = new M_2(1, list2);
-                    LazyItemContent itemContent = new LazyItemContent(list2, (ClickAction) this.primary);
+                    E.k lazyListScope = (E.k) arg;
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                    List items = (List) this.secondary;
+                    int size = items.size();
+                    M_2 itemType = new M_2(1, items);
+                    LazyItemContent itemContent = new LazyItemContent(items, (ClickAction) this.primary);
                     h0.a_2 composable = new h0.a_2(-632812321, itemContent, true);
                     LazyItem lazyItem = new LazyItem(null, itemType, composable);
                     // Declares one lazy item per list element, using the size read before the
                     // items are built.
-                    LazyColumn.l.a(iSize, lazyItem);
+                    lazyListScope.l.a(size, lazyItem);
                     return Unit.INSTANCE;
                 case 16:
-                    Intrinsics.checkNotNullParameter(obj, "<this>");
+                    Intrinsics.checkNotNullParameter(arg, "<this>");
                     // The primary action is optional and is skipped when null. When present, it
                     // runs before secondary.
                     ClickAction first = (ClickAction) this.primary;
                     if (first != null) {
-                        first.invoke(obj);
+                        first.invoke(arg);
                     }
-                    ((ClickAction) this.secondary).invoke(obj);
+                    ((ClickAction) this.secondary).invoke(arg);
                     return Unit.INSTANCE;
                 default:
                     // Every kind not matched above lands here, including values above 16.
-                    ConfigBase base = (ConfigBase) obj;
+                    ConfigBase base = (ConfigBase) arg;
                     Intrinsics.checkNotNullParameter(base, "<this>");
                     ((ClickAction) this.primary).invoke(base);
                     ((NetworkConfigurer) this.secondary).invoke(base);
