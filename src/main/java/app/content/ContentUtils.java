@@ -14,16 +14,16 @@ public abstract class ContentUtils {
    public static final Lock quinaryLock = new Lock();
 
    // Follows the causes of nested CancellationExceptions down to the first other throwable.
-   public static final Throwable unwrapCancellation(Throwable $this$unwrapCancellation) {
-      Intrinsics.checkNotNullParameter($this$unwrapCancellation, "<this>");
-      Throwable e = $this$unwrapCancellation;
+   public static final Throwable unwrapCancellation(Throwable throwable) {
+      Intrinsics.checkNotNullParameter(throwable, "<this>");
+      Throwable e = throwable;
 
       while(e instanceof CancellationException) {
          CancellationException cancellation = (CancellationException)e;
          // A cancellation that is its own cause would loop forever, so the original throwable is
          // returned instead.
          if (Intrinsics.areEqual(e, cancellation.getCause())) {
-            return $this$unwrapCancellation;
+            return throwable;
          }
 
          e = cancellation.getCause();
@@ -31,6 +31,6 @@ public abstract class ContentUtils {
 
       // A cancellation with no cause ends the walk at null, and the original throwable is
       // returned.
-      return e != null ? e : $this$unwrapCancellation;
+      return e != null ? e : throwable;
    }
 }

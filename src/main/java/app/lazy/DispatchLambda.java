@@ -172,11 +172,11 @@ public final class DispatchLambda extends LambdaBase implements Provider {
   public final Object first;
   public final Object second;
 
-  public DispatchLambda(Object obj, int i, Object obj2) {
+  public DispatchLambda(Object first, int kind, Object second) {
     super(0);
-    this.kind = i;
-    this.first = obj;
-    this.second = obj2;
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
   }
 
   @Override
@@ -223,11 +223,11 @@ public final class DispatchLambda extends LambdaBase implements Provider {
         if ((((ModifierNode) nodeChain.head).aggregateChildKindSet & 8) != 0) {
           for (ModifierNode tailNode = (TailNode) nodeChain.tail; tailNode != null; tailNode = tailNode.next) {
             if ((tailNode.kindSet & 8) != 0) {
-              ModifierNode m2 = tailNode;
+              ModifierNode node = tailNode;
               NodeVector nodeVector = null;
-              while (m2 != null) {
-                if (m2 instanceof SemanticsModifierNode) {
-                  SemanticsModifierNode semanticsModifierNode = (SemanticsModifierNode) m2;
+              while (node != null) {
+                if (node instanceof SemanticsModifierNode) {
+                  SemanticsModifierNode semanticsModifierNode = (SemanticsModifierNode) node;
                   // A clearing node starts a fresh configuration in the box, so nodes applied after
                   // it write into the new one.
                   if (semanticsModifierNode.clearsSemantics()) {
@@ -239,34 +239,34 @@ public final class DispatchLambda extends LambdaBase implements Provider {
                     ((SemanticsConfiguration) ((SemanticsBox) this.second).value).mergeDescendants = true;
                   }
                   semanticsModifierNode.applySemantics((SemanticsConfiguration) ((SemanticsBox) this.second).value);
-                } else if ((m2.kindSet & 8) != 0 && (m2 instanceof DelegatingNode)) {
-                  int i = 0;
-                  for (ModifierNode modifierNode = ((DelegatingNode) m2).child; modifierNode != null; modifierNode = modifierNode.nextDelegate) {
+                } else if ((node.kindSet & 8) != 0 && (node instanceof DelegatingNode)) {
+                  int delegateCount = 0;
+                  for (ModifierNode modifierNode = ((DelegatingNode) node).child; modifierNode != null; modifierNode = modifierNode.nextDelegate) {
                     if ((modifierNode.kindSet & 8) != 0) {
-                      i++;
-                      if (i == 1) {
-                        m2 = modifierNode;
+                      delegateCount++;
+                      if (delegateCount == 1) {
+                        node = modifierNode;
                       } else {
                         // The vector is created lazily, so chains with no branching delegates
                         // never allocate it.
                         if (nodeVector == null) {
                           nodeVector = new NodeVector(new ModifierNode[16]);
                         }
-                        if (m2 != null) {
-                          nodeVector.add(m2);
-                          m2 = null;
+                        if (node != null) {
+                          nodeVector.add(node);
+                          node = null;
                         }
                         nodeVector.add(modifierNode);
                       }
                     }
                   }
-                  // With no matching delegate, i stays 0 and control falls through to pop the next
+                  // With no matching delegate, delegateCount stays 0 and control falls through to pop the next
                   // pending node.
-                  if (i == 1) {
+                  if (delegateCount == 1) {
                     continue;
                   }
                 }
-                m2 = DelegationUtils.pop(nodeVector);
+                node = DelegationUtils.pop(nodeVector);
               }
             }
           }
@@ -275,11 +275,11 @@ public final class DispatchLambda extends LambdaBase implements Provider {
       case 5: {
         MeasuredNode measuredNode = (MeasuredNode) this.first;
         NodeCoordinator nodeCoordinator = measuredNode.placeable().coordinator;
-        PlacementScope placementScope2;
+        PlacementScope placementScope;
         // Falls back to the owner's placement scope when the placeable has no coordinator or the
         // coordinator has no scope.
-        if (nodeCoordinator == null || (placementScope2 = nodeCoordinator.placementScope) == null) {
-          placementScope2 = ((OwnerView) OwnerLookup.ownerOf(measuredNode.owner)).getPlacementScope();
+        if (nodeCoordinator == null || (placementScope = nodeCoordinator.placementScope) == null) {
+          placementScope = ((OwnerView) OwnerLookup.ownerOf(measuredNode.owner)).getPlacementScope();
         }
         GraphicsLayerNode graphicsLayerNode = (GraphicsLayerNode) this.second;
         ClickAction clickAction = graphicsLayerNode.layerAction;
@@ -287,27 +287,27 @@ public final class DispatchLambda extends LambdaBase implements Provider {
         // passed.
         if (clickAction == null) {
           Placeable placeable = measuredNode.placeable();
-          long j = graphicsLayerNode.layerPosition;
-          float f = graphicsLayerNode.layerZIndex;
-          placementScope2.getClass();
-          PlacementScope.enter(placementScope2, placeable);
-          placeable.placeWithLayer(OffsetHelper.placeOffset(j, placeable.layoutDirection), f, null);
+          long position = graphicsLayerNode.layerPosition;
+          float zIndex = graphicsLayerNode.layerZIndex;
+          placementScope.getClass();
+          PlacementScope.enter(placementScope, placeable);
+          placeable.placeWithLayer(OffsetHelper.placeOffset(position, placeable.layoutDirection), zIndex, null);
         } else {
           Placeable placeable2 = measuredNode.placeable();
-          long j2 = graphicsLayerNode.layerPosition;
-          float f2 = graphicsLayerNode.layerZIndex;
-          placementScope2.getClass();
-          PlacementScope.enter(placementScope2, placeable2);
-          placeable2.placeWithLayer(OffsetHelper.placeOffset(j2, placeable2.layoutDirection), f2, clickAction);
+          long position2 = graphicsLayerNode.layerPosition;
+          float zIndex2 = graphicsLayerNode.layerZIndex;
+          placementScope.getClass();
+          PlacementScope.enter(placementScope, placeable2);
+          placeable2.placeWithLayer(OffsetHelper.placeOffset(position2, placeable2.layoutDirection), zIndex2, clickAction);
         }
         return kotlin.Unit.INSTANCE;
       }
       case 6: {
-        ClickAction clickAction2 = ((DataStateOther) this.first).clickAction.get();
-        if (clickAction2 != null) {
-          NodeCoordinator nodeCoordinator2 = (NodeCoordinator) this.second;
-          nodeCoordinator2.getClass();
-          clickAction2.run(new NodeLayerAction(nodeCoordinator2));
+        ClickAction action = ((DataStateOther) this.first).clickAction.get();
+        if (action != null) {
+          NodeCoordinator coordinator = (NodeCoordinator) this.second;
+          coordinator.getClass();
+          action.run(new NodeLayerAction(coordinator));
         }
         return kotlin.Unit.INSTANCE;
       }
@@ -315,66 +315,66 @@ public final class DispatchLambda extends LambdaBase implements Provider {
         return OwnerView.dispatchKeyEvent((OwnerView) this.first, (KeyEvent) this.second);
       case 8:
         ScrollAnchor scrollAnchor = (ScrollAnchor) this.first;
-        ScrollAxisRange scrollAxisRange = scrollAnchor.horizontalRange;
-        ScrollAxisRange scrollAxisRange2 = scrollAnchor.verticalRange;
-        Float f3 = scrollAnchor.lastHorizontal;
-        Float f4 = scrollAnchor.lastVertical;
+        ScrollAxisRange horizontalRange = scrollAnchor.horizontalRange;
+        ScrollAxisRange verticalRange = scrollAnchor.verticalRange;
+        Float lastHorizontal = scrollAnchor.lastHorizontal;
+        Float lastVertical = scrollAnchor.lastVertical;
         // A delta is non-zero only when the axis exists, a previous value was recorded and the
         // current value differs; on the first call both last values are null, so nothing is sent
         // and only the baseline is stored.
-        float floatValue = (scrollAxisRange == null || f3 == null)
-            ? 0.0f : ((Number) ((Provider) scrollAxisRange.value).invoke()).floatValue() - f3.floatValue();
-        float floatValue2 = (scrollAxisRange2 == null || f4 == null)
-            ? 0.0f : ((Number) ((Provider) scrollAxisRange2.value).invoke()).floatValue() - f4.floatValue();
-        if (floatValue != 0.0f || floatValue2 != 0.0f) {
-          int i2 = scrollAnchor.index;
+        float horizontalDelta = (horizontalRange == null || lastHorizontal == null)
+            ? 0.0f : ((Number) ((Provider) horizontalRange.value).invoke()).floatValue() - lastHorizontal.floatValue();
+        float verticalDelta = (verticalRange == null || lastVertical == null)
+            ? 0.0f : ((Number) ((Provider) verticalRange.value).invoke()).floatValue() - lastVertical.floatValue();
+        if (horizontalDelta != 0.0f || verticalDelta != 0.0f) {
+          int index = scrollAnchor.index;
           SemanticsView semanticsView = (SemanticsView) this.second;
-          int id = semanticsView.toSemanticsId(i2);
-          SemanticsNodeEntry semanticsNodeEntry =
+          int id = semanticsView.toSemanticsId(index);
+          SemanticsNodeEntry focusedEntry =
               (SemanticsNodeEntry) semanticsView.getSemanticsNodes().get(semanticsView.focusedId);
-          if (semanticsNodeEntry != null) {
+          if (focusedEntry != null) {
             // An IllegalStateException while updating bounds is ignored, so invalidate and the
             // change event below still run.
             try {
               AccessibilityNodeHandle accessibilityNodeHandle = semanticsView.accessibility;
               if (accessibilityNodeHandle != null) {
-                accessibilityNodeHandle.info.setBoundsInScreen(semanticsView.boundsOf(semanticsNodeEntry));
+                accessibilityNodeHandle.info.setBoundsInScreen(semanticsView.boundsOf(focusedEntry));
               }
             } catch (IllegalStateException unused) {
             }
           }
           semanticsView.view.invalidate();
-          SemanticsNodeEntry semanticsNodeEntry2 =
+          SemanticsNodeEntry entry =
               (SemanticsNodeEntry) semanticsView.getSemanticsNodes().get(id);
-          if (semanticsNodeEntry2 != null) {
-            SemanticsNode semanticsNode = semanticsNodeEntry2.semanticsNode;
-            LayoutNode layoutNode2 = semanticsNode == null ? null : semanticsNode.layoutNode;
-            if (layoutNode2 != null) {
-              if (scrollAxisRange != null) {
-                semanticsView.horizontalMap.put(id, scrollAxisRange);
+          if (entry != null) {
+            SemanticsNode semanticsNode = entry.semanticsNode;
+            LayoutNode changedNode = semanticsNode == null ? null : semanticsNode.layoutNode;
+            if (changedNode != null) {
+              if (horizontalRange != null) {
+                semanticsView.horizontalMap.put(id, horizontalRange);
               }
-              if (scrollAxisRange2 != null) {
-                semanticsView.verticalMap.put(id, scrollAxisRange2);
+              if (verticalRange != null) {
+                semanticsView.verticalMap.put(id, verticalRange);
               }
-              semanticsView.sendSemanticsChange(layoutNode2);
+              semanticsView.sendSemanticsChange(changedNode);
             }
           }
         }
         // Last values are refreshed on every call, whether or not a change was sent.
-        if (scrollAxisRange != null) {
-          scrollAnchor.lastHorizontal = (Float) ((Provider) scrollAxisRange.value).invoke();
+        if (horizontalRange != null) {
+          scrollAnchor.lastHorizontal = (Float) ((Provider) horizontalRange.value).invoke();
         }
-        if (scrollAxisRange2 != null) {
-          scrollAnchor.lastVertical = (Float) ((Provider) scrollAxisRange2.value).invoke();
+        if (verticalRange != null) {
+          scrollAnchor.lastVertical = (Float) ((Provider) verticalRange.value).invoke();
         }
         return kotlin.Unit.INSTANCE;
       case 9: {
         TextFieldState textFieldState = (TextFieldState) this.first;
         MutableState mutableState = (MutableState) this.second;
-        long j3 = ((TextFieldState) mutableState.getValue()).selection;
+        long currentSelection = ((TextFieldState) mutableState.getValue()).selection;
         // The state is written only when selection or composition differs, which avoids needless
         // writes for an equal value.
-        if (TextRange.equalsValue(textFieldState.selection, j3)) {
+        if (TextRange.equalsValue(textFieldState.selection, currentSelection)) {
           TextRange textRange = ((TextFieldState) mutableState.getValue()).composition;
           if (!Checks.areEqual(textFieldState.composition, textRange)) {
             mutableState.setValue(textFieldState);
@@ -389,7 +389,7 @@ public final class DispatchLambda extends LambdaBase implements Provider {
         // The key press is always reported as handled.
         return Boolean.TRUE;
       case 11: {
-        String str = AppConstants.NAME;
+        String appName = AppConstants.NAME;
         Context context = (Context) this.first;
         Checks.requireNotNull(context, "applicationContext");
         ((WidgetInfo) this.second).getClass();
@@ -399,56 +399,56 @@ public final class DispatchLambda extends LambdaBase implements Provider {
         return StateFile.read(absolutePath, false);
       }
       case 12:
-        long j4 = ((PackedValue) ((MutableState) this.second).getValue()).packed;
+        long magnifierSize = ((PackedValue) ((MutableState) this.second).getValue()).packed;
         SelectionContainer selectionContainer = (SelectionContainer) this.first;
         SelectionInfo selectionInfo = selectionContainer.getSelectionInfo();
-        long j5 = 9205357640488583168L;
+        long center = 9205357640488583168L;
         if (selectionInfo != null) {
           SelectionMode mode = selectionContainer.getMode();
           // A null mode leaves the default packed value; 1 uses the start handle, 2 the end
           // handle, and 3 throws because a cursor is not supported.
-          int i3 = mode == null ? -1 : SelectionContainerMaps.$SwitchMap$textfield$SelectionMode[mode.ordinal()];
-          if (i3 != -1) {
-            if (i3 == 1) {
-              j5 = SelectionUtils.pickOffset(selectionContainer, j4, selectionInfo.startHandlePosition);
+          int modeCase = mode == null ? -1 : SelectionContainerMaps.$SwitchMap$textfield$SelectionMode[mode.ordinal()];
+          if (modeCase != -1) {
+            if (modeCase == 1) {
+              center = SelectionUtils.pickOffset(selectionContainer, magnifierSize, selectionInfo.startHandlePosition);
             } else {
-              if (i3 != 2) {
-                if (i3 == 3) {
+              if (modeCase != 2) {
+                if (modeCase == 3) {
                   throw new IllegalStateException("SelectionContainer does not support cursor");
                 }
                 throw new SwitchError(0);
               }
-              j5 = SelectionUtils.pickOffset(selectionContainer, j4, selectionInfo.endHandlePosition);
+              center = SelectionUtils.pickOffset(selectionContainer, magnifierSize, selectionInfo.endHandlePosition);
             }
           }
         }
-        return new PackedOffset(j5);
+        return new PackedOffset(center);
       case 13:
-        long j6 = ((PackedValue) ((MutableState) this.second).getValue()).packed;
+        long nodeMagnifierSize = ((PackedValue) ((MutableState) this.second).getValue()).packed;
         SelectionNode selectionNode = (SelectionNode) this.first;
         PackedOffset selectionOffset = selectionNode.getSelectionOffset();
-        long j7 = 9205357640488583168L;
+        long nodeCenter = 9205357640488583168L;
         if (selectionOffset != null) {
           DataStateEmpty dataStateEmpty = selectionNode.textState;
           AnnotatedString annotatedString = dataStateEmpty == null ? null : dataStateEmpty.state.annotatedText;
           // Empty or missing text keeps the default packed value.
           if (annotatedString != null && annotatedString.text.length() != 0) {
             SelectionMode value = (SelectionMode) selectionNode.modeState.getValue();
-            int i4 = value == null ? -1 : SelectionNodeMaps.$SwitchMap$textfield$SelectionMode[value.ordinal()];
-            if (i4 != -1) {
+            int nodeModeCase = value == null ? -1 : SelectionNodeMaps.$SwitchMap$textfield$SelectionMode[value.ordinal()];
+            if (nodeModeCase != -1) {
               long anchor;
               // Modes 1 and 2 take the upper 32 bits of the packed selection and mode 3 the lower;
               // with (5L << 32) | 9, that gives 5 or 9.
-              if (i4 != 1 && i4 != 2) {
-                if (i4 != 3) {
+              if (nodeModeCase != 1 && nodeModeCase != 2) {
+                if (nodeModeCase != 3) {
                   throw new SwitchError(0);
                 }
                 long selection = selectionNode.getSelectableAnchor().selection;
-                int i5 = TextRange.shift;
+                int shift = TextRange.shift;
                 anchor = 4294967295L & selection;
               } else {
                 long selection2 = selectionNode.getSelectableAnchor().selection;
-                int i6 = TextRange.shift;
+                int shift = TextRange.shift;
                 anchor = selection2 >> 32;
               }
               int offset = (int) anchor;
@@ -460,35 +460,35 @@ public final class DispatchLambda extends LambdaBase implements Provider {
                 if (annotatedString2 != null) {
                   // The transformed offset is clamped to [0, text length], so getLineForOffset
                   // never sees an out-of-range index.
-                  int coerceIn = TranslateIcons.coerceIn(selectionNode.text.transform(offset), 0, annotatedString2.text.length());
-                  float positionOf = PackedOffset.normalize(layout.positionOf(selectionOffset.value));
+                  int lineOffset = TranslateIcons.coerceIn(selectionNode.text.transform(offset), 0, annotatedString2.text.length());
+                  float dragX = PackedOffset.normalize(layout.positionOf(selectionOffset.value));
                   TextLayout textLayout = layout.layout;
-                  int lineForOffset = textLayout.getLineForOffset(coerceIn);
+                  int lineForOffset = textLayout.getLineForOffset(lineOffset);
                   float lineLeft = textLayout.getLineLeft(lineForOffset);
                   float lineRight = textLayout.getLineRight(lineForOffset);
                   // min and max order the bounds, so the range stays valid whichever of lineLeft
                   // and lineRight is larger.
-                  float coerceIn2 = TranslateIcons.coerceIn(positionOf, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                  float centerX = TranslateIcons.coerceIn(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                   // Too far from the line horizontally: no magnifier position.
-                  if (!PackedValue.isUnset(j6, 0L) && Math.abs(positionOf - coerceIn2) > (((int) (j6 >> 32)) / 2)) {
-                    j7 = 9205357640488583168L;
+                  if (!PackedValue.isUnset(nodeMagnifierSize, 0L) && Math.abs(dragX - centerX) > (((int) (nodeMagnifierSize >> 32)) / 2)) {
+                    nodeCenter = 9205357640488583168L;
                   } else {
                     // The vertical position is the line's middle; top 40 and bottom 60 give 50.
                     float top = textLayout.lines.top(lineForOffset);
-                    j7 = CoroutineSingletons.createOffset(coerceIn2, ((textLayout.lines.bottom(lineForOffset) - top) / 2) + top);
+                    nodeCenter = CoroutineSingletons.createOffset(centerX, ((textLayout.lines.bottom(lineForOffset) - top) / 2) + top);
                   }
                 }
               }
             }
           }
         }
-        return new PackedOffset(j7);
+        return new PackedOffset(nodeCenter);
       case 14:
-        Context context2 = (Context) this.first;
+        Context context = (Context) this.first;
         ((DataStoreHost) this.second).getClass();
-        Checks.checkNotNullParam(context2, "<this>");
+        Checks.checkNotNullParam(context, "<this>");
         Checks.checkNotNullParam("GlanceAppWidgetManager", "name");
-        return CloseIcons.getDataStoreFile(context2, "GlanceAppWidgetManager".concat(".preferences_pb"));
+        return CloseIcons.getDataStoreFile(context, "GlanceAppWidgetManager".concat(".preferences_pb"));
       case 15:
         SheetState sheetState = (SheetState) this.first;
         // Showing is launched only when PartiallyExpanded is an anchor, but TRUE is returned
@@ -515,38 +515,38 @@ public final class DispatchLambda extends LambdaBase implements Provider {
       case 17: {
         // Visits every occupied slot, reading the metadata eight slots per word.
         ObjectSet objectSet = (ObjectSet) this.first;
-        Object[] objArr = objectSet.keys;
-        long[] jArr = objectSet.metadata;
+        Object[] keys = objectSet.keys;
+        long[] metadata = objectSet.metadata;
         // The last metadata word is processed separately; a single word gives length -1 and the
         // loop is skipped.
-        int length = jArr.length - 2;
+        int length = metadata.length - 2;
         if (length >= 0) {
-          int i7 = 0;
+          int wordIndex = 0;
           while (true) {
-            long j8 = jArr[i7];
+            long word = metadata[wordIndex];
             // Words that fail this mask test are not scanned slot by slot.
-            if ((((~j8) << 7) & j8 & (-9187201950435737472L)) != -9187201950435737472L) {
-              // This is 8 for every word before the last and 7 for the last: at i7 == length, ~0
+            if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
+              // This is 8 for every word before the last and 7 for the last: at wordIndex == length, ~0
               // >>> 31 is 1.
-              int i8 = 8 - ((~(i7 - length)) >>> 31);
-              for (int i9 = 0; i9 < i8; i9++) {
+              int slotCount = 8 - ((~(wordIndex - length)) >>> 31);
+              for (int slot = 0; slot < slotCount; slot++) {
                 // A low byte below 128 marks an occupied slot; shifting by 8 moves the next slot's
                 // byte down.
-                if ((255 & j8) < 128) {
-                  Object obj = objArr[(i7 << 3) + i9];
-                  ((ValueObserver) this.second).onRemoved(obj);
+                if ((255 & word) < 128) {
+                  Object element = keys[(wordIndex << 3) + slot];
+                  ((ValueObserver) this.second).onRemoved(element);
                 }
-                j8 >>= 8;
+                word >>= 8;
               }
               // Only the last word yields fewer than 8 slots, so the scan ends after it.
-              if (i8 != 8) {
+              if (slotCount != 8) {
                 break;
               }
             }
-            if (i7 == length) {
+            if (wordIndex == length) {
               break;
             }
-            i7++;
+            wordIndex++;
           }
         }
         return kotlin.Unit.INSTANCE;
@@ -573,24 +573,24 @@ public final class DispatchLambda extends LambdaBase implements Provider {
       case 20:
         return CloseIcons.getDataStoreFile((Context) this.first, (String) this.second);
       case 21: {
-        WorkManagerImpl workManagerImpl2 = (WorkManagerImpl) this.first;
-        Database database = workManagerImpl2.workDatabase;
+        WorkManagerImpl workManager = (WorkManagerImpl) this.first;
+        Database database = workManager.workDatabase;
         Checks.requireNotNull(database, "workManagerImpl.workDatabase");
         // Cancellation runs inside one transaction, and rescheduling runs only after that
         // transaction has returned.
-        database.runInTransaction(new CancelWorkRunnable(workManagerImpl2, 6, (UUID) this.second));
-        WorkerUtils.reschedule(workManagerImpl2.processor, workManagerImpl2.workDatabase, workManagerImpl2.schedulers);
+        database.runInTransaction(new CancelWorkRunnable(workManager, 6, (UUID) this.second));
+        WorkerUtils.reschedule(workManager.processor, workManager.workDatabase, workManager.schedulers);
         return kotlin.Unit.INSTANCE;
       }
       case 22: {
-        WorkManagerImpl workManagerImpl3 = (WorkManagerImpl) this.second;
-        String str3 = (String) this.first;
-        Checks.checkNotNullParam(str3, "name");
-        Database database2 = workManagerImpl3.workDatabase;
-        Checks.requireNotNull(database2, "workManagerImpl.workDatabase");
+        WorkManagerImpl workManager = (WorkManagerImpl) this.second;
+        String name = (String) this.first;
+        Checks.checkNotNullParam(name, "name");
+        Database database = workManager.workDatabase;
+        Checks.requireNotNull(database, "workManagerImpl.workDatabase");
         // Same order as case 21: cancel by name in a transaction, then reschedule.
-        database2.runInTransaction(new CancelByNameRunnable(database2, str3, workManagerImpl3, 6));
-        WorkerUtils.reschedule(workManagerImpl3.processor, workManagerImpl3.workDatabase, workManagerImpl3.schedulers);
+        database.runInTransaction(new CancelByNameRunnable(database, name, workManager, 6));
+        WorkerUtils.reschedule(workManager.processor, workManager.workDatabase, workManager.schedulers);
         return kotlin.Unit.INSTANCE;
       }
       case 23:
