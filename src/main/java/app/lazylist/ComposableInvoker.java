@@ -53,7 +53,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
     public final Object arg7;
     public final int kind;
 
-    public ComposableInvoker(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Action action, Object arg6, Object arg7, int i, int kind) {
+    public ComposableInvoker(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Action action, Object arg6, Object arg7, int flags, int kind) {
         this.kind = kind;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -63,11 +63,11 @@ public final class ComposableInvoker implements SuspendFunction2 {
         this.action = action;
         this.arg6 = arg6;
         this.arg7 = arg7;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
@@ -80,25 +80,25 @@ public final class ComposableInvoker implements SuspendFunction2 {
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2)action;
                 Modifier modifier = (Modifier)this.arg6;
                 ItemSpacing itemSpacing = (ItemSpacing)this.arg7;
-                Composer composer1 = (Composer)composer;
+                Composer composer = (Composer)composerArg;
                 // Bit 1 is forced on before the flags are passed on, so stored flags of 0 become
                 // 1.
-                int i = ResultFactory.updateChangedFlags(this.flags | 1);
-                WidgetUtils.movieFeed(permissionPage, lazyListState.real, lazyGridState.real, lazyStaggeredGridState.real, (paging.PagingItems) lazyLayoutState, suspendFunction2, l0.o_2.of(modifier), itemSpacing.real, composer1, i);
+                int changed = ResultFactory.updateChangedFlags(this.flags | 1);
+                WidgetUtils.movieFeed(permissionPage, lazyListState.real, lazyGridState.real, lazyStaggeredGridState.real, (paging.PagingItems) lazyLayoutState, suspendFunction2, l0.o_2.of(modifier), itemSpacing.real, composer, changed);
             return unit;
             }
             default: {
-                CoroutineTask coroutineTask = (CoroutineTask)this.arg0;
-                CoroutineTask coroutineTask2 = (CoroutineTask)this.arg1;
-                CoroutineTask coroutineTask3 = (CoroutineTask)this.arg2;
-                CoroutineTask coroutineTask4 = (CoroutineTask)this.arg3;
-                Provider provider = (Provider)this.arg4;
-                Provider provider2 = (Provider)action;
+                CoroutineTask navigateToSearch = (CoroutineTask)this.arg0;
+                CoroutineTask navigateToAuth = (CoroutineTask)this.arg1;
+                CoroutineTask navigateToAccount = (CoroutineTask)this.arg2;
+                CoroutineTask navigateToSettings = (CoroutineTask)this.arg3;
+                Provider onRequestReview = (Provider)this.arg4;
+                Provider onRequestUpdate = (Provider)action;
                 ScreenState screenState = (ScreenState)arg6;
                 AuthCallbackViewModel authCallbackViewModel = (AuthCallbackViewModel)this.arg7;
-                Composer composer2 = (Composer)composer;
-                int i1 = ResultFactory.updateChangedFlags(this.flags | 1);
-                ScreenKt.Screen(coroutineTask, coroutineTask2, coroutineTask3, coroutineTask4, provider, provider2, screenState, authCallbackViewModel, composer2, i1);
+                Composer composer = (Composer)composerArg;
+                int changed = ResultFactory.updateChangedFlags(this.flags | 1);
+                ScreenKt.Screen(navigateToSearch, navigateToAuth, navigateToAccount, navigateToSettings, onRequestReview, onRequestUpdate, screenState, authCallbackViewModel, composer, changed);
             return unit;
             }
         }

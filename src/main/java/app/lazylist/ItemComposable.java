@@ -33,23 +33,23 @@ public final class ItemComposable implements n_2 {
     }
 
     @Override
-    public final Object m(Object p0, Object p1) {
+    public final Object m(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        // p1 is unboxed and then dropped on the next line. A value that is not an Integer throws
+        // changedArg is unboxed and then dropped on the next line. A value that is not an Integer throws
         // ClassCastException there.
-        p_2 $composer = (p_2) p0;
-        ((Integer) p1).intValue();
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
                 // Bit 1 is forced on before Z.d_2.a0 is called. For example, changed 6 becomes 7,
                 // and 7 stays 7.
-                TranslateIcons.ItemPlaceholder(modifier, shape, $composer, Z.d_2.a0(this.changed | 1), defaultBits);
+                TranslateIcons.ItemPlaceholder(modifier, shape, composer, Z.d_2.a0(this.changed | 1), defaultBits);
                 return Unit.INSTANCE;
             case 1:
-                TranslateIcons.ItemFooter(modifier, shape, $composer, Z.d_2.a0(this.changed | 1), defaultBits);
+                TranslateIcons.ItemFooter(modifier, shape, composer, Z.d_2.a0(this.changed | 1), defaultBits);
                 return Unit.INSTANCE;
             default:
-                TranslateIcons.ItemLoading(modifier, shape, $composer, Z.d_2.a0(this.changed | 1), defaultBits);
+                TranslateIcons.ItemLoading(modifier, shape, composer, Z.d_2.a0(this.changed | 1), defaultBits);
                 return Unit.INSTANCE;
         }
     }

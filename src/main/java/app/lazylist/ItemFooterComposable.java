@@ -34,14 +34,14 @@ public final class ItemFooterComposable implements n_2 {
     }
 
     @Override
-    public final Object m(Object p0, Object p1) {
-        // p1 is only unboxed on the next line. A value that is not an Integer throws there.
-        p_2 $composer = (p_2) p0;
-        ((Integer) p1).intValue();
+    public final Object m(Object composerArg, Object changedArg) {
+        // changedArg is only unboxed on the next line. A value that is not an Integer throws there.
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 1 is set first, so changed 0 becomes 1 and 4 becomes 5.
-        int changed$iv = Z.d_2.a0(this.changed | 1);
-        int default$iv = this.defaultBits;
-        TranslateIcons.ItemFooterPlaceholder(source, modifier, shape, $composer, changed$iv, default$iv);
+        int changed = Z.d_2.a0(this.changed | 1);
+        int defaultBits = this.defaultBits;
+        TranslateIcons.ItemFooterPlaceholder(source, modifier, shape, composer, changed, defaultBits);
         return Unit.INSTANCE;
     }
 }

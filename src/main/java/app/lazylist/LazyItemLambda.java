@@ -33,8 +33,8 @@ public final class LazyItemLambda implements ItemContent {
     public static final LazyItemLambda itemLambdaThird = new LazyItemLambda(2);
     public final int index;
 
-    public LazyItemLambda(int i) {
-        this.index = i;
+    public LazyItemLambda(int index) {
+        this.index = index;
     }
 
     @Override
@@ -83,11 +83,11 @@ public final class LazyItemLambda implements ItemContent {
             return result;
             }
             default: {
-                DataStateEmpty DataStateEmpty = (DataStateEmpty)$this$item;
+                DataStateEmpty buttonScope = (DataStateEmpty)$this$item;
                 Composer composer = (Composer)composerArg;
                 int $changed = ((Number)changedArg).intValue();
                 // The receiver must be a DataStateEmpty, or the cast throws ClassCastException.
-                Intrinsics.checkNotNullParameter(DataStateEmpty, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {

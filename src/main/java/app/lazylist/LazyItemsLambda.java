@@ -34,8 +34,8 @@ public final class LazyItemsLambda implements ItemsContent {
     public static final LazyItemsLambda itemsLambdaThird = new LazyItemsLambda(2);
     public final int index;
 
-    public LazyItemsLambda(int i) {
-        this.index = i;
+    public LazyItemsLambda(int index) {
+        this.index = index;
     }
 
     @Override
