@@ -72,7 +72,7 @@ public final class ComposableArgsLambda implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Modifier modifier = this.modifier;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -81,46 +81,46 @@ public final class ComposableArgsLambda implements SuspendFunction2 {
                 LazyStaggeredGridState lazyStaggeredGridState = (LazyStaggeredGridState)this.arg0;
                 LazyLayoutState lazyLayoutState = (LazyLayoutState)arg1;
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2)arg2;
-                Composer composer1 = (Composer)composer;
-                ((Integer)changed).getClass();
+                Composer composer = (Composer)composerArg;
+                ((Integer)changedArg).getClass();
                 // Bit 1 is set on the stored flags before they are updated, so stored flags of 6
                 // are passed on as 7.
-                int i = ResultFactory.updateChangedFlags( this.flags | 1);
+                int changedFlags = ResultFactory.updateChangedFlags( this.flags | 1);
                 ItemSpacing spacingConfig = (ItemSpacing)this.callback;
-                WidgetUtils.feedStaggeredGrid(lazyStaggeredGridState, lazyLayoutState, suspendFunction2, spacingConfig, modifier, composer1, i);
+                WidgetUtils.feedStaggeredGrid(lazyStaggeredGridState, lazyLayoutState, suspendFunction2, spacingConfig, modifier, composer, changedFlags);
             return unit;
             }
             case 1: {
                 LazyGridState lazyGridState = (LazyGridState)this.arg0;
                 LazyLayoutState lazyLayoutState = (LazyLayoutState)arg1;
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2)arg2;
-                Composer composer2 = (Composer)composer;
-                ((Integer)changed).getClass();
-                int i1 = ResultFactory.updateChangedFlags(this.flags | 1);
+                Composer composer = (Composer)composerArg;
+                ((Integer)changedArg).getClass();
+                int changedFlags = ResultFactory.updateChangedFlags(this.flags | 1);
                 ItemSpacing spacingConfig = (ItemSpacing)this.callback;
-                WidgetUtils.feedLazyGrid(lazyGridState, lazyLayoutState, suspendFunction2, spacingConfig, modifier, composer2, i1);
+                WidgetUtils.feedLazyGrid(lazyGridState, lazyLayoutState, suspendFunction2, spacingConfig, modifier, composer, changedFlags);
             return unit;
             }
             case 2: {
                 LazyListState lazyListState = (LazyListState)this.arg0;
                 LazyLayoutState lazyLayoutState = (LazyLayoutState)arg1;
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2)arg2;
-                Composer composer3 = (Composer)composer;
-                ((Integer)changed).getClass();
-                int i3 = ResultFactory.updateChangedFlags(this.flags | 1);
+                Composer composer = (Composer)composerArg;
+                ((Integer)changedArg).getClass();
+                int changedFlags = ResultFactory.updateChangedFlags(this.flags | 1);
                 ItemSpacing spacingConfig = (ItemSpacing)this.callback;
-                WidgetUtils.feedLazyList(lazyListState, lazyLayoutState, suspendFunction2, spacingConfig, modifier, composer3, i3);
+                WidgetUtils.feedLazyList(lazyListState, lazyLayoutState, suspendFunction2, spacingConfig, modifier, composer, changedFlags);
             return unit;
             }
             case 3: {
                 String title = (String)this.arg0;
                 String description = (String)arg1;
-                Composer composer4 = (Composer)composer;
-                ((Integer)changed).getClass();
-                int i5 = ResultFactory.updateChangedFlags(this.flags | 1);
+                Composer composer = (Composer)composerArg;
+                ((Integer)changedArg).getClass();
+                int changedFlags = ResultFactory.updateChangedFlags(this.flags | 1);
                 Provider clickAction = (Provider)this.callback;
                 // arg2 must be a SettingsIcon in this case.
-                ComposeHelpersKt.SettingsItem(title, description, (SettingsIcon)arg2, clickAction, modifier, composer4, i5);
+                ComposeHelpersKt.SettingsItem(title, description, (SettingsIcon)arg2, clickAction, modifier, composer, changedFlags);
                 return unit;
             }
             case 4: {
@@ -129,11 +129,11 @@ public final class ComposableArgsLambda implements SuspendFunction2 {
                 RetryTask onRetry = (RetryTask)arg2;
                 ClickAction onItemClick = (ClickAction)this.callback;
                 Modifier modifier2 = this.modifier;
-                Composer composer5 = (Composer)composer;
-                ((Integer)changed).getClass();
+                Composer composer = (Composer)composerArg;
+                ((Integer)changedArg).getClass();
                 // Same flag handling as the other cases; the operand order makes no difference.
-                int i6 = ResultFactory.updateChangedFlags(1 | this.flags);
-                FetchScreenKt.FetchScreen(movies, fetchState, onRetry, onItemClick, modifier2, composer5, i6);
+                int changedFlags = ResultFactory.updateChangedFlags(1 | this.flags);
+                FetchScreenKt.FetchScreen(movies, fetchState, onRetry, onItemClick, modifier2, composer, changedFlags);
             return unit;
             }
             case 5: {
@@ -142,19 +142,19 @@ public final class ComposableArgsLambda implements SuspendFunction2 {
                 Provider onTabChanged = (Provider)arg2;
                 Modifier modifier3 = this.modifier;
                 MainViewModel onDashboard = (MainViewModel)this.callback;
-                Composer composer6 = (Composer)composer;
-                ((Integer)changed).getClass();
-                int i7 = ResultFactory.updateChangedFlags(this.flags | 1);
-                MainScreenKt.SettingsContent(onCategoryChanged, onOpenMovie, onTabChanged, modifier3, onDashboard, composer6, i7);
+                Composer composer = (Composer)composerArg;
+                ((Integer)changedArg).getClass();
+                int changedFlags = ResultFactory.updateChangedFlags(this.flags | 1);
+                MainScreenKt.SettingsContent(onCategoryChanged, onOpenMovie, onTabChanged, modifier3, onDashboard, composer, changedFlags);
             return unit;
             }
             default: {
-                Composer composer7 = (Composer)composer;
-                ((Integer)changed).getClass();
-                int i8 = ResultFactory.updateChangedFlags( this.flags | 1);
+                Composer composer = (Composer)composerArg;
+                ((Integer)changedArg).getClass();
+                int changedFlags = ResultFactory.updateChangedFlags( this.flags | 1);
                 Provider onDashboard = (Provider)this.callback;
                 Modifier modifier4 = this.modifier;
-                MovieDetailsKt.MovieDetails((String)this.arg0, (String)arg1, (ImageVector)arg2, onDashboard, modifier4, composer7, i8);
+                MovieDetailsKt.MovieDetails((String)this.arg0, (String)arg1, (ImageVector)arg2, onDashboard, modifier4, composer, changedFlags);
             return unit;
             }
         }
@@ -164,13 +164,13 @@ public final class ComposableArgsLambda implements SuspendFunction2 {
      * Shortcut for kind 5. It gives the same result as the main constructor called with kind 5 and
      * these arguments in order.
      */
-    public ComposableArgsLambda(Provider onCategoryChanged, Provider onOpenMovie, Provider onTabChanged, Modifier modifier, MainViewModel onDashboard, int i) {
+    public ComposableArgsLambda(Provider onCategoryChanged, Provider onOpenMovie, Provider onTabChanged, Modifier modifier, MainViewModel onDashboard, int flags) {
         this.kind = 5;
         this.arg0 = onCategoryChanged;
         this.arg1 = onOpenMovie;
         this.arg2 = onTabChanged;
         this.callback = onDashboard;
         this.modifier = modifier;
-        this.flags = i;
+        this.flags = flags;
     }
 }
