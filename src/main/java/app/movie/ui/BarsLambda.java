@@ -57,11 +57,11 @@ public final class BarsLambda implements Function3 {
     * Mode 1: movie is the back callback and colors is the account. onBack runs for an EMPTY
     * account, onAction for any other.
     */
-   public BarsLambda(boolean showBack, Function0 movie, AccountPojo colors, Function0 onBack, Function0 onAction) {
+   public BarsLambda(boolean showBack, Function0 onNavigateBack, AccountPojo account, Function0 onBack, Function0 onAction) {
       this.mode = 1;
       this.showBack = showBack;
-      this.movie = movie;
-      this.colors = colors;
+      this.movie = onNavigateBack;
+      this.colors = account;
       this.onBack = onBack;
       this.onAction = onAction;
    }
@@ -70,23 +70,23 @@ public final class BarsLambda implements Function3 {
     * Mode 0: movie is the list state, colors holds the colour state, and onBack and onAction are
     * passed through to DetailsSheet.
     */
-   public BarsLambda(ItemList movie, O0_2 colors, C4.f_2 onBack, Function3 onAction, boolean showBack) {
+   public BarsLambda(ItemList state, O0_2 colorState, C4.f_2 onBack, Function3 onAction, boolean showBack) {
       this.mode = 0;
-      this.movie = movie;
-      this.colors = colors;
+      this.movie = state;
+      this.colors = colorState;
       this.onBack = onBack;
       this.onAction = onAction;
       this.showBack = showBack;
    }
 
    @Override
-   public final Object invoke(Object scope, Object p2, Object p3) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       switch (mode) {
          case 0:
             {
                Q_2 innerPadding = (Q_2)scope;
-               p_2 composerImpl = (p_2)p2;
-               int changed = ((Number)p3).intValue();
+               p_2 composerImpl = (p_2)composerArg;
+               int changed = ((Number)changedArg).intValue();
                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                // If bits 6 of changed are clear, the innerPadding bit is added: 4 when
                // composerImpl.f is true, else 2. Drawing is skipped only when the result masked by
@@ -131,8 +131,8 @@ public final class BarsLambda implements Function3 {
          default:
             {
                Z_2 rowScope = (Z_2)scope;
-               p_2 composerImpl = (p_2)p2;
-               int changed = ((Number)p3).intValue();
+               p_2 composerImpl = (p_2)composerArg;
+               int changed = ((Number)changedArg).intValue();
                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                // Mode 1 never adds a change bit for the row scope. It skips only when changed
                // masked by 17 equals 16 and x() is true.

@@ -22,21 +22,21 @@ public final class DetailsLambda implements Function2 {
    public final Function3 onClick;
    public final Modifier modifier;
    public final boolean enabled;
-   public final long duration;
+   public final long color;
    public final boolean expanded;
    public final int flags;
-   public final int extra;
+   public final int defaults;
 
-   public DetailsLambda(MoviePojo details, Function1 content, Function3 onClick, Modifier modifier, boolean enabled, long duration, boolean expanded, int flags, int extra) {
+   public DetailsLambda(MoviePojo details, Function1 content, Function3 onClick, Modifier modifier, boolean enabled, long color, boolean expanded, int flags, int defaults) {
       this.details = details;
       this.content = content;
       this.onClick = onClick;
       this.modifier = modifier;
       this.enabled = enabled;
-      this.duration = duration;
+      this.color = color;
       this.expanded = expanded;
       this.flags = flags;
-      this.extra = extra;
+      this.defaults = defaults;
    }
 
    @Override
@@ -47,7 +47,7 @@ public final class DetailsLambda implements Function2 {
       ((Integer)changed).getClass();
       // Recompose the sheet with the stored changed flags
       int updatedFlags = Z.d_2.a0(flags | 1);
-      DetailsSheetKt.DetailsSheet(details, content, onClick, modifier, enabled, duration, expanded, composerImpl, updatedFlags, extra);
+      DetailsSheetKt.DetailsSheet(details, content, onClick, modifier, enabled, color, expanded, composerImpl, updatedFlags, defaults);
       return Unit.INSTANCE;
    }
 }

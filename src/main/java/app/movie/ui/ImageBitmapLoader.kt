@@ -39,7 +39,7 @@ class ImageBitmapLoader(
             val width = drawable.intrinsicWidth
             val height = drawable.intrinsicHeight
             if (drawable is BitmapDrawable) {
-                val bitmapDrawable = drawable as BitmapDrawable
+                val bitmapDrawable = drawable
                 if (bitmapDrawable.bitmap == null) {
                     throw IllegalArgumentException("bitmap is null")
                 }
@@ -62,10 +62,10 @@ class ImageBitmapLoader(
                 drawable.draw(Canvas(bitmap))
                 drawable.setBounds(left, top, right, bottom)
             }
-            val holder = Palette.Builder(bitmap)
+            val paletteBuilder = Palette.Builder(bitmap)
             val imageCallback = ImageCallback(listener, moviePojo)
             // Palette generation runs on the AsyncTask thread pool
-            holder.generate(imageCallback)
+            paletteBuilder.generate(imageCallback)
         }
     }
 }

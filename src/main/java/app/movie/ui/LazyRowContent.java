@@ -16,22 +16,22 @@ import kotlin.jvm.internal.Intrinsics;
  * the scope.
  */
 public final class LazyRowContent implements Function1 {
-   public final ScreenConfig modifier;
-   public final O0_2 padding;
+   public final ScreenConfig config;
+   public final O0_2 background;
    public final ItemList movie;
-   public final O0_2 colors;
-   public final boolean showBack;
+   public final O0_2 contentColor;
+   public final boolean enabled;
    public final ContentSlot onBack;
    public final Function1 header;
    public final C4.f_2 iconSlot;
    public final Function3 actions;
 
-   public LazyRowContent(ScreenConfig modifier, O0_2 padding, ItemList movie, O0_2 colors, boolean showBack, ContentSlot onBack, Function1 header, C4.f_2 iconSlot, Function3 actions) {
-      this.modifier = modifier;
-      this.padding = padding;
+   public LazyRowContent(ScreenConfig config, O0_2 background, ItemList movie, O0_2 contentColor, boolean enabled, ContentSlot onBack, Function1 header, C4.f_2 iconSlot, Function3 actions) {
+      this.config = config;
+      this.background = background;
       this.movie = movie;
-      this.colors = colors;
-      this.showBack = showBack;
+      this.contentColor = contentColor;
+      this.enabled = enabled;
       this.onBack = onBack;
       this.header = header;
       this.iconSlot = iconSlot;
@@ -43,7 +43,7 @@ public final class LazyRowContent implements Function1 {
       E.k scope = (E.k)$this$LazyRow;
       // A null receiver throws here, before any item is built.
       Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-      ScreenSizedItem item = new ScreenSizedItem(modifier, padding, movie, colors, showBack, onBack, header, iconSlot, actions);
+      ScreenSizedItem item = new ScreenSizedItem(config, background, movie, contentColor, enabled, onBack, header, iconSlot, actions);
       A.j_2.n(scope, new h0.a_2(1875630371, item, true));
       return Unit.INSTANCE;
    }

@@ -36,15 +36,15 @@ public final class MediaCardLambda implements Function2 {
    public final boolean enabled;
    public final ContentSlot onClick;
    public final Function1 header;
-   public final ScreenConfig modifier;
+   public final ScreenConfig config;
 
-   public MediaCardLambda(ItemList movie, O0_2 colors, boolean enabled, ContentSlot onClick, Function1 header, ScreenConfig modifier) {
+   public MediaCardLambda(ItemList movie, O0_2 colors, boolean enabled, ContentSlot onClick, Function1 header, ScreenConfig config) {
       this.movie = movie;
       this.colors = colors;
       this.enabled = enabled;
       this.onClick = onClick;
       this.header = header;
-      this.modifier = modifier;
+      this.config = config;
    }
 
    @Override
@@ -115,7 +115,6 @@ public final class MediaCardLambda implements Function2 {
 
          composerImpl.p(false);
          Modifier fill = l0.o_2.of(androidx.compose.foundation.layout.c_2.a);
-         ScreenConfig config = modifier;
          TitleBarKt.TitleText(title, link, onClick, header, config, fill, color, accent, composerImpl, 196608);
       }
 

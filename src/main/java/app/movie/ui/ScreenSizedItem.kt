@@ -24,7 +24,7 @@ import Z.O0_2
 import Z.p_2
 import Z.runContent
 
-class ScreenSizedItem(private val host: ScreenConfig, private val backgroundState: O0_2, private val items: ItemList, private val selection: O0_2, private val enabled: Boolean, private val content: ContentSlot, private val action: Function1<*, *>, private val theme: C4.f_2, private val footer: Function3<*, *, *, *>) : E5.o_2 {
+class ScreenSizedItem(private val config: ScreenConfig, private val background: O0_2, private val movie: ItemList, private val contentColor: O0_2, private val enabled: Boolean, private val onBack: ContentSlot, private val header: Function1<*, *>, private val iconSlot: C4.f_2, private val actions: Function3<*, *, *, *>) : E5.o_2 {
     override fun j(itemScope: Any?, composer: Any?, changed: Any?): Any = (composer as p_2).runContent { invoke(itemScope as LazyItemScope) }
 
     @Composable
@@ -32,19 +32,19 @@ class ScreenSizedItem(private val host: ScreenConfig, private val backgroundStat
         /*
     * Fill all the screen
     * */
-        val configuration = LocalContext.current
+        val context = LocalContext.current
         val density = LocalDensity.current
-        val wm = configuration.getSystemService(WindowManager::class.java) as WindowManager
-        var screenMetrics = 0
+        val windowManager = context.getSystemService(WindowManager::class.java) as WindowManager
+        var screenWidth = 0
         // On R and above the width subtracts the left and right system bar insets even while the
         // bars are hidden; for example, 2400 px bounds with a 132 px side bar give 2268 px.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            val metrics = wm.currentWindowMetrics
+            val metrics = windowManager.currentWindowMetrics
             val insets = metrics.windowInsets
                 .getInsetsIgnoringVisibility(
                     WindowInsets.Type.systemBars()
                 )
-            screenMetrics = metrics.bounds.width() -
+            screenWidth = metrics.bounds.width() -
                     insets.left -
                     insets.right
         } else {
@@ -52,46 +52,46 @@ class ScreenSizedItem(private val host: ScreenConfig, private val backgroundStat
             // subtraction.
             val metrics = DisplayMetrics()
             @Suppress("DEPRECATION")
-            wm.defaultDisplay.getMetrics(metrics)
-            screenMetrics = metrics.widthPixels
+            windowManager.defaultDisplay.getMetrics(metrics)
+            screenWidth = metrics.widthPixels
         }
         // Pixels become dp through the current density; 1080 px at density 2.625 is about 411 dp.
-        val width = with(density) { screenMetrics.toDp() }
-        val configuration_ = LocalContext.current
-        val density_ = LocalDensity.current
-        val wm_ = configuration_.getSystemService(WindowManager::class.java) as WindowManager
-        var screenMetrics_ = 0
+        val width = with(density) { screenWidth.toDp() }
+        val heightContext = LocalContext.current
+        val heightDensity = LocalDensity.current
+        val heightWindowManager = heightContext.getSystemService(WindowManager::class.java) as WindowManager
+        var screenHeight = 0
         // Height takes the full window bounds with no inset subtraction, unlike the width above.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            val metrics_ = wm_.currentWindowMetrics
-            screenMetrics_ = metrics_.bounds.height()
+            val heightMetrics = heightWindowManager.currentWindowMetrics
+            screenHeight = heightMetrics.bounds.height()
         } else {
-            val metrics_ = DisplayMetrics()
+            val heightMetrics = DisplayMetrics()
             @Suppress("DEPRECATION")
-            wm_.defaultDisplay.getMetrics(metrics_)
-            screenMetrics_ = metrics_.heightPixels
+            heightWindowManager.defaultDisplay.getMetrics(heightMetrics)
+            screenHeight = heightMetrics.heightPixels
         }
-        val height = with(density_) { screenMetrics_.toDp() }
+        val height = with(heightDensity) { screenHeight.toDp() }
         // The Scaffold is fixed to the window size so this single list item fills the screen, and
-        // its nested scrolling is passed to host.scrollConnection.
+        // its nested scrolling is passed to config.scrollConnection.
         Scaffold(
-            containerColor = Z.color((backgroundState.value as s0.v_2).a),
+            containerColor = Z.color((background.value as s0.v_2).a),
             topBar = {
                 MediaCardLambda(
-                    items,
-                    selection,
+                    movie,
+                    contentColor,
                     enabled,
-                    content,
-                    action,
-                    host
+                    onBack,
+                    header,
+                    config
                 ).invoke(p_2.of(currentComposer), 0)
             },
             content = { padding ->
                 BarsLambda(
-                    items,
-                    selection,
-                    theme,
-                    footer,
+                    movie,
+                    contentColor,
+                    iconSlot,
+                    actions,
                     enabled
                 ).invoke(D.Q_2(padding), p_2.of(currentComposer), 0)
             },
@@ -103,7 +103,7 @@ class ScreenSizedItem(private val host: ScreenConfig, private val backgroundStat
                     height
                 )
                 .nestedScroll(
-                    host.scrollConnection
+                    config.scrollConnection
                 )
         )
     }

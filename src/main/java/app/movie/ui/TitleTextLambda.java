@@ -18,24 +18,24 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TitleTextLambda implements Function2 {
    public final String title;
-   public final String subtitle;
+   public final String link;
    public final ContentSlot onClick;
-   public final Function1 modifier;
-   public final ScreenConfig style;
-   public final Modifier color;
-   public final long fontSize;
-   public final long letterSpacing;
+   public final Function1 header;
+   public final ScreenConfig config;
+   public final Modifier modifier;
+   public final long color;
+   public final long accent;
    public final int flags;
 
-   public TitleTextLambda(String title, String subtitle, ContentSlot onClick, Function1 modifier, ScreenConfig style, Modifier color, long fontSize, long letterSpacing, int flags) {
+   public TitleTextLambda(String title, String link, ContentSlot onClick, Function1 header, ScreenConfig config, Modifier modifier, long color, long accent, int flags) {
       this.title = title;
-      this.subtitle = subtitle;
+      this.link = link;
       this.onClick = onClick;
+      this.header = header;
+      this.config = config;
       this.modifier = modifier;
-      this.style = style;
       this.color = color;
-      this.fontSize = fontSize;
-      this.letterSpacing = letterSpacing;
+      this.accent = accent;
       this.flags = flags;
    }
 
@@ -46,7 +46,7 @@ public final class TitleTextLambda implements Function2 {
       // The low bit is always set on the stored flags. The incoming changed value is only cast and
       // is never passed on.
       int updatedFlags = Z.d_2.a0(flags | 1);
-      TitleBarKt.TitleText(title, subtitle, onClick, modifier, style, color, fontSize, letterSpacing, composerImpl, updatedFlags);
+      TitleBarKt.TitleText(title, link, onClick, header, config, modifier, color, accent, composerImpl, updatedFlags);
       return Unit.INSTANCE;
    }
 }

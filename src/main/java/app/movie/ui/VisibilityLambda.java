@@ -22,13 +22,13 @@ public final class VisibilityLambda implements Function3 {
    public final int kind;
    public final String label;
    public final Function1 content;
-   public final long duration;
+   public final long tint;
 
-   public VisibilityLambda(String label, Function1 content, long duration, int kind) {
+   public VisibilityLambda(String label, Function1 content, long tint, int kind) {
       this.kind = kind;
       this.label = label;
       this.content = content;
-      this.duration = duration;
+      this.tint = tint;
    }
 
    @Override
@@ -43,7 +43,7 @@ public final class VisibilityLambda implements Function3 {
                String text = label;
                // A null label draws nothing. It also makes the visibility false in the row branch.
                if (text != null) {
-                  TitleBarKt.TitleLabel(text, content, null, duration, composerImpl, 0);
+                  TitleBarKt.TitleLabel(text, content, null, tint, composerImpl, 0);
                }
 
                return Unit.INSTANCE;
@@ -65,8 +65,8 @@ public final class VisibilityLambda implements Function3 {
                } else {
                   String text = label;
                   // changedFlags & 14 forwards only the rowScope bits. The body is a kind 0
-                  // VisibilityLambda sharing this label, content and duration.
-                  androidx.compose.animation.a_2.b(rowScope, text != null, CheckIcons.modifier(composerImpl), w.B_2.b(null, 3), null, null, h0.b_2.c(-1710507084, new VisibilityLambda(text, content, duration, 0), composerImpl), composerImpl, changedFlags & 14 | 1575936, 24);
+                  // VisibilityLambda sharing this label, content and tint.
+                  androidx.compose.animation.a_2.b(rowScope, text != null, CheckIcons.modifier(composerImpl), w.B_2.b(null, 3), null, null, h0.b_2.c(-1710507084, new VisibilityLambda(text, content, tint, 0), composerImpl), composerImpl, changedFlags & 14 | 1575936, 24);
                }
 
                return Unit.INSTANCE;
