@@ -21,17 +21,17 @@ import kotlin.Unit;
 public final class PlaceholderContent implements n_2 {
     public final AccountPojo state;
     public final boolean enabled;
-    public final ContentSlot colors;
-    public final E5.a_2 typography;
-    public final o_2 shapes;
+    public final ContentSlot contentSlot;
+    public final E5.a_2 action;
+    public final o_2 modifier;
     public final int flags;
 
-    public PlaceholderContent(AccountPojo state, boolean enabled, ContentSlot colors, E5.a_2 typography, o_2 shapes, int flags) {
+    public PlaceholderContent(AccountPojo state, boolean enabled, ContentSlot contentSlot, E5.a_2 action, o_2 modifier, int flags) {
         this.state = state;
         this.enabled = enabled;
-        this.colors = colors;
-        this.typography = typography;
-        this.shapes = shapes;
+        this.contentSlot = contentSlot;
+        this.action = action;
+        this.modifier = modifier;
         this.flags = flags;
     }
 
@@ -41,11 +41,7 @@ public final class PlaceholderContent implements n_2 {
         ((Integer) changedArg).getClass();
         // The low bit is always set before a0 runs, so flags 4 goes in as 5.
         int changedFlags = Z.d_2.a0(this.flags | 1);
-        ContentSlot contentSlot = this.colors;
-        E5.a_2 provider = this.typography;
-        o_2 modifier = this.shapes;
-        AccountPojo state = this.state;
-        PlaceholderRenderer.render(state, this.enabled, contentSlot, provider, modifier, composer, changedFlags);
+        PlaceholderRenderer.render(this.state, this.enabled, this.contentSlot, this.action, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,17 +5,17 @@ import node.SemanticsNodeWrapper;
 public final class SemanticsOwnerHolder {
 
     public final SemanticsNodeWrapper stateOwner;
-    public final EmptySemanticsNode callbacks;
+    public final EmptySemanticsNode node;
 
 
-    public SemanticsOwnerHolder(SemanticsNodeWrapper stateOwner, EmptySemanticsNode callback) {
+    public SemanticsOwnerHolder(SemanticsNodeWrapper stateOwner, EmptySemanticsNode node) {
         this.stateOwner = stateOwner;
-        this.callbacks = callback;
+        this.node = node;
     }
 
     public SemanticsNode createNode() {
         // Each call builds a fresh configuration, so the created nodes never share one.
         SemanticsConfiguration config = new SemanticsConfiguration();
-        return new SemanticsNode(this.callbacks, false, this.stateOwner, config);
+        return new SemanticsNode(this.node, false, this.stateOwner, config);
     }
 }

@@ -20,24 +20,22 @@ public final class ContentLambda implements n_2 {
     public final long color;
     public final int flags;
     public final int defaultFlags;
-    public ContentLambda(a_2 Provider, o_2 Modifier, long color, int flags, int defaultFlags) {
-        this.content = Provider;
-        this.modifier = Modifier;
+    public ContentLambda(a_2 content, o_2 modifier, long color, int flags, int defaultFlags) {
+        this.content = content;
+        this.modifier = modifier;
         this.color = color;
         this.flags = flags;
         this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object m(Object composerArg, Object changedArg) {
         // The second argument must be a non-null Integer; its value is not used.
-        p_2 composer = (p_2) obj;
-        ((Integer) obj2).getClass();
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The lowest bit is always set before a0, so flags 6 becomes 7.
-        int $changed = Z.d_2.a0(flags | 1);
-        long color = this.color;
-        int flags = defaultFlags;
-        GithubIcons.render(this.content, this.modifier, color, composer, $changed, flags);
+        int changed = Z.d_2.a0(flags | 1);
+        GithubIcons.render(this.content, this.modifier, this.color, composer, changed, defaultFlags);
         return Unit.INSTANCE;
     }
 }

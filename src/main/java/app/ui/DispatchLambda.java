@@ -24,41 +24,35 @@ public final class DispatchLambda implements n_2 {
     public final int flags;
     public final int defaultFlags;
 
-    public DispatchLambda(a_2 Provider, o_2 Modifier, int flags, int defaultFlags, int kind) {
+    public DispatchLambda(a_2 content, o_2 modifier, int flags, int defaultFlags, int kind) {
         this.kind = kind;
-        this.content = Provider;
-        this.modifier = Modifier;
+        this.content = content;
+        this.modifier = modifier;
         this.flags = flags;
         this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object m(Object Composer, Object obj2) {
+    public final Object m(Object composerArg, Object changedArg) {
         int kind = this.kind;
         // The second argument must be a non-null Integer. Only its type is checked.
-        p_2 composer = (p_2) Composer;
-        ((Integer) obj2).getClass();
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).getClass();
         switch (kind) {
             case 0: {
                 // The lowest bit is forced on before a0, so flags 4 becomes 5.
-                int $changed1 = Z.d_2.a0(flags | 1);
-                o_2 Modifier = modifier;
-                int flags = defaultFlags;
-                Labels.render(content, Modifier, composer, $changed1, flags);
+                int changed = Z.d_2.a0(flags | 1);
+                Labels.render(content, modifier, composer, changed, defaultFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int $changed = Z.d_2.a0(flags | 1);
-                o_2 Modifier2 = modifier;
-                int flags2 = defaultFlags;
-                Buttons.renderButton(content, Modifier2, composer, $changed, flags2);
+                int changed = Z.d_2.a0(flags | 1);
+                Buttons.renderButton(content, modifier, composer, changed, defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int $changed2 = Z.d_2.a0(flags | 1);
-                o_2 Modifier3 = modifier;
-                int flags3 = defaultFlags;
-                Cards.render(content, Modifier3, composer, $changed2, flags3);
+                int changed = Z.d_2.a0(flags | 1);
+                Cards.render(content, modifier, composer, changed, defaultFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -31,35 +31,35 @@ public final class IconLambda implements n_2 {
     }
 
     @Override
-    public final Object m(Object arg1, Object arg2) {
+    public final Object m(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                p_2 composer1 = (p_2) arg1;
-                // Nothing is drawn, and composer1.K() is called instead, only when the low two
-                // bits of arg2 equal 2 and composer1.x() is true.
-                if ((((Number) arg2).intValue() & 3) != 2 || !composer1.x()) {
-                    g_2 link = AppIcons.AutoMirroredArrowBack;
-                    String stringResource = C0.c_2.k0(Strings.backIconLabel, composer1);
-                    long value = tint;
+                p_2 composer = (p_2) composerArg;
+                // Nothing is drawn, and composer.K() is called instead, only when the low two
+                // bits of changedArg equal 2 and composer.x() is true.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                    g_2 icon = AppIcons.AutoMirroredArrowBack;
+                    String stringResource = C0.c_2.k0(Strings.backIconLabel, composer);
+                    long color = tint;
                     // API 29 and newer build the filter through o_2.a.a. Older versions build a
                     // PorterDuffColorFilter directly.
-                    ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? o_2.a.a(value, 5) : new PorterDuffColorFilter(O_2.J(value), O_2.M(5));
-                    s0.n_2 tintFilter = new s0.n_2(value, 5, colorFilter);
-                    m7.l_2.c(link, stringResource, null, tintFilter, composer1, 6, 60);
+                    ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? o_2.a.a(color, 5) : new PorterDuffColorFilter(O_2.J(color), O_2.M(5));
+                    s0.n_2 tintFilter = new s0.n_2(color, 5, colorFilter);
+                    m7.l_2.c(icon, stringResource, null, tintFilter, composer, 6, 60);
                     return Unit.INSTANCE;
                 }
-                composer1.K();
+                composer.K();
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 composer = (p_2) arg1;
-                if ((((Number) arg2).intValue() & 3) != 2 || !composer.x()) {
-                    g_2 link = AppIcons.Code;
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                    g_2 icon = AppIcons.Code;
                     String stringResource = C0.c_2.k0(Strings.codeLabel, composer);
-                    long value = tint;
-                    ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? o_2.a.a(value, 5) : new PorterDuffColorFilter(O_2.J(value), O_2.M(5));
-                    s0.n_2 tintFilter = new s0.n_2(value, 5, colorFilter);
-                    m7.l_2.c(link, stringResource, null, tintFilter, composer, 6, 60);
+                    long color = tint;
+                    ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? o_2.a.a(color, 5) : new PorterDuffColorFilter(O_2.J(color), O_2.M(5));
+                    s0.n_2 tintFilter = new s0.n_2(color, 5, colorFilter);
+                    m7.l_2.c(icon, stringResource, null, tintFilter, composer, 6, 60);
                 } else {
                     composer.K();
                 }

@@ -21,24 +21,22 @@ public final class ListItemLambda implements n_2 {
     public final long tint;
     public final int flags;
 
-    public ListItemLambda(String title, k content, o_2 Modifier, long color, int flags) {
+    public ListItemLambda(String title, k content, o_2 modifier, long tint, int flags) {
         this.title = title;
         this.content = content;
-        this.modifier = Modifier;
-        this.tint = color;
+        this.modifier = modifier;
+        this.tint = tint;
         this.flags = flags;
     }
 
     @Override
-    public final Object m(Object Composer, Object obj2) {
-        p_2 composer = (p_2) Composer;
-        ((Integer) obj2).getClass();
+    public final Object m(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The second argument must be a non-null Integer. The lowest bit of flags is forced on, so
         // 8 becomes 9.
-        int $changed = Z.d_2.a0(flags | 1);
-        o_2 Modifier = this.modifier;
-        long tint = this.tint;
-        TranslateIcons.listItem(title, content, Modifier, tint, composer, $changed);
+        int changed = Z.d_2.a0(flags | 1);
+        TranslateIcons.listItem(title, content, this.modifier, this.tint, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -28,16 +28,16 @@ import y0.g_2;
 public final class SelectedTintLambda implements n_2 {
     public final boolean enabled;
 
-    public SelectedTintLambda(boolean arg1) {
-        this.enabled = arg1;
+    public SelectedTintLambda(boolean enabled) {
+        this.enabled = enabled;
     }
 
     @Override
-    public final Object m(Object source, Object arguments) {
-        p_2 composer = (p_2) source;
+    public final Object m(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
         // Drawing is skipped, and composer.K() is called, only when the low two bits equal 2 and
         // composer.x() is true.
-        if ((((Number) arguments).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             boolean isEnabled = enabled;
             g_2 icon = isEnabled ? AppIcons.Share : AppIcons.Refresh;
             String stringResource = C0.c_2.k0(isEnabled ? Strings.shareLabel : Strings.refreshLabel, composer);
