@@ -18,7 +18,7 @@ public final class Strings {
     public static final StringResource retry = (StringResource) LazyConstants.supplierLazy22.getValue();
     /** The refresh icon (SelectedTintLambda) has no key of its own; it loads again, so it reads the retry label. */
     public static final StringResource refreshLabel = retry;
-    /** The icons' labels (TextStyleLambda); the brightness icon is the appearance icon. */
+    /** The icons' labels (ThemedIconLambda); the brightness icon is the appearance icon. */
     public static final StringResource closeLabel = (StringResource) LazyConstants.secondFactoryLazy6.getValue();
     public static final StringResource fileDownloadLabel = (StringResource) LazyConstants.secondFactoryLazy7.getValue();
     public static final StringResource searchLabel = (StringResource) LazyConstants.secondFactoryLazy14.getValue();

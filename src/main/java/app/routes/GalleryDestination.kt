@@ -42,7 +42,7 @@ import app.model.imageUrl
 import app.resource.stringResource
 import app.resources.Strings
 import app.screens.BackButton
-import app.ui.SubtitleComposable
+import app.ui.DownloadIconComposable
 import coil.imageLoader
 import coil3.compose.AsyncImage
 import org.koin.compose.viewmodel.koinViewModel
@@ -92,7 +92,7 @@ private fun Gallery(onBack: () -> Unit, viewModel: DataStateValue = koinViewMode
                 navigationIcon = { BackButton(onBack) },
                 actions = {
                     IconButton(onClick = { images.getOrNull(pagerState.currentPage)?.let(download) }) {
-                        SubtitleComposable.composable.invoke(currentComposer, 0)
+                        DownloadIconComposable.composable.invoke(currentComposer, 0)
                     }
                 }
             )

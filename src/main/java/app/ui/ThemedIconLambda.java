@@ -25,19 +25,19 @@ import y0.g_2;
  * Five shared instances with kinds 0 to 4. Each draws one fixed icon with its label, tinted with
  * the color read through composer.k(T.a).
  */
-public final class TextStyleLambda implements n_2 {
+public final class ThemedIconLambda implements n_2 {
     /**
      * Kind 0 draws Close, 1 FileDownload, 2 Search and 3 Brightness. Kind 4, and any other value,
      * falls to the default branch and draws Settings.
      */
-    public static final TextStyleLambda primary = new TextStyleLambda(0);
-    public static final TextStyleLambda secondary = new TextStyleLambda(1);
-    public static final TextStyleLambda tertiary = new TextStyleLambda(2);
-    public static final TextStyleLambda quaternary = new TextStyleLambda(3);
-    public static final TextStyleLambda quinary = new TextStyleLambda(4);
+    public static final ThemedIconLambda close = new ThemedIconLambda(0);
+    public static final ThemedIconLambda fileDownload = new ThemedIconLambda(1);
+    public static final ThemedIconLambda search = new ThemedIconLambda(2);
+    public static final ThemedIconLambda brightness = new ThemedIconLambda(3);
+    public static final ThemedIconLambda settings = new ThemedIconLambda(4);
     public final int kind;
 
-    public TextStyleLambda(int kind) {
+    public ThemedIconLambda(int kind) {
         this.kind = kind;
     }
 
