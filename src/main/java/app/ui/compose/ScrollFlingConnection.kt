@@ -44,7 +44,7 @@ class ScrollFlingConnection(
     override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset {
         return when (kind) {
             0 -> run {
-                var consumed2 = Offset.Zero
+                var postConsumed = Offset.Zero
                 val session = state as FlingSession
                 // When canScroll reports false, nothing moves and the whole scroll passes on.
                 if ((session.canScroll as () -> Any?).invoke() as Boolean) {
@@ -56,7 +56,7 @@ class ScrollFlingConnection(
                     if (available.y < 0f || consumed.y < 0f) {
                         val oldValue = animator.offset.floatValue
                         animator.set(animator.offset.floatValue + consumed.y)
-                        consumed2 = Offset(0f, animator.offset.floatValue - oldValue)
+                        postConsumed = Offset(0f, animator.offset.floatValue - oldValue)
                     } else {
                         // The child consumed nothing but the scroll still pushes down, so the
                         // tracked content offset resets to 0.
@@ -66,11 +66,11 @@ class ScrollFlingConnection(
                         if (available.y > 0f) {
                             val oldValue = animator.offset.floatValue
                             animator.set(animator.offset.floatValue + available.y)
-                            consumed2 = Offset(0f, animator.offset.floatValue - oldValue)
+                            postConsumed = Offset(0f, animator.offset.floatValue - oldValue)
                         }
                     }
                 }
-                consumed2
+                postConsumed
             }
 
             else -> run {

@@ -40,38 +40,38 @@ import s0.v_2;
 public final class HorizontalPagerContent implements Function4 {
 
     public final int pageCount;
-    public final boolean fixedSelection;
-    public final int currentPage;
-    public final int selectedPage;
+    public final boolean dynamicColors;
+    public final int paletteKey;
+    public final int seedColor;
     public final Function3 content;
 
     /**
-     * Argument order differs from field order: fixedSelection comes last.
+     * Argument order differs from field order: dynamicColors comes last.
      */
-    public HorizontalPagerContent(int pageCount, int currentPage, int selectedPage, Function3 content, boolean fixedSelection) {
+    public HorizontalPagerContent(int pageCount, int paletteKey, int seedColor, Function3 content, boolean dynamicColors) {
         this.pageCount = pageCount;
-        this.fixedSelection = fixedSelection;
-        this.currentPage = currentPage;
-        this.selectedPage = selectedPage;
+        this.dynamicColors = dynamicColors;
+        this.paletteKey = paletteKey;
+        this.seedColor = seedColor;
         this.content = content;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        y_2 pagerScope = (y_2) obj;
-        int integer = ((Number) obj2).intValue();
-        p_2 $composer = (p_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object pagerScopeArg, Object pageArg, Object composerArg, Object changedArg) {
+        y_2 pagerScope = (y_2) pagerScopeArg;
+        int page = ((Number) pageArg).intValue();
+        p_2 $composer = (p_2) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         int lastPage = this.pageCount - 1;
         Object empty = Z.l_2.a;
         l0.f_2 horizontalAlignment = l0.b_2.t;
         Function3 content = this.content;
-        int currentPage = this.currentPage;
-        boolean fixedSelection = this.fixedSelection;
+        int paletteKey = this.paletteKey;
+        boolean dynamicColors = this.dynamicColors;
         // With pageCount 5, pages 0–3 take this branch and page 4 the other. Negative indices also
         // land here.
-        if (integer < lastPage) {
+        if (page < lastPage) {
             $composer.R(1175107849);
             // Column layout node filling the page
             l0.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -97,19 +97,19 @@ public final class HorizontalPagerContent implements Function4 {
             $composer.R(585993716);
             // One swatch per scheme, built from this page's base color
             Iterator iterator = ThemePresets.schemes.subList(0, 4).iterator();
-            int i3 = 0;
+            int schemeIndex = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                int i4 = i3 + 1;
+                int nextIndex = schemeIndex + 1;
                 // Guard against the running index overflowing; with four items it never fires.
-                if (i3 < 0) {
+                if (schemeIndex < 0) {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ColorScheme colorScheme = (ColorScheme) next;
                 // Indexed by page, not scheme, so all four swatches on a page share one base
                 // color. colors needs an entry for every page before the last.
-                long color = ((v_2) ThemePresets.colors.get(integer)).a;
+                long color = ((v_2) ThemePresets.colors.get(page)).a;
                 $composer.R(786348624);
                 Object rememberedValue = $composer.G();
                 // Built only on the first pass through this slot; later passes read the stored
@@ -121,23 +121,23 @@ public final class HorizontalPagerContent implements Function4 {
                 O0_2 paletteState = (Z.W_2) rememberedValue;
                 $composer.p(false);
                 ColorPalette palette = (ColorPalette) paletteState.getValue();
-                // Selection needs all three conditions: selection not fixed, currentPage equal to
-                // the scheme index 0–3, and selectedPage equal to the value ItemSelectAction
+                // Selection needs all three conditions: dynamic colours off, paletteKey equal to
+                // the scheme index 0–3, and seedColor equal to the value ItemSelectAction
                 // reports for this color.
-                boolean selected = !fixedSelection && currentPage == i3 && this.selectedPage == O_2.J(color);
+                boolean selected = !dynamicColors && paletteKey == schemeIndex && this.seedColor == O_2.J(color);
                 $composer.R(786358849);
                 // Non-short-circuit | makes every check run on each pass. The action is rebuilt
                 // when content, index or color changes.
-                boolean changed = $composer.f(content) | $composer.d(i3) | $composer.e(color);
+                boolean changed = $composer.f(content) | $composer.d(schemeIndex) | $composer.e(color);
                 Object rememberedValue2 = $composer.G();
                 if (changed || rememberedValue2 == empty) {
-                    rememberedValue2 = new ItemSelectAction(content, i3, color);
+                    rememberedValue2 = new ItemSelectAction(content, schemeIndex, color);
                     $composer.b0(rememberedValue2);
                 }
                 Function0 onSelect = (Function0) rememberedValue2;
                 $composer.p(false);
                 ColorSwatch.show(palette, selected, onSelect, null, $composer, 70);
-                i3 = i4;
+                schemeIndex = nextIndex;
             }
             // These three calls close, innermost first, R(585993716), V() and R(1175107849); keep
             // them in this order.
@@ -169,9 +169,9 @@ public final class HorizontalPagerContent implements Function4 {
             // Not stored between passes: this palette is rebuilt from v_2.b every time, unlike the
             // per-scheme palettes.
             ColorPalette palette = PaletteFactory.createPalette(v_2.b, ColorScheme.errorPreset);
-            // currentPage 4 is the slot after scheme indices 0–3; selectedPage is not consulted
+            // paletteKey 4 is the slot after scheme indices 0–3; seedColor is not consulted
             // here.
-            boolean selected = !fixedSelection && currentPage == 4;
+            boolean selected = !dynamicColors && paletteKey == 4;
             $composer.R(586025725);
             // Keyed on content only; the action is rebuilt only when content changes.
             boolean changed = $composer.f(content);

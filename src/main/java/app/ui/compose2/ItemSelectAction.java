@@ -24,10 +24,10 @@ public final class ItemSelectAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Boolean z = Boolean.FALSE;
-        Integer num = this.index;
-        Integer argb = O_2.J(this.offset);
-        this.block.invoke(z, num, argb);
+        Boolean dynamicColors = Boolean.FALSE;
+        Integer schemeIndex = this.index;
+        Integer seedColor = O_2.J(this.offset);
+        this.block.invoke(dynamicColors, schemeIndex, seedColor);
         return Unit.INSTANCE;
     }
 }

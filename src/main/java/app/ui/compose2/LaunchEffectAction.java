@@ -17,27 +17,23 @@ public final class LaunchEffectAction implements Function0 {
 
     public final c_2 scope;
     public final D2_2 state;
-    public final String tag;
     public final String message;
-    public final Function0 onClick;
+    public final String actionLabel;
+    public final Function0 onAction;
 
-    public LaunchEffectAction(c_2 scope, D2_2 state, String tag, String message, Function0 onClick) {
+    public LaunchEffectAction(c_2 scope, D2_2 state, String message, String actionLabel, Function0 onAction) {
         this.scope = scope;
         this.state = state;
-        this.tag = tag;
         this.message = message;
-        this.onClick = onClick;
+        this.actionLabel = actionLabel;
+        this.onAction = onAction;
     }
 
     @Override
     public final Object invoke() {
-        String message = this.message;
-        Function0 onClick = this.onClick;
-        D2_2 state = this.state;
-        String tag = this.tag;
         // Nothing is cached: each invocation builds a new block and passes it, with scope, to
         // D_2.A.
-        LaunchEffectBlock block = new LaunchEffectBlock(state, tag, message, onClick, null);
+        LaunchEffectBlock block = new LaunchEffectBlock(this.state, this.message, this.actionLabel, this.onAction, null);
         D_2.A(scope, null, null, block, 3);
         return Unit.INSTANCE;
     }

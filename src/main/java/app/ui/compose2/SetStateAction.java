@@ -23,8 +23,8 @@ public final class SetStateAction implements Function0 {
     /**
      * Argument order differs from field order: the index comes last.
      */
-    public SetStateAction(MainViewModel viewModel, W_2 stateHolder, int i) {
-        this.index = i;
+    public SetStateAction(MainViewModel viewModel, W_2 stateHolder, int index) {
+        this.index = index;
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;
     }
@@ -35,12 +35,10 @@ public final class SetStateAction implements Function0 {
             case 0:
                 // notificationClient must be a ContextHolder, or the cast throws. The current enabled
                 // flag is written to stateHolder on every call.
-                boolean z = NotificationSettings.from(((ContextHolder) this.viewModel.getNotificationClient()).context).areNotificationsEnabled();
-                stateHolder.setValue(z);
+                stateHolder.setValue(NotificationSettings.from(((ContextHolder) this.viewModel.getNotificationClient()).context).areNotificationsEnabled());
                 return Unit.INSTANCE;
             default:
-                boolean z2 = NotificationSettings.from(((ContextHolder) this.viewModel.getNotificationClient()).context).areNotificationsEnabled();
-                stateHolder.setValue(z2);
+                stateHolder.setValue(NotificationSettings.from(((ContextHolder) this.viewModel.getNotificationClient()).context).areNotificationsEnabled());
                 return Unit.INSTANCE;
         }
     }
