@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 /**
  * Adapter: foundation-layout's Modifier.windowInsetsPadding under an invented name: pads by the insets that
- * app.compose.ComposeHelpersKt.rememberOverscrollEffect gives (none in portrait, the display cutout in landscape).
+ * app.compose.ComposeHelpersKt.cutoutInsets gives (none in portrait, the display cutout in landscape).
  */
 public final class OverscrollModifiers {
     private OverscrollModifiers() {

@@ -25,7 +25,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.foundation.layout.WindowInsets
 
-fun buildTextStyle(source: ImageDto, movieId: Int, type: ImageType, position: Int): ImagePojo {
+fun buildImagePojo(source: ImageDto, movieId: Int, type: ImageType, position: Int): ImagePojo {
     val width = source.width
     val filePath = source.filePath
     val lang = source.lang
@@ -1116,7 +1116,7 @@ fun Drawable.toColorStateList(): ColorStateList? {
     }
 }
 
-fun rememberOverscrollEffect(composer: Z.p_2): WindowInsets {
+fun cutoutInsets(composer: Z.p_2): WindowInsets {
     composer.R(-977857551)
     val result: WindowInsets = if (isPortrait(composer)) {
         D.D_2()

@@ -108,7 +108,7 @@ public final class RetryableContent implements ItemContent {
                 composer.startReplaceGroup(-1352656592);
                 // The shift moves padding's flag bits into the third-parameter slot, e.g. 4 << 6 =
                 // 256, inside mask 896.
-                TranslateIcons.emptyView(this.stateHolder, OverscrollModifiers.overscroll(base, ComposeHelpersKt.rememberOverscrollEffect(composer)), padding, composer, (changed << 6) & 896, 0);
+                TranslateIcons.emptyView(this.stateHolder, OverscrollModifiers.overscroll(base, ComposeHelpersKt.cutoutInsets(composer)), padding, composer, (changed << 6) & 896, 0);
                 composer.endGroup(false);
             } else if (PagingStates.hasError(viewModel)) {
                 composer.startReplaceGroup(-1352354032);
@@ -116,11 +116,11 @@ public final class RetryableContent implements ItemContent {
                 // clickable retry view.
                 if (PagingStates.errorOf(viewModel) instanceof HandledError) {
                     composer.startReplaceGroup(-1352299255);
-                    StatusViews.notice(OverscrollModifiers.overscroll(androidx.compose.foundation.layout.a_2.i(base, padding), ComposeHelpersKt.rememberOverscrollEffect(composer)).then(androidx.compose.foundation.layout.c_2.b), composer, 0);
+                    StatusViews.notice(OverscrollModifiers.overscroll(androidx.compose.foundation.layout.a_2.i(base, padding), ComposeHelpersKt.cutoutInsets(composer)).then(androidx.compose.foundation.layout.c_2.b), composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1352002740);
-                    Modifier contentModifier = OverscrollModifiers.overscroll(androidx.compose.foundation.layout.a_2.i(base, padding), ComposeHelpersKt.rememberOverscrollEffect(composer)).then(androidx.compose.foundation.layout.c_2.b);
+                    Modifier contentModifier = OverscrollModifiers.overscroll(androidx.compose.foundation.layout.a_2.i(base, padding), ComposeHelpersKt.cutoutInsets(composer)).then(androidx.compose.foundation.layout.c_2.b);
                     composer.startReplaceGroup(1757511469);
                     // The retry reference is rebuilt only when the view model instance changes or
                     // nothing is remembered yet, so the click callback stays stable.
@@ -146,7 +146,7 @@ public final class RetryableContent implements ItemContent {
                 ConfigEntry defaultEntry = DisplayConfig.defaultEntry;
                 // Padding is the eighth argument, so its bits move 21 places into mask 29360128,
                 // e.g. 4 << 21 = 8388608.
-                WidgetUtils.movieFeed(this.stateHolder, this.state.real, this.actions.real, this.config.real, this.viewModel, this.theme, l0.o_2.of(OverscrollModifiers.overscroll(base, ComposeHelpersKt.rememberOverscrollEffect(composer))), padding.real, composer, ((changed << 21) & 29360128) | 36864);
+                WidgetUtils.movieFeed(this.stateHolder, this.state.real, this.actions.real, this.config.real, this.viewModel, this.theme, l0.o_2.of(OverscrollModifiers.overscroll(base, ComposeHelpersKt.cutoutInsets(composer))), padding.real, composer, ((changed << 21) & 29360128) | 36864);
                 composer.endGroup(false);
             }
         }

@@ -1,6 +1,6 @@
 package org.miroro.movies
 
-import app.compose.buildTextStyle
+import app.compose.buildImagePojo
 import app.model.ImagePojo
 import app.model.ImageType
 import org.junit.Assert.assertEquals
@@ -13,7 +13,7 @@ class ImageMappingTest {
     fun imageDtoMapsEachFieldToItsOwn() {
         val dto = ImageDto(filePath = "/poster.png", width = 500, height = 750, aspectRatio = 0.667f, voteAverage = 5.4f, voteCount = 12, lang = "en")
 
-        val image = buildTextStyle(dto, 1001, ImageType.POSTER, 3)
+        val image = buildImagePojo(dto, 1001, ImageType.POSTER, 3)
 
         assertEquals(ImagePojo(1001, "/poster.png", ImageType.POSTER, 500, 750, 0.667f, 5.4f, 12, "en", 3), image)
     }
