@@ -66,11 +66,11 @@ public final class RetryableContent implements ItemContent {
     public final ItemActions actions;
     public final ListState state;
     public final DisplayConfig config;
-    public final PagingItems viewModel;
+    public final PagingItems pagingItems;
     public final PermissionPage stateHolder;
 
-    public RetryableContent(PagingItems viewModel, PermissionPage permissionPage, ListState state, ItemActions actions, DisplayConfig config, Theme theme) {
-        this.viewModel = viewModel;
+    public RetryableContent(PagingItems pagingItems, PermissionPage permissionPage, ListState state, ItemActions actions, DisplayConfig config, Theme theme) {
+        this.pagingItems = pagingItems;
         this.stateHolder = permissionPage;
         this.state = state;
         this.actions = actions;
@@ -79,10 +79,10 @@ public final class RetryableContent implements ItemContent {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Padding padding = (Padding) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        Padding padding = (Padding) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "innerPadding");
         // Padding's flag slot is unset, so it is filled by comparing: 4 means changed, 2
         // unchanged.
@@ -94,11 +94,11 @@ public final class RetryableContent implements ItemContent {
         if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PagingItems viewModel = this.viewModel;
-            Intrinsics.checkNotNullParameter(viewModel, "<this>");
+            PagingItems pagingItems = this.pagingItems;
+            Intrinsics.checkNotNullParameter(pagingItems, "<this>");
             boolean tappable = true;
             // Nothing is loading and there are no items: show the empty state.
-            boolean isEmpty = (viewModel.loadStates().refresh instanceof Idle) && ((ItemSnapshot) viewModel.itemSnapshot.getValue()).size() == 0;
+            boolean isEmpty = (pagingItems.loadStates().refresh instanceof Idle) && ((ItemSnapshot) pagingItems.itemSnapshot.getValue()).size() == 0;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // This branch is tested first, so an idle, empty list shows the empty view even if an
             // error is also reported.
@@ -110,11 +110,11 @@ public final class RetryableContent implements ItemContent {
                 // 256, inside mask 896.
                 TranslateIcons.emptyView(this.stateHolder, OverscrollModifiers.overscroll(base, ComposeHelpersKt.cutoutInsets(composer)), padding, composer, (changed << 6) & 896, 0);
                 composer.endGroup(false);
-            } else if (PagingStates.hasError(viewModel)) {
+            } else if (PagingStates.hasError(pagingItems)) {
                 composer.startReplaceGroup(-1352354032);
                 // A handled error shows a notice with no retry action. Any other error gets the
                 // clickable retry view.
-                if (PagingStates.errorOf(viewModel) instanceof HandledError) {
+                if (PagingStates.errorOf(pagingItems) instanceof HandledError) {
                     composer.startReplaceGroup(-1352299255);
                     StatusViews.notice(OverscrollModifiers.overscroll(androidx.compose.foundation.layout.a_2.i(base, padding), ComposeHelpersKt.cutoutInsets(composer)).then(androidx.compose.foundation.layout.c_2.b), composer, 0);
                     composer.endGroup(false);
@@ -122,12 +122,12 @@ public final class RetryableContent implements ItemContent {
                     composer.startReplaceGroup(-1352002740);
                     Modifier contentModifier = OverscrollModifiers.overscroll(androidx.compose.foundation.layout.a_2.i(base, padding), ComposeHelpersKt.cutoutInsets(composer)).then(androidx.compose.foundation.layout.c_2.b);
                     composer.startReplaceGroup(1757511469);
-                    // The retry reference is rebuilt only when the view model instance changes or
+                    // The retry reference is rebuilt only when the paging items instance changes or
                     // nothing is remembered yet, so the click callback stays stable.
-                    boolean viewModelChanged = composer.changedInstance(this.viewModel);
+                    boolean pagingItemsChanged = composer.changedInstance(this.pagingItems);
                     Object retryAction = composer.rememberedValue();
-                    if (viewModelChanged || retryAction == ComposerCompanion.EMPTY) {
-                        retryAction = new CoroutineTask(0, this.viewModel, PagingItems.class, "retry", "retry()V", 0, 10);
+                    if (pagingItemsChanged || retryAction == ComposerCompanion.EMPTY) {
+                        retryAction = new CoroutineTask(0, this.pagingItems, PagingItems.class, "retry", "retry()V", 0, 10);
                         composer.updateRememberedValue(retryAction);
                     }
                     CallableRef retryReference = (CallableRef) retryAction;
@@ -146,7 +146,7 @@ public final class RetryableContent implements ItemContent {
                 ConfigEntry defaultEntry = DisplayConfig.defaultEntry;
                 // Padding is the eighth argument, so its bits move 21 places into mask 29360128,
                 // e.g. 4 << 21 = 8388608.
-                WidgetUtils.movieFeed(this.stateHolder, this.state.real, this.actions.real, this.config.real, this.viewModel, this.theme, l0.o_2.of(OverscrollModifiers.overscroll(base, ComposeHelpersKt.cutoutInsets(composer))), padding.real, composer, ((changed << 21) & 29360128) | 36864);
+                WidgetUtils.movieFeed(this.stateHolder, this.state.real, this.actions.real, this.config.real, this.pagingItems, this.theme, l0.o_2.of(OverscrollModifiers.overscroll(base, ComposeHelpersKt.cutoutInsets(composer))), padding.real, composer, ((changed << 21) & 29360128) | 36864);
                 composer.endGroup(false);
             }
         }

@@ -51,17 +51,15 @@ public final class SearchBarContent implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object newValue) {
-        Composer composer2 = (Composer) composer;
-        ((Integer) newValue).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The second argument only has to be a non-null Integer, and its value is ignored. Bit 0
         // is added to the captured changed flags before they are recomputed. The default flags are
         // recomputed as captured.
         int changedFlags = ResultFactory.updateChangedFlags(this.changed | 1);
         int defaultsFlags = ResultFactory.updateChangedFlags(this.defaultFlags);
-        ScreenConfig screenConfig = this.config;
-        Modifier modifier = this.modifier;
-        FloatRounding.searchBar(this.placeholder, this.account, this.showAccount, this.leadingIcon, this.trailingIcon, this.clearIcon, this.showClear, this.menuIcon, screenConfig, modifier, composer2, changedFlags, defaultsFlags);
+        FloatRounding.searchBar(this.placeholder, this.account, this.showAccount, this.leadingIcon, this.trailingIcon, this.clearIcon, this.showClear, this.menuIcon, this.config, this.modifier, composer, changedFlags, defaultsFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

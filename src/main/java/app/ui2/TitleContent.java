@@ -28,22 +28,22 @@ public final class TitleContent implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Both branches read type scale and palette from composition locals, so a theme change
         // restyles the text.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Skips only when the flags mark nothing changed and the composer allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextViews.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, TextAppearance.copy(((TypeScale) composer.consume(LocalTypeScale.key)).title, ((Palette) composer.consume(LocalPalette.key)).titleColor, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 48, 63486);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     TextViews.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAppearance.copy(((TypeScale) composer2.consume(LocalTypeScale.key)).body, ((Palette) composer2.consume(LocalPalette.key)).bodyColor, 0L, null, null, 0L, 0L, null, null, 16777214), composer2, 0, 0, 65534);

@@ -9,8 +9,6 @@ import dom.ElementNode;
 
 import org.w3c.dom.Node;
 
-import xml.NodeWrapper;
-
 public final class XmlNodeFilter extends m_2 implements k {
 
     /**
@@ -48,7 +46,7 @@ public final class XmlNodeFilter extends m_2 implements k {
             case ITEM_ELEMENT_CONSTANT: {
                 final ElementNode element = (ElementNode) it;
                 Intrinsics.checkNotNullParameter(element, "it");
-                final String nodeName = ((Node) ((NodeWrapper) element).node).getNodeName();
+                final String nodeName = ((Node) element.node).getNodeName();
                 Intrinsics.checkNotNullExpressionValue(nodeName, "getNodeName(...)");
                 // Case-sensitive match on the full DOM node name, so a prefixed name such as
                 // ns:item does not match.
