@@ -27,16 +27,16 @@ import x.v0_2;
  */
 public final class PlaceholderModifier implements o_2 {
 
-    public final o_2 fadeInSpec;
-    public final o_2 fadeOutSpec;
+    public final o_2 placeholderFadeSpec;
+    public final o_2 contentFadeSpec;
     public final Fade fade;
     public final boolean showPlaceholder;
     public final long highlightColor;
     public final U shape;
 
-    public PlaceholderModifier(o_2 fadeInSpec, o_2 fadeOutSpec, Fade fade, boolean showPlaceholder, long highlightColor, U shape) {
-        this.fadeInSpec = fadeInSpec;
-        this.fadeOutSpec = fadeOutSpec;
+    public PlaceholderModifier(o_2 placeholderFadeSpec, o_2 contentFadeSpec, Fade fade, boolean showPlaceholder, long highlightColor, U shape) {
+        this.placeholderFadeSpec = placeholderFadeSpec;
+        this.contentFadeSpec = contentFadeSpec;
         this.fade = fade;
         this.showPlaceholder = showPlaceholder;
         this.highlightColor = highlightColor;
@@ -75,7 +75,7 @@ public final class PlaceholderModifier implements o_2 {
             rememberedValue3 = new p0_2();
             composer.b0(rememberedValue3);
         }
-        p0_2 highlightBrush = (p0_2) rememberedValue3;
+        p0_2 outlineState = (p0_2) rememberedValue3;
         composer.p(false);
         composer.R(624979722);
         Object rememberedValue4 = composer.G();
@@ -83,7 +83,7 @@ public final class PlaceholderModifier implements o_2 {
             rememberedValue4 = Z.d_2.M(0.0f);
             composer.b0(rememberedValue4);
         }
-        Z_2 cacheState = (Z_2) rememberedValue4;
+        Z_2 highlightProgress = (Z_2) rememberedValue4;
         composer.p(false);
         composer.R(624983058);
         Object rememberedValue5 = composer.G();
@@ -113,7 +113,7 @@ public final class PlaceholderModifier implements o_2 {
         composer.p(false);
         r0_2 placeholderSegment = transition.f();
         Integer placeholderFlags = 0;
-        t0_2 fadeInProgress = A0_2.b(transition, placeholderInitialAlpha, placeholderTargetAlpha, (B_2) this.fadeInSpec.j(placeholderSegment, composer, placeholderFlags), vectorConverter, composer);
+        t0_2 placeholderAlpha = A0_2.b(transition, placeholderInitialAlpha, placeholderTargetAlpha, (B_2) this.placeholderFadeSpec.j(placeholderSegment, composer, placeholderFlags), vectorConverter, composer);
         boolean contentCurrent = ((Boolean) transition.a.S0()).booleanValue();
         composer.R(1723980934);
         Float contentInitialAlpha = contentCurrent ? Float.valueOf(0.0f) : Float.valueOf(1.0f);
@@ -124,25 +124,25 @@ public final class PlaceholderModifier implements o_2 {
         composer.p(false);
         r0_2 contentSegment = transition.f();
         Integer contentFlags = 0;
-        t0_2 fadeOutProgress = A0_2.b(transition, contentInitialAlpha, contentTargetAlpha, (B_2) this.fadeOutSpec.j(contentSegment, composer, contentFlags), vectorConverter, composer);
+        t0_2 contentAlpha = A0_2.b(transition, contentInitialAlpha, contentTargetAlpha, (B_2) this.contentFadeSpec.j(contentSegment, composer, contentFlags), vectorConverter, composer);
         Fade fade = this.fade;
         G_2 animationSpec = fade != null ? fade.animationSpec : null;
         composer.R(625008614);
         // This animates 0 to 1 with the fade's spec only while a spec exists and the placeholder
         // is shown or still at least 0.01 visible.
-        if (animationSpec != null && (showPlaceholder || ((Number) fadeInProgress.t.getValue()).floatValue() >= 0.01f)) {
-            cacheState.g(((Number) x.d_2.g(x.d_2.p("", composer, 0), 0.0f, 1.0f, animationSpec, "", composer, 29112, 0).n.getValue()).floatValue());
+        if (animationSpec != null && (showPlaceholder || ((Number) placeholderAlpha.t.getValue()).floatValue() >= 0.01f)) {
+            highlightProgress.g(((Number) x.d_2.g(x.d_2.p("", composer, 0), 0.0f, 1.0f, animationSpec, "", composer, 29112, 0).n.getValue()).floatValue());
         }
         composer.p(false);
         composer.R(625020122);
-        Object runLaunchedEffect = composer.G();
+        Object rememberedPaint = composer.G();
         // One paint is remembered and reused across frames; the drawer resets its alpha on each
         // draw.
-        if (runLaunchedEffect == empty) {
-            runLaunchedEffect = s0.O_2.g();
-            composer.b0(runLaunchedEffect);
+        if (rememberedPaint == empty) {
+            rememberedPaint = s0.O_2.g();
+            composer.b0(rememberedPaint);
         }
-        h_2 paint = (h_2) runLaunchedEffect;
+        h_2 paint = (h_2) rememberedPaint;
         composer.p(false);
         composer.R(625022987);
         // Uses | rather than || so every composer check runs and records its input. The drawer is
@@ -150,11 +150,10 @@ public final class PlaceholderModifier implements o_2 {
         boolean changed = composer.e(this.highlightColor) | composer.f(this.shape) | composer.f(this.fade);
         Object rememberedValue6 = composer.G();
         if (changed || rememberedValue6 == empty) {
-            // The order is deliberate. fadeOutProgress (content alpha) fills the drawer's
-            // fadeInProgress and fadeInProgress (placeholder alpha) its fadeOutProgress. Shape
-            // goes in as brush and highlightColor as size. Swapping them changes which layer each
-            // value controls.
-            PlaceholderDrawer placeholderDrawer = new PlaceholderDrawer(paint, highlightBrush, this.shape, this.highlightColor, this.fade, layoutDirectionState, sizeState, fadeOutProgress, fadeInProgress, cacheState);
+            // The order is deliberate: contentAlpha and placeholderAlpha fill the drawer's fields
+            // of the same names, and highlightColor is the colour the placeholder is drawn in.
+            // Swapping them changes which layer each value controls.
+            PlaceholderDrawer placeholderDrawer = new PlaceholderDrawer(paint, outlineState, this.shape, this.highlightColor, this.fade, layoutDirectionState, sizeState, contentAlpha, placeholderAlpha, highlightProgress);
             rememberedValue6 = androidx.compose.ui.draw.a_2.c(drawWithContent, placeholderDrawer);
             composer.b0(rememberedValue6);
         }
