@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function3;
 
 public final class LaunchLambda extends F5.a_2 implements Function3 {
    @Override
-   public final Object invoke(Object size, Object left, Object right) {
-      int index = ((Number)size).intValue();
-      Integer start = (Integer)left;
-      Integer end = (Integer)right;
+   public final Object invoke(Object indexArg, Object startArg, Object endArg) {
+      int index = ((Number)indexArg).intValue();
+      Integer start = (Integer)startArg;
+      Integer end = (Integer)endArg;
       // this.k must hold a FetchParams. The fetcher gets start, end, the params and the index, and
       // is started in the params scope.
       FetchParams params = (FetchParams)this.k;
