@@ -1,5 +1,5 @@
 // Shells of foundation's FlingBehavior (i0_2), DefaultFlingBehavior (v_2) and the staggered grid's slot calculation
-// (v0_2); no job reaches them (ComposeHelpers SearchBarLayout).
+// (v0_2); no job reaches them (ComposeHelpers VerticalStaggeredGrid).
 package A
 
 interface i0_2

@@ -1,6 +1,6 @@
 // Adapter: an obfuscated merged class: k0 is compose-resources' stringResource(StringResource) for callers holding a
 // composer; b is GridItemSpan(currentLineSpan) as its packed value; f0 is rememberLazyStaggeredGridState, a shell no job
-// reaches (ComposeHelpers SearchBarLayout).
+// reaches (ComposeHelpers VerticalStaggeredGrid).
 package C0
 
 import Z.p_2

@@ -1,4 +1,4 @@
-// Shell of foundation-layout's Arrangement.Horizontal (a() its spacing); no job reaches it (ComposeHelpers SearchBarLayout).
+// Shell of foundation-layout's Arrangement.Horizontal (a() its spacing); no job reaches it (ComposeHelpers VerticalStaggeredGrid).
 package D
 
 interface g_2 {

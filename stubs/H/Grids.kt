@@ -1,5 +1,5 @@
 // Shells of foundation's staggered-grid internals: x_2 StaggeredGridCells, w_2 LazyStaggeredGridState, q_2 the slot
-// cache, b_2 the restart lambda; no job reaches them (ComposeHelpers SearchBarLayout).
+// cache, b_2 the restart lambda; no job reaches them (ComposeHelpers VerticalStaggeredGrid).
 package H
 
 abstract class x_2

@@ -1,5 +1,5 @@
 // Shells of coil's NullRequestDataException (m_2) and ErrorResult (c_2); no job reaches them (ComposeHelpers
-// findExceptionHandler).
+// errorResult).
 package N3
 
 class m_2 : RuntimeException()

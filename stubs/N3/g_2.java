@@ -11,7 +11,7 @@ import coil3.size.SizeResolver;
 /**
  * Adapter: the obfuscated name of coil3's ImageRequest; a context, b data, d memory-cache key extras, o size
  * resolver, p scale, q precision. m, n (fallback and error factories) and t (the defaults' i and j) are shell fields no
- * job reaches (ComposeHelpers findExceptionHandler).
+ * job reaches (ComposeHelpers errorResult).
  */
 public final class g_2 {
     public final ImageRequest real;

@@ -1,4 +1,4 @@
-// Shell of foundation's rememberOverscrollEffect (a); no job reaches it (ComposeHelpers SearchBarLayout).
+// Shell of foundation's rememberOverscrollEffect (a); no job reaches it (ComposeHelpers VerticalStaggeredGrid).
 package w
 
 object N_2 {

@@ -2,7 +2,7 @@ package v1;
 
 /**
  * b is the sign-in screen's top bar: its title and a back button calling onBackClick. e is LazyStaggeredGrid's
- * internal body, a shell that no job reaches (SearchBarLayout). c is kotlinx's Channel() (rendezvous, the defaults).
+ * internal body, a shell that no job reaches (VerticalStaggeredGrid). c is kotlinx's Channel() (rendezvous, the defaults).
  */
 public final class c_2 {
     private c_2() {

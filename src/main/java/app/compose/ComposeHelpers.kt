@@ -595,7 +595,7 @@ fun c2.r_2.InsetsBoxLayout(
     }
 }
 
-fun findExceptionHandler(request: N3.g_2, cause: Throwable): N3.c_2 {
+fun errorResult(request: N3.g_2, cause: Throwable): N3.c_2 {
     // N3.m_2 causes try request.n, then t.j, then request.m, then t.i. All other causes try only
     // request.m, then t.i. The result stays null when every source returns null.
     var image: z3.j_2?
@@ -626,7 +626,7 @@ fun packSizesToLong(value: Int): Long {
     return (value.toLong() shl 32) or (0L and 0xffffffffL)
 }
 
-fun SearchBarLayout(
+fun VerticalStaggeredGrid(
     cells: H.x_2,
     modifier: l0.o_2,
     state: H.w_2,
