@@ -2,7 +2,7 @@ package B;
 
 /**
  * Adapter: a merged lambda class; kind 8 is Ktor's content-type matcher "matches the given ContentType". Q is core's
- * CollectionItemInfoCompat.obtain, a shell no job reaches (ComposeHelpers collectScrollTarget).
+ * CollectionItemInfoCompat.obtain, a shell no job reaches (ComposeHelpers setCollectionItemInfo).
  */
 public final class b_2 implements P4.g_2 {
     public final int kind;

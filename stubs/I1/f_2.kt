@@ -1,5 +1,5 @@
 // Shell of core's AccessibilityNodeInfoCompat (k sets the collection item info); no job reaches it (ComposeHelpers
-// collectScrollTarget).
+// setCollectionItemInfo).
 package I1
 
 interface f_2 {

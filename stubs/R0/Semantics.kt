@@ -1,6 +1,6 @@
 // Shells of compose-ui's semantics: p_2 SemanticsNode (c its layout node, i() its configuration with the map k, j() its
 // parent, e() its bounds, h its children), s_2 the property keys, b_2 CollectionInfo; no job reaches them
-// (ComposeHelpers collectScrollTarget, isClusterSmall).
+// (ComposeHelpers setCollectionItemInfo, isHorizontallyStacked).
 package R0
 
 abstract class p_2 {

@@ -1,5 +1,5 @@
 // Shells of compose-ui-geometry's Offset (c_2: a packed value; e x, f y, j plus) and Rect (d_2: left, top, right,
-// bottom); no job reaches them (ComposeHelpers isClusterSmall, rectContainsPoint). f_2 is Size boxed, as Java code holds
+// bottom); no job reaches them (ComposeHelpers isHorizontallyStacked, rectContainsPoint). f_2 is Size boxed, as Java code holds
 // it (also geometry.SizeBox): packedValue as K0.H_2 packs it.
 package r0
 

@@ -91,7 +91,7 @@ fun u_2.zeroOutTertiary() {
 }
 
 // Reports the position of the node among its parent's children that carry the same property.
-fun I1.f_2.collectScrollTarget(node: R0.p_2) {
+fun I1.f_2.setCollectionItemInfo(node: R0.p_2) {
     val config = node.i()
     if (config.k[R0.s_2.g] != null) {
         throw ClassCastException()
@@ -115,21 +115,21 @@ fun I1.f_2.collectScrollTarget(node: R0.p_2) {
         return
     }
 
-    val hasKey = node.i().k.containsKey(R0.s_2.A)
+    val isSelectable = node.i().k.containsKey(R0.s_2.A)
 
-    if (!hasKey) {
+    if (!isSelectable) {
         return
     }
 
-    val scrollableSiblings = ArrayList<R0.p_2>()
+    val selectableSiblings = ArrayList<R0.p_2>()
     val siblingNodes: List<R0.p_2> = R0.p_2.h(parent, true, 4)
     var previousCount = 0
 
     for (sibling in siblingNodes) {
-        val hasSibling = sibling.i().k.containsKey(R0.s_2.A)
+        val siblingSelectable = sibling.i().k.containsKey(R0.s_2.A)
 
-        if (hasSibling) {
-            scrollableSiblings.add(sibling)
+        if (siblingSelectable) {
+            selectableSiblings.add(sibling)
             // Counts matching siblings ordered before the node by c.t(). The node itself is never
             // counted.
             if (sibling.c.t() < node.c.t()) {
@@ -138,16 +138,16 @@ fun I1.f_2.collectScrollTarget(node: R0.p_2) {
         }
     }
 
-    if (!scrollableSiblings.isEmpty()) {
-        val horizontal = isClusterSmall(scrollableSiblings)
-        // The count goes in the second argument when isClusterSmall is false and in the fourth
+    if (!selectableSiblings.isEmpty()) {
+        val horizontal = isHorizontallyStacked(selectableSiblings)
+        // The count goes in the second argument when isHorizontallyStacked is false and in the fourth
         // when it is true. For example, a count of 2 and a true result give Q(value, 0, 1, 2, 1).
-        val flag = if (horizontal) 0 else previousCount
-        val nextCount = if (horizontal) previousCount else 0
+        val rowIndex = if (horizontal) 0 else previousCount
+        val columnIndex = if (horizontal) previousCount else 0
         // A missing R0.s_2.A value is read as false.
-        val propertyValue = (node.i().k[R0.s_2.A] ?: false) as Boolean
-        val request = B.b_2.Q(propertyValue, flag, 1, nextCount, 1)
-        k(request)
+        val selected = (node.i().k[R0.s_2.A] ?: false) as Boolean
+        val itemInfo = B.b_2.Q(selected, rowIndex, 1, columnIndex, 1)
+        k(itemInfo)
     }
 }
 
@@ -986,7 +986,7 @@ fun containsLetter(s: String): Boolean {
 }
 
 // True when the summed horizontal distances between neighbouring nodes exceed the vertical ones.
-fun isClusterSmall(nodes: ArrayList<R0.p_2>): Boolean {
+fun isHorizontallyStacked(nodes: ArrayList<R0.p_2>): Boolean {
     // Fewer than two nodes give true without measuring.
     if (nodes.size < 2) return true
     val distances = nodes.zipWithNext { previous, next ->
