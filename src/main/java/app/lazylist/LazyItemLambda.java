@@ -38,12 +38,12 @@ public final class LazyItemLambda implements ItemContent {
     }
 
     @Override
-    public final Object invoke(Object $this$item, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         int index = this.index;
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
-                lists.LazyItemScope item = (lists.LazyItemScope)$this$item;
+                lists.LazyItemScope item = (lists.LazyItemScope)receiverArg;
                 Composer composer = (Composer)composerArg;
                 int $changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -59,7 +59,7 @@ public final class LazyItemLambda implements ItemContent {
             return result;
             }
             case 1: {
-                grids.LazyGridItemScope item = (grids.LazyGridItemScope)$this$item;
+                grids.LazyGridItemScope item = (grids.LazyGridItemScope)receiverArg;
                 Composer composer = (Composer)composerArg;
                 int $changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -71,7 +71,7 @@ public final class LazyItemLambda implements ItemContent {
             return result;
             }
             case 2: {
-                staggered.StaggeredGridItemScope item = (staggered.StaggeredGridItemScope)$this$item;
+                staggered.StaggeredGridItemScope item = (staggered.StaggeredGridItemScope)receiverArg;
                 Composer composer = (Composer)composerArg;
                 int $changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -83,7 +83,7 @@ public final class LazyItemLambda implements ItemContent {
             return result;
             }
             default: {
-                DataStateEmpty buttonScope = (DataStateEmpty)$this$item;
+                DataStateEmpty buttonScope = (DataStateEmpty)receiverArg;
                 Composer composer = (Composer)composerArg;
                 int $changed = ((Number)changedArg).intValue();
                 // The receiver must be a DataStateEmpty, or the cast throws ClassCastException.

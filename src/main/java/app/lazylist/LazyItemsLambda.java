@@ -39,12 +39,12 @@ public final class LazyItemsLambda implements ItemsContent {
     }
 
     @Override
-    public final Object invoke(Object $this$items, Object count, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object count, Object composerArg, Object changedArg) {
         int index = this.index;
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
-                lists.LazyItemScope item = (lists.LazyItemScope)$this$items;
+                lists.LazyItemScope item = (lists.LazyItemScope)receiverArg;
                 ((Number)count).intValue();
                 Composer composer = (Composer)composerArg;
                 int $changed = ((Number)changedArg).intValue();
@@ -63,7 +63,7 @@ public final class LazyItemsLambda implements ItemsContent {
             return result;
             }
             case 1: {
-                grids.LazyGridItemScope item = (grids.LazyGridItemScope)$this$items;
+                grids.LazyGridItemScope item = (grids.LazyGridItemScope)receiverArg;
                 ((Number)count).intValue();
                 Composer composer = (Composer)composerArg;
                 int $changed = ((Number)changedArg).intValue();
@@ -80,7 +80,7 @@ public final class LazyItemsLambda implements ItemsContent {
             return result;
             }
             default: {
-                staggered.StaggeredGridItemScope item = (staggered.StaggeredGridItemScope)$this$items;
+                staggered.StaggeredGridItemScope item = (staggered.StaggeredGridItemScope)receiverArg;
                 ((Number)count).intValue();
                 Composer composer = (Composer)composerArg;
                 int $changed = ((Number)changedArg).intValue();

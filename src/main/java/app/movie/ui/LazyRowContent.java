@@ -39,8 +39,8 @@ public final class LazyRowContent implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object $this$LazyRow) {
-      E.k scope = (E.k)$this$LazyRow;
+   public final Object invoke(Object scopeArg) {
+      E.k scope = (E.k)scopeArg;
       // A null receiver throws here, before any item is built.
       Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
       ScreenSizedItem item = new ScreenSizedItem(config, background, movie, contentColor, enabled, onBack, header, iconSlot, actions);

@@ -53,40 +53,40 @@ public final class PlaceholderDrawer implements k {
     }
 
     public final Object n(Object drawScopeArg) {
-        H_2 $this$drawWithContent = (H_2) drawScopeArg;
+        H_2 drawScope = (H_2) drawScopeArg;
         t0_2 content = this.contentAlpha;
         // Between 0.01 and 0.99, content is drawn between canvas.e and canvas.k with the paint
         // alpha set to the progress. For example, 0.5 gives half-opaque content. At 0.99 or more
         // it is drawn plainly, and below 0.01 not at all.
         if (0.01f <= ((Number) content.t.getValue()).floatValue() && ((Number) content.t.getValue()).floatValue() <= 0.99f) {
             this.paint.c(((Number) content.t.getValue()).floatValue());
-            s_2 canvas = $this$drawWithContent.k.l.h();
+            s_2 canvas = drawScope.k.l.h();
             h_2 paint = this.paint;
-            canvas.e(C_2.b(0L, $this$drawWithContent.e()), paint);
-            $this$drawWithContent.a();
+            canvas.e(C_2.b(0L, drawScope.e()), paint);
+            drawScope.a();
             canvas.k();
         } else if (((Number) content.t.getValue()).floatValue() >= 0.99f) {
-            $this$drawWithContent.a();
+            drawScope.a();
         }
         t0_2 placeholder = this.placeholderAlpha;
         // The placeholder follows the same thresholds and is drawn after the content so it sits on
         // top.
         if (0.01f <= ((Number) placeholder.t.getValue()).floatValue() && ((Number) placeholder.t.getValue()).floatValue() <= 0.99f) {
             this.paint.c(((Number) placeholder.t.getValue()).floatValue());
-            s_2 canvas2 = $this$drawWithContent.k.l.h();
+            s_2 canvas2 = drawScope.k.l.h();
             h_2 paint2 = this.paint;
-            canvas2.e(C_2.b(0L, $this$drawWithContent.e()), paint2);
+            canvas2.e(C_2.b(0L, drawScope.e()), paint2);
             // The result is stored back in outlineState.a so the next draw reuses it.
-            this.outlineState.a = WidgetUtils.drawPainterWithPlaceholder($this$drawWithContent, this.shape, this.color, this.fade, this.highlightProgress.f(), (K_2) this.outlineState.a, (g1.k) this.layoutDirectionState.a, (f_2) this.sizeState.a);
+            this.outlineState.a = WidgetUtils.drawPainterWithPlaceholder(drawScope, this.shape, this.color, this.fade, this.highlightProgress.f(), (K_2) this.outlineState.a, (g1.k) this.layoutDirectionState.a, (f_2) this.sizeState.a);
             canvas2.k();
         } else if (((Number) placeholder.t.getValue()).floatValue() >= 0.99f) {
-            this.outlineState.a = WidgetUtils.drawPainterWithPlaceholder($this$drawWithContent, this.shape, this.color, this.fade, this.highlightProgress.f(), (K_2) this.outlineState.a, (g1.k) this.layoutDirectionState.a, (f_2) this.sizeState.a);
+            this.outlineState.a = WidgetUtils.drawPainterWithPlaceholder(drawScope, this.shape, this.color, this.fade, this.highlightProgress.f(), (K_2) this.outlineState.a, (g1.k) this.layoutDirectionState.a, (f_2) this.sizeState.a);
         }
         // Size and layout direction are recorded after drawing, so the next call hands this
         // frame's values to drawPainterWithPlaceholder.
-        long currentSize = $this$drawWithContent.k.l.p();
+        long currentSize = drawScope.k.l.p();
         this.sizeState.a = new f_2(currentSize);
-        this.layoutDirectionState.a = $this$drawWithContent.getLayoutDirection();
+        this.layoutDirectionState.a = drawScope.getLayoutDirection();
         return Unit.INSTANCE;
     }
 }
