@@ -45,11 +45,11 @@ public final class LazyItemLambda implements ItemContent {
             case 0: {
                 lists.LazyItemScope item = (lists.LazyItemScope)receiverArg;
                 Composer composer = (Composer)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips only when bit 16 is set, bit 1 is clear and the composer allows skipping.
                 // So 16 can skip, while 17 and 0 always recompose.
-                if (($changed & 17) == 16 && composer.skipping()) {
+                if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                    // Cases 1 and 2 draw the same progress box with the same size argument, 80;
@@ -61,9 +61,9 @@ public final class LazyItemLambda implements ItemContent {
             case 1: {
                 grids.LazyGridItemScope item = (grids.LazyGridItemScope)receiverArg;
                 Composer composer = (Composer)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (($changed & 17) == 16 && composer.skipping()) {
+                if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeHelpersKt.ProgressIndicatorBox(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 80), composer, 6);
@@ -73,9 +73,9 @@ public final class LazyItemLambda implements ItemContent {
             case 2: {
                 staggered.StaggeredGridItemScope item = (staggered.StaggeredGridItemScope)receiverArg;
                 Composer composer = (Composer)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (($changed & 17) == 16 && composer.skipping()) {
+                if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeHelpersKt.ProgressIndicatorBox(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 80), composer, 6);
@@ -85,10 +85,10 @@ public final class LazyItemLambda implements ItemContent {
             default: {
                 DataStateEmpty buttonScope = (DataStateEmpty)receiverArg;
                 Composer composer = (Composer)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 // The receiver must be a DataStateEmpty, or the cast throws ClassCastException.
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                if (($changed & 17) == 16 && composer.skipping()) {
+                if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Only the button text is set; every other Text argument is null, zero or

@@ -47,11 +47,11 @@ public final class LazyItemsLambda implements ItemsContent {
                 lists.LazyItemScope item = (lists.LazyItemScope)receiverArg;
                 ((Number)count).intValue();
                 Composer composer = (Composer)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$items");
                 // This check uses bits 128 and 1: 128 can skip when the composer allows it, and
                 // 129 always recomposes.
-                if (($changed & 129) == 128 && composer.skipping()) {
+                if ((changed & 129) == 128 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Draws an empty movie through the placeholder modifier, with padding helper
@@ -66,9 +66,9 @@ public final class LazyItemsLambda implements ItemsContent {
                 grids.LazyGridItemScope item = (grids.LazyGridItemScope)receiverArg;
                 ((Number)count).intValue();
                 Composer composer = (Composer)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$items");
-                if (($changed & 129) == 128 && composer.skipping()) {
+                if ((changed & 129) == 128 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same placeholder as the list case, but the padding helper gets 0.0F and 4
@@ -83,9 +83,9 @@ public final class LazyItemsLambda implements ItemsContent {
                 staggered.StaggeredGridItemScope item = (staggered.StaggeredGridItemScope)receiverArg;
                 ((Number)count).intValue();
                 Composer composer = (Composer)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$items");
-                if (($changed & 129) == 128 && composer.skipping()) {
+                if ((changed & 129) == 128 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Unlike the other two cases, the staggered cell draws an Icon and puts no
