@@ -28,19 +28,13 @@ public final class ItemClickAction implements a_2 {
     public final Object c() {
         switch (kind) {
             case 0:
-                String pageType = item.movieList;
-                Integer movieId = item.movieId;
-                callback.m(pageType, movieId);
+                callback.m(item.movieList, item.movieId);
                 return Unit.INSTANCE;
             case 1:
-                String pageType2 = item.movieList;
-                Integer movieId2 = item.movieId;
-                callback.m(pageType2, movieId2);
+                callback.m(item.movieList, item.movieId);
                 return Unit.INSTANCE;
             default:
-                String pageType3 = item.movieList;
-                Integer movieId3 = item.movieId;
-                callback.m(pageType3, movieId3);
+                callback.m(item.movieList, item.movieId);
                 return Unit.INSTANCE;
         }
     }
