@@ -53,7 +53,7 @@ import app.settings.model.SettingsSwitchItem
 import app.strings.Strings
 import app.theme.ThemeMode
 import app.ui.compose2.ComposableConstants
-import app.ui.compose2.ComposableSingletons2
+import app.ui.compose2.PaletteTitleComposables
 import app.ui.main.MainComposables
 import org.miroro.movies.interactor.entity.AppLanguage
 
@@ -125,7 +125,7 @@ fun SettingsScreen(state: SettingsState, listState: LazyListState, snackbarHostS
             row(true) {
                 val palette = state.palette
                 Column {
-                    Box(Modifier.padding(start = 16.dp, top = 8.dp)) { ComposableSingletons2.restartLambda0.invoke(currentComposer, 0) }
+                    Box(Modifier.padding(start = 16.dp, top = 8.dp)) { PaletteTitleComposables.title.invoke(currentComposer, 0) }
                     MainComposables.Content(palette.dynamicColors, palette.paletteKey, palette.seedColor,
                         { _, paletteKey, seedColor -> palette.onSelect(paletteKey as Int, seedColor as Int) }, p_2.of(currentComposer), 0)
                 }

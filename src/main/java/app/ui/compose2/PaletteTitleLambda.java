@@ -12,15 +12,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Index 0 shows AppIcons.icon colored from T.a. Any other index draws nothing in either branch.
+ * Index 0 shows the text of AppIcons.icon, the palette colours title, colored from T.a. Any other
+ * index draws nothing in either branch.
  */
-public final class ScaffoldContent implements Function2 {
+public final class PaletteTitleLambda implements Function2 {
 
-    public static final ScaffoldContent first = new ScaffoldContent(0);
-    public static final ScaffoldContent second = new ScaffoldContent(1);
+    public static final PaletteTitleLambda title = new PaletteTitleLambda(0);
+    public static final PaletteTitleLambda empty = new PaletteTitleLambda(1);
     public final int index;
 
-    public ScaffoldContent(int index) {
+    public PaletteTitleLambda(int index) {
         this.index = index;
     }
 
