@@ -29,7 +29,7 @@ public final class ReflectiveAdapter implements FlowCollector, FunctionAdapter {
 
     /**
      * Returns a function reference naming the target method. equals and hashCode go through this
-     * reference, so adapters that wrap the same target and method compare equal.
+     * reference, so two collectors that wrap the same target and method compare equal.
      */
     @Override
     public final Function getFunctionDelegate() {

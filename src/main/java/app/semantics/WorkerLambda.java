@@ -31,7 +31,7 @@ import workspec.ListItem;
 import workspec.WorkSpecQueries;
 
 /**
- * Several one-argument lambdas merged into one class; {@code id} selects the body, {@code text} is the captured value.
+ * Several one-argument bodies in one class; {@code id} selects the body, {@code text} is the captured value.
  */
 public final class WorkerLambda extends Lambda implements Function1 {
     /**
