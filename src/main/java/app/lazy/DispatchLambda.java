@@ -389,12 +389,11 @@ public final class DispatchLambda extends LambdaBase implements Provider {
         // The key press is always reported as handled.
         return Boolean.TRUE;
       case 11: {
-        String appName = AppConstants.NAME;
         Context context = (Context) this.first;
         Checks.requireNotNull(context, "applicationContext");
         ((WidgetInfo) this.second).getClass();
         String absolutePath =
-            CloseIcons.getDataStoreFile(context, "moviesGlanceWidgetState").getAbsolutePath();
+            CloseIcons.getDataStoreFile(context, AppConstants.NAME).getAbsolutePath();
         Checks.requireNotNull(absolutePath, "applicationContext.dataS\u2026le(fileName).absolutePath");
         return StateFile.read(absolutePath, false);
       }
