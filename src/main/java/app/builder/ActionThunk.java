@@ -3,8 +3,6 @@ package app.builder;
 import C4.d_2;
 import C4.k;
 
-import L0.k0_2;
-
 import P4.H_2;
 
 import Z.W_2;
@@ -155,7 +153,7 @@ public final class ActionThunk implements E5.a_2 {
             case 7:
                 {
                     T0.f_2 text = new T0.f_2((String) ((W_2) second).getValue(), null, 6);
-                    ((L0.h_2) (k0_2) first).a(text);
+                    ((L0.h_2) first).a(text);
                     return unit;
                 }
             case 8:
