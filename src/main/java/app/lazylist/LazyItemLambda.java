@@ -33,23 +33,23 @@ public final class LazyItemLambda implements ItemContent {
     public static final LazyItemLambda itemLambdaThird = new LazyItemLambda(2);
     public final int index;
 
-    public LazyItemLambda(int i) {
-        this.index = i;
+    public LazyItemLambda(int index) {
+        this.index = index;
     }
 
     @Override
-    public final Object invoke(Object $this$item, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         int index = this.index;
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
-                lists.LazyItemScope item = (lists.LazyItemScope)$this$item;
+                lists.LazyItemScope item = (lists.LazyItemScope)receiverArg;
                 Composer composer = (Composer)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips only when bit 16 is set, bit 1 is clear and the composer allows skipping.
                 // So 16 can skip, while 17 and 0 always recompose.
-                if (($changed & 17) == 16 && composer.skipping()) {
+                if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                    // Cases 1 and 2 draw the same progress box with the same size argument, 80;
@@ -59,11 +59,11 @@ public final class LazyItemLambda implements ItemContent {
             return result;
             }
             case 1: {
-                grids.LazyGridItemScope item = (grids.LazyGridItemScope)$this$item;
+                grids.LazyGridItemScope item = (grids.LazyGridItemScope)receiverArg;
                 Composer composer = (Composer)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (($changed & 17) == 16 && composer.skipping()) {
+                if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeHelpersKt.ProgressIndicatorBox(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 80), composer, 6);
@@ -71,11 +71,11 @@ public final class LazyItemLambda implements ItemContent {
             return result;
             }
             case 2: {
-                staggered.StaggeredGridItemScope item = (staggered.StaggeredGridItemScope)$this$item;
+                staggered.StaggeredGridItemScope item = (staggered.StaggeredGridItemScope)receiverArg;
                 Composer composer = (Composer)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if (($changed & 17) == 16 && composer.skipping()) {
+                if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeHelpersKt.ProgressIndicatorBox(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 80), composer, 6);
@@ -83,12 +83,12 @@ public final class LazyItemLambda implements ItemContent {
             return result;
             }
             default: {
-                DataStateEmpty DataStateEmpty = (DataStateEmpty)$this$item;
+                DataStateEmpty buttonScope = (DataStateEmpty)receiverArg;
                 Composer composer = (Composer)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 // The receiver must be a DataStateEmpty, or the cast throws ClassCastException.
-                Intrinsics.checkNotNullParameter(DataStateEmpty, "$this$OutlinedButton");
-                if (($changed & 17) == 16 && composer.skipping()) {
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Only the button text is set; every other Text argument is null, zero or

@@ -34,24 +34,24 @@ public final class LazyItemsLambda implements ItemsContent {
     public static final LazyItemsLambda itemsLambdaThird = new LazyItemsLambda(2);
     public final int index;
 
-    public LazyItemsLambda(int i) {
-        this.index = i;
+    public LazyItemsLambda(int index) {
+        this.index = index;
     }
 
     @Override
-    public final Object invoke(Object $this$items, Object count, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiverArg, Object count, Object composerArg, Object changedArg) {
         int index = this.index;
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
-                lists.LazyItemScope item = (lists.LazyItemScope)$this$items;
+                lists.LazyItemScope item = (lists.LazyItemScope)receiverArg;
                 ((Number)count).intValue();
                 Composer composer = (Composer)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$items");
                 // This check uses bits 128 and 1: 128 can skip when the composer allows it, and
                 // 129 always recomposes.
-                if (($changed & 129) == 128 && composer.skipping()) {
+                if ((changed & 129) == 128 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Draws an empty movie through the placeholder modifier, with padding helper
@@ -63,12 +63,12 @@ public final class LazyItemsLambda implements ItemsContent {
             return result;
             }
             case 1: {
-                grids.LazyGridItemScope item = (grids.LazyGridItemScope)$this$items;
+                grids.LazyGridItemScope item = (grids.LazyGridItemScope)receiverArg;
                 ((Number)count).intValue();
                 Composer composer = (Composer)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$items");
-                if (($changed & 129) == 128 && composer.skipping()) {
+                if ((changed & 129) == 128 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same placeholder as the list case, but the padding helper gets 0.0F and 4
@@ -80,12 +80,12 @@ public final class LazyItemsLambda implements ItemsContent {
             return result;
             }
             default: {
-                staggered.StaggeredGridItemScope item = (staggered.StaggeredGridItemScope)$this$items;
+                staggered.StaggeredGridItemScope item = (staggered.StaggeredGridItemScope)receiverArg;
                 ((Number)count).intValue();
                 Composer composer = (Composer)composerArg;
-                int $changed = ((Number)changedArg).intValue();
+                int changed = ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$items");
-                if (($changed & 129) == 128 && composer.skipping()) {
+                if ((changed & 129) == 128 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Unlike the other two cases, the staggered cell draws an Icon and puts no
