@@ -33,7 +33,7 @@ import app.builder.DispatchLambda
 import app.fetch.FetchViews
 import app.model.MoviePojo
 import app.movies.ui.SettingsComposables
-import app.movies.ui.s_2
+import app.movies.ui.EmptySearchHistory
 import app.resource.StringResource
 import app.resource.stringResource
 import app.routes.ItemRoute
@@ -103,7 +103,7 @@ fun SearchScreen(navController: A_2, viewModel: InputViewModel = koinViewModel()
 
 /**
  * The expanded bar with no query, as the first commit's search bar content lays it out: the search history under its
- * header (whose button clears it), else the suggestions' list (app.builder.DispatchLambda kind 15), else s_2.
+ * header (whose button clears it), else the suggestions' list (app.builder.DispatchLambda kind 15), else EmptySearchHistory.Notice.
  */
 @Composable
 private fun SearchHistory(
@@ -122,7 +122,7 @@ private fun SearchHistory(
             @Suppress("UNCHECKED_CAST")
             LazyColumn { DispatchLambda(suggestions as List<Any?>, E5.k { onSuggestion(it as String) }).invoke(E.k(this)) }
         }
-        else -> Box(Modifier.fillMaxSize()) { s_2.b() }
+        else -> Box(Modifier.fillMaxSize()) { EmptySearchHistory.Notice() }
     }
 }
 

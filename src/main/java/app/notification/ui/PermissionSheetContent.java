@@ -55,7 +55,7 @@ import e2.J_2;
 import java.util.Collection;
 import java.util.List;
 
-import app.movies.ui.s_2;
+import app.movies.ui.EmptySearchHistory;
 
 import org.miroro.movies.R;
 
@@ -287,7 +287,7 @@ public final class PermissionSheetContent implements o_2 {
                     } else {
                         // There are three outcomes: non-empty results show the results; otherwise
                         // a non-empty permissions list shows the suggestions' list; when both
-                        // are empty only s_2.b is emitted inside a full-size box.
+                        // are empty only EmptySearchHistory.Notice is emitted inside a full-size box.
                         Collection collection = (List) items;
                         boolean collectionEmpty = collection.isEmpty();
                         E5.k retryAction = (E5.k) onRetry;
@@ -399,7 +399,7 @@ public final class PermissionSheetContent implements o_2 {
                                 }
                                 Z.d_2.W(i_2.c, composer, materialized);
                                 // Both lists are empty at this point.
-                                s_2.b(null, composer, 0, 1);
+                                EmptySearchHistory.Notice(null, composer, 0, 1);
                                 composer.p(true);
                                 composer.p(false);
                             }

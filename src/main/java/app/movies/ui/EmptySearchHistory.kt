@@ -11,10 +11,10 @@ import app.resource.stringResource
 import app.resources.strings.StringResourceSupplier
 
 /** The search bar's content with no search history and no suggestions: the notice that the history is empty. */
-object s_2 {
+object EmptySearchHistory {
     @JvmStatic
     @Composable
-    fun b(modifier: Modifier = Modifier) {
+    fun Notice(modifier: Modifier = Modifier) {
         Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             Text(stringResource(StringResourceSupplier(24).c() as StringResource))
         }
