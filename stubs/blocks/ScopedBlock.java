@@ -2,11 +2,12 @@ package blocks;
 
 import events.Event;
 import functions.SuspendFunction2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Adapter: a launched block under an invented name; hands the event to its suspend handler. */
-public final class ScopedBlock implements Function2<Object, Continuation<Object>, Object> {
+public final class ScopedBlock implements Function2<Object, Continuation<? super Unit>, Object> {
     public final SuspendFunction2 handler;
     public final Event event;
 
@@ -16,7 +17,7 @@ public final class ScopedBlock implements Function2<Object, Continuation<Object>
     }
 
     @Override
-    public Object invoke(Object scope, Continuation<Object> continuation) {
+    public Object invoke(Object scope, Continuation<? super Unit> continuation) {
         return handler.invoke(event, continuation);
     }
 }

@@ -2,9 +2,11 @@ package app.biometric;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import flow.ResultChannel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.main.AuthenticationCallback;
 
@@ -31,7 +33,7 @@ public final class AuthCallbackOwner extends AuthenticationCallback {
         BiometricViewModel viewModel = (BiometricViewModel) owner.viewModel;
         // Only error codes 10 and 13 start the error task; every other code is ignored.
         if (errorCode == 10 || errorCode == 13) {
-            CoroutineBuilders.launch(viewModel.getViewModelScope(), null, null, new BiometricErrorTask(viewModel, null), 3);
+            BuildersKt.launch(viewModel.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BiometricErrorTask(viewModel, null));
         }
     }
 
@@ -40,9 +42,9 @@ public final class AuthCallbackOwner extends AuthenticationCallback {
         Intrinsics.checkNotNullParameter(result, "result");
         BiometricViewModel viewModel = (BiometricViewModel) owner.viewModel;
         Boolean locked = Boolean.FALSE;
-        ResultChannel channel = viewModel.channel;
+        MutableStateFlow channel = viewModel.channel;
         // Throws NullPointerException here if the view model has no channel.
         channel.getClass();
-        channel.send(null, locked);
+        channel.setValue(locked);
     }
 }

@@ -40,7 +40,9 @@ import config.ConfigBase;
 
 import content.LazyItemContent;
 
-import coroutines.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import events.Event;
 
@@ -231,7 +233,7 @@ public final class DispatchLambda implements ClickAction {
                     Event event = (Event) arg;
                     // Each event launches its own coroutine in the scope held in primary.
                     ScopedBlock scopedBlock = new ScopedBlock((SuspendFunction2) this.secondary, event, null);
-                    CoroutineBuilders.launch((Scope) this.primary, null, null, scopedBlock, 3);
+                    BuildersKt.launch((Scope) this.primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scopedBlock);
                     return Unit.INSTANCE;
                 case 15:
                     E.k lazyListScope = (E.k) arg;

@@ -17,7 +17,9 @@ import control.Controller;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.CoroutineScope;
 
 import errors.SwitchError;
@@ -493,7 +495,7 @@ public final class DispatchLambda extends LambdaBase implements Provider {
         // Showing is launched only when PartiallyExpanded is an anchor, but TRUE is returned
         // either way.
         if ((Boolean) sheetState.draggable.anchors.contains(SheetValue.PartiallyExpanded)) {
-          CoroutineBuilders.launch((ScopeHolder) this.second, null, null, new ShowSheetAction(sheetState, null), 3);
+          BuildersKt.launch((ScopeHolder) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSheetAction(sheetState, null));
         }
         return Boolean.TRUE;
       case 16: {
@@ -595,7 +597,7 @@ public final class DispatchLambda extends LambdaBase implements Provider {
       case 23:
         return ((WorkerLambda) this.first).invoke((WorkDatabase) this.second);
       case 24:
-        CoroutineBuilders.launch((CoroutineScope) this.first, null, null, new SubscriptionTask((SubscriptionState) this.second, null), 3);
+        BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionTask((SubscriptionState) this.second, null));
         return kotlin.Unit.INSTANCE;
       case 25:
         DigitParser digitParser = (DigitParser) this.first;

@@ -6,7 +6,7 @@ import app.model.SuggestionPojo;
 import kotlin.jvm.internal.Intrinsics;
 import app.storage.DbConnection;
 import app.storage.DbStatement;
-import app.util.FloatRounding;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public final class QueryCallable implements ClickAction {
          default: {
             DbStatement _stmt = connection.prepare("SELECT * FROM suggestions");
             try {
-               int _columnIndexOfTitle = FloatRounding.getColumnIndex(_stmt, "title");
+               int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt.real, "title");
                ArrayList suggestions = new ArrayList();
                while (_stmt.step()) {
                   suggestions.add(new SuggestionPojo(_stmt.getText(_columnIndexOfTitle)));

@@ -9,7 +9,7 @@ import functions.SuspendFunction2;
 
 import config.ScreenConfig;
 
-import search.FloatRounding;
+import search.SearchBar;
 
 import ui.Modifier;
 
@@ -18,7 +18,7 @@ import app.model.AccountPojo;
 import kotlin.Unit;
 
 /**
- * Holds every argument of a FloatRounding.searchBar call so the search bar can be run again on its
+ * Holds every argument of a SearchBar.searchBar call so the search bar can be run again on its
  * own with the same values.
  */
 public final class SearchBarContent implements SuspendFunction2 {
@@ -59,7 +59,7 @@ public final class SearchBarContent implements SuspendFunction2 {
         // recomputed as captured.
         int changedFlags = ResultFactory.updateChangedFlags(this.changed | 1);
         int defaultsFlags = ResultFactory.updateChangedFlags(this.defaultFlags);
-        FloatRounding.searchBar(this.placeholder, this.account, this.showAccount, this.leadingIcon, this.trailingIcon, this.clearIcon, this.showClear, this.menuIcon, this.config, this.modifier, composer, changedFlags, defaultsFlags);
+        SearchBar.searchBar(this.placeholder, this.account, this.showAccount, this.leadingIcon, this.trailingIcon, this.clearIcon, this.showClear, this.menuIcon, this.config, this.modifier, composer, changedFlags, defaultsFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.model.MoviePojo;
 import kotlin.jvm.internal.Intrinsics;
 import app.storage.DbConnection;
 import app.storage.DbStatement;
-import app.util.FloatRounding;
+import androidx.room.util.SQLiteStatementUtil;
 
 /**
  * Looks up one movie by list name and id. The pair selects the single row read here.
@@ -32,19 +32,19 @@ public final class MovieByListQuery implements ClickAction {
          // clause order.
          _stmt.bindText(movieList, 1);
          _stmt.bindLong((long)movieId, 2);
-         int _columnIndexOfMovieList = FloatRounding.getColumnIndex(_stmt, "movieList");
-         int _columnIndexOfDateAdded = FloatRounding.getColumnIndex(_stmt, "dateAdded");
-         int _columnIndexOfPage = FloatRounding.getColumnIndex(_stmt, "page");
-         int _columnIndexOfPosition = FloatRounding.getColumnIndex(_stmt, "position");
-         int _columnIndexOfMovieId = FloatRounding.getColumnIndex(_stmt, "movieId");
-         int _columnIndexOfOverview = FloatRounding.getColumnIndex(_stmt, "overview");
-         int _columnIndexOfPosterPath = FloatRounding.getColumnIndex(_stmt, "posterPath");
-         int _columnIndexOfBackdropPath = FloatRounding.getColumnIndex(_stmt, "backdropPath");
-         int _columnIndexOfReleaseDate = FloatRounding.getColumnIndex(_stmt, "releaseDate");
-         int _columnIndexOfTitle = FloatRounding.getColumnIndex(_stmt, "title");
-         int _columnIndexOfVoteAverage = FloatRounding.getColumnIndex(_stmt, "voteAverage");
-         int _columnIndexOfContainerColor = FloatRounding.getColumnIndex(_stmt, "containerColor");
-         int _columnIndexOfOnContainerColor = FloatRounding.getColumnIndex(_stmt, "onContainerColor");
+         int _columnIndexOfMovieList = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt.real, "movieList");
+         int _columnIndexOfDateAdded = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt.real, "dateAdded");
+         int _columnIndexOfPage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt.real, "page");
+         int _columnIndexOfPosition = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt.real, "position");
+         int _columnIndexOfMovieId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt.real, "movieId");
+         int _columnIndexOfOverview = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt.real, "overview");
+         int _columnIndexOfPosterPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt.real, "posterPath");
+         int _columnIndexOfBackdropPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt.real, "backdropPath");
+         int _columnIndexOfReleaseDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt.real, "releaseDate");
+         int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt.real, "title");
+         int _columnIndexOfVoteAverage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt.real, "voteAverage");
+         int _columnIndexOfContainerColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt.real, "containerColor");
+         int _columnIndexOfOnContainerColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt.real, "onContainerColor");
          // Only the first matching row is read. When nothing matches, the result is null.
          if (_stmt.step()) {
             String _tmpMovieList = _stmt.getText(_columnIndexOfMovieList);

@@ -7,7 +7,7 @@ import app.model.ImageType;
 import kotlin.jvm.internal.Intrinsics;
 import app.storage.DbConnection;
 import app.storage.DbStatement;
-import app.util.FloatRounding;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -68,13 +68,13 @@ public final class RoomCallable implements ClickAction {
             try {
                _stmt.bindLong(_argAccountId, 1);
                // Columns are looked up by name, so the column order of SELECT * does not matter.
-               int _columnIndexOfAccountId = FloatRounding.getColumnIndex(_stmt, "accountId");
-               int _columnIndexOfAvatarUrl = FloatRounding.getColumnIndex(_stmt, "avatarUrl");
-               int _columnIndexOfLanguage = FloatRounding.getColumnIndex(_stmt, "language");
-               int _columnIndexOfCountry = FloatRounding.getColumnIndex(_stmt, "country");
-               int _columnIndexOfName = FloatRounding.getColumnIndex(_stmt, "name");
-               int _columnIndexOfAdult = FloatRounding.getColumnIndex(_stmt, "adult");
-               int _columnIndexOfUsername = FloatRounding.getColumnIndex(_stmt, "username");
+               int _columnIndexOfAccountId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt.real, "accountId");
+               int _columnIndexOfAvatarUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt.real, "avatarUrl");
+               int _columnIndexOfLanguage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt.real, "language");
+               int _columnIndexOfCountry = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt.real, "country");
+               int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt.real, "name");
+               int _columnIndexOfAdult = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt.real, "adult");
+               int _columnIndexOfUsername = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt.real, "username");
                // At most one row is read. When no account matches, the result is null.
                if (_stmt.step()) {
                   // The int cast keeps only the low 32 bits of the stored integer.
@@ -112,16 +112,16 @@ public final class RoomCallable implements ClickAction {
             ArrayList images;
             try {
                _stmt.bindLong((long)movieId, 1);
-               int _columnIndexOfMovieId = FloatRounding.getColumnIndex(_stmt, "movieId");
-               int _columnIndexOfFilePath = FloatRounding.getColumnIndex(_stmt, "filePath");
-               int _columnIndexOfType = FloatRounding.getColumnIndex(_stmt, "type");
-               int _columnIndexOfWidth = FloatRounding.getColumnIndex(_stmt, "width");
-               int _columnIndexOfHeight = FloatRounding.getColumnIndex(_stmt, "height");
-               int _columnIndexOfAspectRatio = FloatRounding.getColumnIndex(_stmt, "aspectRatio");
-               int _columnIndexOfVoteAverage = FloatRounding.getColumnIndex(_stmt, "voteAverage");
-               int _columnIndexOfVoteCount = FloatRounding.getColumnIndex(_stmt, "voteCount");
-               int _columnIndexOfLang = FloatRounding.getColumnIndex(_stmt, "lang");
-               int _columnIndexOfPosition = FloatRounding.getColumnIndex(_stmt, "position");
+               int _columnIndexOfMovieId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt.real, "movieId");
+               int _columnIndexOfFilePath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt.real, "filePath");
+               int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt.real, "type");
+               int _columnIndexOfWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt.real, "width");
+               int _columnIndexOfHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt.real, "height");
+               int _columnIndexOfAspectRatio = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt.real, "aspectRatio");
+               int _columnIndexOfVoteAverage = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt.real, "voteAverage");
+               int _columnIndexOfVoteCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt.real, "voteCount");
+               int _columnIndexOfLang = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt.real, "lang");
+               int _columnIndexOfPosition = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt.real, "position");
                images = new ArrayList();
 
                while(_stmt.step()) {

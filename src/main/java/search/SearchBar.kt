@@ -1,4 +1,4 @@
-@file:JvmName("FloatRounding")
+@file:JvmName("SearchBar")
 
 package search
 
