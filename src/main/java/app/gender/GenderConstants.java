@@ -2,7 +2,7 @@ package app.gender;
 
 import java.util.List;
 
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 public final class GenderConstants {
    public static final GenderConstants instance = new GenderConstants();
@@ -10,6 +10,6 @@ public final class GenderConstants {
 
    static {
       // The list order follows each type's value, from 0 up to 3.
-      all = Lists.of(new GenderType[]{new NotSpecified(), new Neutral(), new Feminine(), new Masculine()});
+      all = CollectionsKt.listOf(new GenderType[]{new NotSpecified(), new Neutral(), new Feminine(), new Masculine()});
    }
 }
