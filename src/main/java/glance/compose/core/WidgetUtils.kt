@@ -110,9 +110,9 @@ import names.Name
 import nodes.Node
 import org.miroro.movies.R
 import paging.PagingItems
-import placeholder.FadeTransitionSpec
-import placeholder.PlaceholderHighlight
-import placeholder.PlaceholderModifierFactory
+import app.ui.placeholder.FadeSpecFactory
+import app.ui.placeholder.Fade
+import app.ui.placeholder.PlaceholderModifier
 import pooling.PoolingListenerHolder
 import pools.ObjectPool
 import receivers.Payload
@@ -289,13 +289,13 @@ abstract class WidgetUtils {
             visible: Boolean,
             color: Long,
             shape: CornerShape,
-            animationSpec: PlaceholderHighlight?,
+            animationSpec: Fade?,
         ): Modifier {
-            val placeholderFade = FadeTransitionSpec.PLACEHOLDER_FADE
-            val contentFade = FadeTransitionSpec.CONTENT_FADE
+            val placeholderFade = FadeSpecFactory.FIRST
+            val contentFade = FadeSpecFactory.SECOND
             return ComposedModifiers.composed(
                 this,
-                PlaceholderModifierFactory(placeholderFade, contentFade, animationSpec, visible, color, shape),
+                PlaceholderModifier(placeholderFade, contentFade, animationSpec, visible, color, shape),
             )
         }
 
@@ -309,7 +309,7 @@ abstract class WidgetUtils {
             drawScope: ContentDrawContext,
             shape: Shape,
             color: Long,
-            placeholderEffect: PlaceholderHighlight?,
+            placeholderEffect: Fade?,
             placeholderAlpha: Float,
             cachedOutline: Outline?,
             layoutDirection: LayoutDirection?,
