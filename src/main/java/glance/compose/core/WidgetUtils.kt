@@ -60,7 +60,6 @@ import drawing.ContentDrawContext
 import elements.Element
 import elements.ElementAlternatives
 import elements.ElementSequence
-import engine.ConnectionBlock
 import org.koin.viewmodel.defaultExtras
 import feed.FeedView
 import feed.FeedViewGrid
@@ -799,10 +798,10 @@ abstract class WidgetUtils {
         suspend fun timeoutAwareConnection(
             connection: HttpURLConnection,
             request: HttpRequestData,
-            block: ConnectionBlock,
+            block: suspend (HttpURLConnection) -> Any?,
         ): Any? {
             try {
-                return block.execute(connection)
+                return block(connection)
             } catch (cause: Throwable) {
                 yield()
                 // A ConnectException whose message contains "timed out" counts as a timeout just
