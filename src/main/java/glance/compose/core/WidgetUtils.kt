@@ -45,7 +45,6 @@ import io.ktor.client.request.request
 import colors.FixedColorProvider
 import colors.ResourceColorProvider
 import common.CommonUtils
-import components.FactoryAdapter
 import androidx.compose.material3.IconButton
 import composables.ComposableLambdaHolder
 import kotlinx.coroutines.yield
@@ -849,7 +848,7 @@ abstract class WidgetUtils {
                 TextStyle(colors.content)
             }
             ComposeNode<ButtonElement, WidgetApplier>(
-                factory = FactoryAdapter(ButtonFactory.INSTANCE),
+                factory = ButtonFactory.INSTANCE,
                 update = {
                     set("Refresh", ButtonSetters.TEXT)
                     set(finalModifier, ButtonSetters.MODIFIER)
