@@ -17,7 +17,7 @@ suspend fun saveFeedView(repository: PageRepository, feedView: FeedView) {
     // Same text as the saved value, stored as selected_feed_view.
     val name = feedView.toString()
     val params = HashMap<String, String>()
-    params["selected_feed_view"] = name.toString()
+    params["selected_feed_view"] = name
     // The parameters are copied into a bundle that is not passed on.
     val bundle: BaseBundle = Bundle(0)
     for ((key, entryValue) in params) {

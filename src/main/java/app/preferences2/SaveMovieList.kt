@@ -17,7 +17,7 @@ suspend fun saveMovieList(repository: PageRepository, movieList: NowPlayingTypes
     val name = movieList.toString()
     val params = HashMap<String, String>()
     // Holds the same text as the saved preference, keyed selected_movie_list.
-    params["selected_movie_list"] = name.toString()
+    params["selected_movie_list"] = name
     // The parameters are copied into a bundle that is not passed on.
     val bundle: BaseBundle = Bundle(0)
     for ((key, entryValue) in params) {

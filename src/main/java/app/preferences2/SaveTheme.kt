@@ -17,7 +17,7 @@ suspend fun saveTheme(repository: PageRepository, theme: ThemeMode) {
     val name = theme.toString()
     val params = HashMap<String, String>()
     // Same text as the saved theme, keyed selected_theme.
-    params["selected_theme"] = name.toString()
+    params["selected_theme"] = name
     // The parameters are copied into a bundle that is not passed on.
     val bundle: BaseBundle = Bundle(0)
     for ((key, entryValue) in params) {

@@ -110,9 +110,9 @@ class SwitchingSuspendFunction(
                     // A null work info or any other state emits nothing; a missing "IMAGE_URL"
                     // entry still emits, with an empty URL.
                     WorkInfo.State.SUCCEEDED ->
-                        delegate.emit(CachedUrlSource(workInfo?.outputData?.getString("IMAGE_URL") ?: ""))
+                        delegate.emit(CachedUrlSource(workInfo.outputData.getString("IMAGE_URL") ?: ""))
                     WorkInfo.State.FAILED ->
-                        delegate.emit(UrlSource(workInfo?.outputData?.getString("IMAGE_URL") ?: ""))
+                        delegate.emit(UrlSource(workInfo.outputData.getString("IMAGE_URL") ?: ""))
                     else -> {}
                 }
             }

@@ -190,7 +190,7 @@ class LazyProbeFunction(
                             }
                         }
                     }
-                } while (j0.s_2.a(target as j0.s_2))
+                } while (j0.s_2.a(target))
                 Unit
             }
 

@@ -59,12 +59,9 @@ import app.http.HttpCall
 import app.http.SavedCall
 import app.icon.AppIcon
 import app.icon.isIconEnabled
-import app.interactor.AppInteractorImpl
-import app.interactor.UiInteractorImpl
 import app.lifecycle.OnResumeEffect
 import app.names.ClassId
 import app.names.PackageFqName
-import app.notifications.NotificationClientImpl
 import app.notifications.NotificationSettings
 import app.preferences2.NotificationPermissionAction
 import app.resource.stringResource
@@ -101,7 +98,7 @@ fun SettingsContent(
     // resume, since it can change in system settings outside the app.
     var areNotificationsEnabled by remember {
         mutableStateOf(
-            NotificationSettings.from((viewModel.notificationClient as NotificationClientImpl).context)
+            NotificationSettings.from(viewModel.notificationClient.context)
                 .areNotificationsEnabled()
         )
     }
@@ -152,7 +149,7 @@ fun SettingsContent(
     val feedViewItem = SettingsListItem(true, currentFeedView, viewModel::selectFeedView)
     val movieListItem = SettingsListItem(true, currentMovieList, viewModel::selectMovieList)
 
-    val uiInteractor = viewModel.uiInteractor as UiInteractorImpl
+    val uiInteractor = viewModel.uiInteractor
     val isGenderVisible = Build.VERSION.SDK_INT >= 34
     val appContext = uiInteractor.context
     // GrammaticalInflectionManager exists from API 34. Below that the item is hidden and
@@ -190,7 +187,7 @@ fun SettingsContent(
     val isNotificationsEnabled = areNotificationsEnabled
     val onPermissionGranted: () -> Unit = {
         areNotificationsEnabled =
-            NotificationSettings.from((viewModel.notificationClient as NotificationClientImpl).context)
+            NotificationSettings.from(viewModel.notificationClient.context)
                 .areNotificationsEnabled()
     }
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
@@ -279,7 +276,7 @@ fun SettingsContent(
         viewModel.flavorProvider.flavor == Flavor.Gms && viewModel.isUpdateAvailable.value
     )
 
-    val appInteractor = viewModel.appInteractor as AppInteractorImpl
+    val appInteractor = viewModel.appInteractor
     // versionName can be null, and is shown as an empty string.
     val versionName = appPackageInfo(appInteractor.context).versionName ?: ""
     val packageInfo = appPackageInfo(appInteractor.context)
@@ -313,7 +310,7 @@ fun SettingsContent(
 
     OnResumeEffect {
         areNotificationsEnabled =
-            NotificationSettings.from((viewModel.notificationClient as NotificationClientImpl).context)
+            NotificationSettings.from(viewModel.notificationClient.context)
                 .areNotificationsEnabled()
     }
 }

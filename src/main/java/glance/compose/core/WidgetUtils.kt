@@ -881,7 +881,7 @@ abstract class WidgetUtils {
                     null,
                     scope,
                     null,
-                ) as ScreenViewModel
+                )
             },
         ) {
             val primaryState = viewModel.primaryFlow.asStateFlow().collectAsState()

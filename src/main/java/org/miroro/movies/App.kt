@@ -10,7 +10,6 @@ import appiconswitch.isAppIconEnabled
 import di.DependencyContext
 import dibootstrap.DependencyApplication
 import dierrors.AlreadyStartedException
-import holders.ListHolder
 import imagelogging.ImageLoaderTree
 import images.AppImageLoader
 import logging.LogTrees
@@ -77,7 +76,7 @@ class App: Application(), AppContract {
         val list = ArrayList<Any?>(currentTrees.size + 1)
         list.addAll(currentTrees)
         list.add(index, tree)
-        (currentTrees.holder as ListHolder).items = list
+        currentTrees.holder.items = list
     }
 
     companion object {

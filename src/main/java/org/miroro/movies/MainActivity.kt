@@ -44,7 +44,6 @@ import iconapis.IconApi30
 import iconapis.ShortcutApi33
 import kotlinx.coroutines.launch
 import permissions.PermissionsResultCallback
-import savedstate.StateRegistry
 import shortcutapis.ShortcutApi29
 import shortcuts.ShortcutEntry
 import shortcuts.ShortcutRegistry
@@ -85,7 +84,7 @@ class MainActivity: HostActivity(), PermissionsResultCallback {
      * intent marks the fragment state as not saved.
      */
     init {
-        (savedStateController.registry as StateRegistry).registerProvider("android:support:lifecycle") { Bundle() }
+        savedStateController.registry.registerProvider("android:support:lifecycle") { Bundle() }
         addConfigurationListener(ValueConsumer { fragmentController.noteStateNotSaved() })
         newIntentListeners.add(ValueConsumer { fragmentController.noteStateNotSaved() })
         val contextListener = ContextAvailableListener { fragmentController.attachHost() }
@@ -633,7 +632,7 @@ class MainActivity: HostActivity(), PermissionsResultCallback {
         // The pass repeats until it reports no change, so every fragment and view lifecycle is at
         // most CREATED before the manager is stopped.
         do { } while (moveFragmentsToCreated(manager = (fragmentController.host as FragmentHost).fragmentManager))
-        val fragmentManager = (fragmentController.host as FragmentHost).fragmentManager
+        val fragmentManager = fragmentController.host.fragmentManager
         // The stop flags are set before the move to state 4, and ON_STOP is sent last.
         fragmentManager.stopped = true
         fragmentManager.nonConfig.stateSaved = true
