@@ -13,13 +13,13 @@ public final class e_2 implements engine.Engine {
     public final f_2 o;
     public final Map<String, Object> q = new ConcurrentHashMap<>();
     public network.ConnectionFactory r;
-    public coroutines.CoroutineContext t;
+    public kotlin.coroutines.CoroutineContext t;
 
     public e_2(f_2 config) {
         this.o = config;
     }
 
-    public Object U(request.RequestData data, Continuation<?> continuation) {
+    public Object U(io.ktor.client.request.HttpRequestData data, Continuation<?> continuation) {
         throw new UnsupportedOperationException("Ktor's CIO engine is not used by this app");
     }
 }

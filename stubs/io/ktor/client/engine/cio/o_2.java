@@ -11,7 +11,7 @@ public final class o_2 {
     public final f_2 n;
 
     public o_2(String host, int port, boolean secure, f_2 config, network.ConnectionFactory connectionFactory,
-            coroutines.CoroutineContext context, E5.a_2 onDone) {
+            kotlin.coroutines.CoroutineContext context, E5.a_2 onDone) {
         this.n = config;
     }
 

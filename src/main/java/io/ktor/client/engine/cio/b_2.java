@@ -1,28 +1,28 @@
 package io.ktor.client.engine.cio;
 
-import http.Protocol;
+import io.ktor.http.URLProtocol;
 
 import app.builder.ActionThunk;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import functions.Provider;
 
 import network.ConnectionFactory;
 
-import urls.UrlProtocols;
+import io.ktor.http.URLProtocolKt;
 
 /**
  * Each getValue call builds a new o_2 for host l and port m, and nothing is cached.
  */
 public final class b_2 implements Provider {
-    public final Protocol k;
+    public final URLProtocol k;
     public final String l;
     public final int m;
     public final e_2 n;
     public final String o;
 
-    public b_2(Protocol protocol, String host, int port, e_2 engine, String authority) {
+    public b_2(URLProtocol protocol, String host, int port, e_2 engine, String authority) {
         this.k = protocol;
         this.l = host;
         this.m = port;
@@ -33,7 +33,7 @@ public final class b_2 implements Provider {
     @Override
     public final Object getValue() {
         // Secure is taken from the protocol alone, not from the port.
-        boolean secure = UrlProtocols.isSecure(this.k);
+        boolean secure = URLProtocolKt.isSecure(this.k);
         Object sentinel = o_2.u;
         ActionThunk thunk = new ActionThunk(this.n, 10, this.o);
         // Config, connection factory and context are read from fields of n at call time.

@@ -2,13 +2,13 @@ package io.ktor.client.engine.cio;
 
 import continuations.ContinuationFrame;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import request.RequestData;
+import io.ktor.client.request.HttpRequestData;
 
 public final class d_2 extends ContinuationFrame {
     public e_2 n;
-    public RequestData o;
+    public HttpRequestData o;
     public CoroutineContext p;
     public o_2 q;
     public Object r;

@@ -4,9 +4,9 @@ import tls.TlsConfig;
 
 import androidx.lifecycle.X_2;
 
-import engine.EngineConfig;
+import io.ktor.client.engine.HttpClientEngineConfig;
 
-public final class f_2 extends EngineConfig {
+public final class f_2 extends HttpClientEngineConfig {
     public final X_2 a = new X_2();
     public final TlsConfig b = new TlsConfig();
     public final int c;

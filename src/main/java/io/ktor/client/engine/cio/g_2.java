@@ -6,13 +6,13 @@ import continuations.ContinuationFrame;
 
 import network.ConnectionFactory;
 
-import sync.Gate;
+import kotlinx.coroutines.sync.Semaphore;
 
 public final class g_2 extends ContinuationFrame {
     public ConnectionFactory n;
     public Object o;
     public ClickAction p;
-    public Gate q;
+    public Semaphore q;
     public Object r;
     public int t;
     public final ConnectionFactory s;

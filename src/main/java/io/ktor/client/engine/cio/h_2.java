@@ -2,14 +2,14 @@ package io.ktor.client.engine.cio;
 
 import continuations.ContinuationFrame;
 
-import output.ChannelWriter;
+import io.ktor.utils.io.ByteWriteChannel;
 
 public final class h_2 extends ContinuationFrame {
     public o_2 n;
     public Object o;
     public Object p;
     public Object q;
-    public ChannelWriter r;
+    public ByteWriteChannel r;
     public int s;
     public int t;
     public long u;

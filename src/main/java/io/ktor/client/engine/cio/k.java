@@ -4,7 +4,7 @@ import io.ktor.utils.io.B_2;
 
 import continuations.ContinuationFrame;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 public final class k extends ContinuationFrame {
     public Object n;

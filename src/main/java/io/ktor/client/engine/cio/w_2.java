@@ -4,7 +4,7 @@ import common.CommonKt;
 
 import continuations.ContinuationFrame;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class w_2 extends ContinuationFrame {
     public Object n;
