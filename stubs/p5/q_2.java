@@ -3,7 +3,7 @@ package p5;
 import kotlin.jvm.functions.Function0;
 
 /** Adapter: kotlin's UnsafeLazyImpl: computes once, with no lock. */
-public final class q_2<T> implements i_2<T>, lazy.Lazy<T>, app.lazy.Lazy<T> {
+public final class q_2<T> implements i_2<T> {
     private Function0<? extends T> initializer;
     private Object value = y_2.a;
 

@@ -1,9 +1,9 @@
 package app.data.dao;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.db.ImageDb;
-import app.errors.UnmatchedBranchException;
 import app.fetch.InsertAdapter;
 import app.storage.DbStatement;
 
@@ -32,7 +32,7 @@ public final class ImageInsertAdapter extends InsertAdapter {
          if (ordinal != 1) {
             if (ordinal != 2) {
                // Any other ordinal throws rather than writing an unknown name.
-               throw new UnmatchedBranchException(0);
+               throw new NoWhenBranchMatchedException();
             }
             typeName = "LOGO";
          } else {

@@ -2,7 +2,7 @@ package app.resources.strings;
 
 import app.asyncimage.ResourceProvider;
 
-import app.lazy.Lazy;
+import kotlin.Lazy;
 
 import app.movies.ui.SettingsComposables;
 

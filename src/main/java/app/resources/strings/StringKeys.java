@@ -4,7 +4,7 @@ import app.asyncimage.ResourceProvider;
 
 import app.movies.ui.SettingsComposables;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 /**
  * Abstract and holding only static fields, so it is never instantiated; every key is read through

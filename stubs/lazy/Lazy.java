@@ -1,5 +1,0 @@
-package lazy;
-
-/** Adapter: an invented name of kotlin.Lazy. */
-public interface Lazy<T> extends kotlin.Lazy<T> {
-}
