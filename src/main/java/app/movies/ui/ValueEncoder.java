@@ -7,6 +7,13 @@ import layout.DataStateEmpty;
 
 import jvm.ReflectionFactory;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.modules.SerializersModule;
+
 import measure.MeasurePolicy;
 
 import app.builder.ActionThunk;
@@ -58,9 +65,9 @@ public abstract class ValueEncoder {
      * for this id and metadata version.
      */
     public static final binary.KotlinClass findKotlinClass(binary.KotlinClassFinder kotlinClassFinder, names.ClassId classId, version.JvmMetadataVersion jvmMetadataVersion) {
-        jvm.Intrinsics.checkNotNullParameter(kotlinClassFinder, "<this>");
-        jvm.Intrinsics.checkNotNullParameter(classId, "classId");
-        jvm.Intrinsics.checkNotNullParameter(jvmMetadataVersion, "jvmMetadataVersion");
+        Intrinsics.checkNotNullParameter(kotlinClassFinder, "<this>");
+        Intrinsics.checkNotNullParameter(classId, "classId");
+        Intrinsics.checkNotNullParameter(jvmMetadataVersion, "jvmMetadataVersion");
         lookup.LookupResult result = kotlinClassFinder.find(classId, jvmMetadataVersion);
         if (result != null) {
             return (binary.KotlinClass) result.value;
@@ -69,8 +76,8 @@ public abstract class ValueEncoder {
     }
 
     public static final Object getExtensionOrNull(proto.ExtendableMessage extendableMessage, proto.ExtensionLite extensionLite) {
-        jvm.Intrinsics.checkNotNullParameter(extendableMessage, "<this>");
-        jvm.Intrinsics.checkNotNullParameter(extensionLite, "extension");
+        Intrinsics.checkNotNullParameter(extendableMessage, "<this>");
+        Intrinsics.checkNotNullParameter(extensionLite, "extension");
         // An unset extension yields null rather than its default value, so callers can tell
         // "absent" from "default".
         if (!extendableMessage.hasExtension(extensionLite)) {
@@ -80,8 +87,8 @@ public abstract class ValueEncoder {
     }
 
     public static final Object getRepeatedExtension(proto.ExtendableMessage extendableMessage, proto.ExtensionLite extensionLite, int index) {
-        jvm.Intrinsics.checkNotNullParameter(extendableMessage, "<this>");
-        jvm.Intrinsics.checkNotNullParameter(extensionLite, "extension");
+        Intrinsics.checkNotNullParameter(extendableMessage, "<this>");
+        Intrinsics.checkNotNullParameter(extensionLite, "extension");
         extendableMessage.verifyExtensionContainingType(extensionLite);
         proto.FieldSet fieldSet = extendableMessage.fields;
         fieldSet.getClass();
@@ -134,7 +141,7 @@ public abstract class ValueEncoder {
                 throw new IllegalArgumentException(("No @Navigator.Name annotation found for " + cls.getSimpleName()).toString());
             }
         }
-        jvm.Intrinsics.checkNotNull(name);
+        Intrinsics.checkNotNull(name);
         return name;
     }
 
@@ -177,8 +184,8 @@ public abstract class ValueEncoder {
      */
     public static final void IconButton(aliases.IconAlias iconAlias, boolean selected, functions.ClickAction clickAction, ui.Modifier modifier, runtime.Composer composer, int changed) {
         DataStateEmpty receiver = DataStateEmpty.INSTANCE;
-        jvm.Intrinsics.checkNotNullParameter(iconAlias, "iconAlias");
-        jvm.Intrinsics.checkNotNullParameter(clickAction, "onClick");
+        Intrinsics.checkNotNullParameter(iconAlias, "iconAlias");
+        Intrinsics.checkNotNullParameter(clickAction, "onClick");
         composer.startRestartGroup(1339608458);
         // Each parameter owns a bit group in the flags; the groups record whether it changed since the last composition.
         int dirty;
@@ -260,7 +267,7 @@ public abstract class ValueEncoder {
             node.Setter setKeyHash = node.NodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids a redundant setter call.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeSupport.updateInt(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             node.Setter setModifier = node.NodeSetters.SetModifier;
@@ -289,7 +296,7 @@ public abstract class ValueEncoder {
             }
             runtime.ResultFactory.set(setMeasurePolicy, composer, badgeMeasurePolicy);
             runtime.ResultFactory.set(setLocalMap, composer, badgeLocalMap);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
                 ComposeSupport.updateInt(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             runtime.ResultFactory.set(setModifier, composer, badgeMaterialized);
@@ -349,7 +356,7 @@ public abstract class ValueEncoder {
             runtime.ResultFactory.set(node.NodeSetters.SetMeasurePolicy, composer, rememberColumnMeasurePolicy);
             runtime.ResultFactory.set(node.NodeSetters.SetCompositionLocalMap, composer, currentCompositionLocalMap);
             node.Setter setter = node.NodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeSupport.updateInt(compoundKeyHash, composer, compoundKeyHash, setter);
             }
             runtime.ResultFactory.set(node.NodeSetters.SetModifier, composer, materialize);
@@ -472,16 +479,16 @@ public abstract class ValueEncoder {
 
     public abstract void encodeNull();
 
-    public abstract void encodeSerializableValue(serialization.SerializationStrategy serializationStrategy, Object value);
+    public abstract void encodeSerializableValue(SerializationStrategy serializationStrategy, Object value);
 
-    public abstract modules.SerializersModule getSerializersModule();
+    public abstract SerializersModule getSerializersModule();
 
     /**
      * The element marker must be written before the value; a subclass may rely on this order.
      */
-    public void encodeSerializableElement(descriptors.SerialDescriptor serialDescriptor, int index, serialization.SerializationStrategy serializationStrategy, Object value) {
-        jvm.Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
-        jvm.Intrinsics.checkNotNullParameter(serializationStrategy, "serializer");
+    public void encodeSerializableElement(SerialDescriptor serialDescriptor, int index, SerializationStrategy serializationStrategy, Object value) {
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serializationStrategy, "serializer");
         encodeElement(serialDescriptor, index);
         encodeSerializableValue(serializationStrategy, value);
     }
@@ -491,13 +498,13 @@ public abstract class ValueEncoder {
     }
 
     public void encodeString(String value) {
-        jvm.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         encodeValue(value);
     }
 
-    public void encodeStringElement(descriptors.SerialDescriptor serialDescriptor, int index, String value) {
-        jvm.Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
-        jvm.Intrinsics.checkNotNullParameter(value, "value");
+    public void encodeStringElement(SerialDescriptor serialDescriptor, int index, String value) {
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(value, "value");
         encodeElement(serialDescriptor, index);
         encodeString(value);
     }
@@ -507,47 +514,47 @@ public abstract class ValueEncoder {
      * encoder's class.
      */
     public void encodeValue(Object value) {
-        jvm.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         Class cls = value.getClass();
         ReflectionFactory reflectionFactory = jvm.Reflection.factory;
         String message = "Non-serializable " + reflectionFactory.getOrCreateKotlinClass(cls) + " is not supported by "
                 + reflectionFactory.getOrCreateKotlinClass(getClass()) + " encoder";
-        throw new serialization.SerializationException(message);
+        throw new SerializationException(message);
     }
 
     /**
      * No-op by default. This only matches beginStructure returning this, because nothing is
      * opened.
      */
-    public void endStructure(descriptors.SerialDescriptor serialDescriptor) {
-        jvm.Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
+    public void endStructure(SerialDescriptor serialDescriptor) {
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
     }
 
     /**
      * Always true, so elements equal to their defaults are still encoded unless a subclass
      * overrides this.
      */
-    public boolean shouldEncodeElement(descriptors.SerialDescriptor serialDescriptor) {
-        jvm.Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
+    public boolean shouldEncodeElement(SerialDescriptor serialDescriptor) {
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         return true;
     }
 
     /**
      * Nested structures write into this same encoder.
      */
-    public ValueEncoder beginStructure(descriptors.SerialDescriptor serialDescriptor) {
-        jvm.Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
+    public ValueEncoder beginStructure(SerialDescriptor serialDescriptor) {
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         return this;
     }
 
-    public abstract void encodeElement(descriptors.SerialDescriptor serialDescriptor, int index);
+    public abstract void encodeElement(SerialDescriptor serialDescriptor, int index);
 
     public void encodeBoolean(boolean value) {
         encodeValue(Boolean.valueOf(value));
     }
 
-    public void encodeBooleanElement(descriptors.SerialDescriptor serialDescriptor, int index, boolean value) {
-        jvm.Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
+    public void encodeBooleanElement(SerialDescriptor serialDescriptor, int index, boolean value) {
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         encodeElement(serialDescriptor, index);
         encodeBoolean(value);
     }
@@ -567,8 +574,8 @@ public abstract class ValueEncoder {
     /**
      * The enum is encoded as its index; the descriptor is only null-checked.
      */
-    public void encodeEnum(descriptors.SerialDescriptor serialDescriptor, int index) {
-        jvm.Intrinsics.checkNotNullParameter(serialDescriptor, "enumDescriptor");
+    public void encodeEnum(SerialDescriptor serialDescriptor, int index) {
+        Intrinsics.checkNotNullParameter(serialDescriptor, "enumDescriptor");
         encodeValue(Integer.valueOf(index));
     }
 
@@ -576,8 +583,8 @@ public abstract class ValueEncoder {
         encodeValue(Float.valueOf(value));
     }
 
-    public void encodeFloatElement(descriptors.SerialDescriptor serialDescriptor, int index, float value) {
-        jvm.Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
+    public void encodeFloatElement(SerialDescriptor serialDescriptor, int index, float value) {
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         encodeElement(serialDescriptor, index);
         encodeFloat(value);
     }
@@ -585,16 +592,16 @@ public abstract class ValueEncoder {
     /**
      * Inline values are encoded by this encoder as their underlying value.
      */
-    public ValueEncoder encodeInline(descriptors.SerialDescriptor serialDescriptor) {
-        jvm.Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
+    public ValueEncoder encodeInline(SerialDescriptor serialDescriptor) {
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         return this;
     }
 
     /**
      * Writes the element marker, then returns an inline encoder for that element's own descriptor.
      */
-    public ValueEncoder encodeInlineElement(plugin.ContainerDescriptor containerDescriptor, int index) {
-        jvm.Intrinsics.checkNotNullParameter(containerDescriptor, "descriptor");
+    public ValueEncoder encodeInlineElement(SerialDescriptor containerDescriptor, int index) {
+        Intrinsics.checkNotNullParameter(containerDescriptor, "descriptor");
         encodeElement(containerDescriptor, index);
         return encodeInline(containerDescriptor.getElementDescriptor(index));
     }
@@ -606,8 +613,8 @@ public abstract class ValueEncoder {
     /**
      * Unlike the other element methods, the descriptor comes last here.
      */
-    public void encodeIntElement(int index, int value, descriptors.SerialDescriptor serialDescriptor) {
-        jvm.Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
+    public void encodeIntElement(int index, int value, SerialDescriptor serialDescriptor) {
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         encodeElement(serialDescriptor, index);
         encodeInt(value);
     }
@@ -620,8 +627,8 @@ public abstract class ValueEncoder {
      * Nullable serializers handle null themselves. For non-nullable ones, a null value is written
      * through encodeNull. In every case the element marker is written first.
      */
-    public void encodeNullableSerializableElement(descriptors.SerialDescriptor serialDescriptor, int index, serialization.SerializationStrategy serializationStrategy, Object value) {
-        jvm.Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
+    public void encodeNullableSerializableElement(SerialDescriptor serialDescriptor, int index, SerializationStrategy serializationStrategy, Object value) {
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         encodeElement(serialDescriptor, index);
         if (serializationStrategy.getDescriptor().isNullable()) {
             encodeSerializableValue(serializationStrategy, value);

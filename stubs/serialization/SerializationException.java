@@ -1,8 +1,0 @@
-package serialization;
-
-/** Adapter: kotlinx.serialization's SerializationException under an invented name. */
-public class SerializationException extends kotlinx.serialization.SerializationException {
-    public SerializationException(String message) {
-        super(message);
-    }
-}
