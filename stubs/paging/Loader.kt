@@ -4,11 +4,10 @@
 package paging
 
 import androidx.paging.ExperimentalPagingApi
+import androidx.paging.LoadType
 import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
 import app.model.MoviePojo
-
-typealias LoadType = androidx.paging.LoadType
 
 typealias Success = RemoteMediator.MediatorResult.Success
 

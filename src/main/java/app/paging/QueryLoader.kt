@@ -8,7 +8,7 @@ import app.movies.RemoteService
 import errors.PagingErrors
 import errors.ServiceErrors
 import paging.Failure
-import paging.LoadType
+import androidx.paging.LoadType
 import paging.Loader
 import paging.Success
 import util.RequestGuard

@@ -1,7 +1,7 @@
 package app.paging
 
 import errors.PagingErrors
-import paging.LoadType
+import androidx.paging.LoadType
 import response.PlaylistResponse
 
 class RefreshCollector(

@@ -5,7 +5,7 @@ import app.persistence.TransactionRunner
 import app.movies.MovieRepository
 import app.movies.PagingRepository
 import paging.Failure
-import paging.LoadType
+import androidx.paging.LoadType
 import paging.Loader
 import paging.Success
 

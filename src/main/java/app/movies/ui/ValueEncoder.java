@@ -51,6 +51,7 @@ import graphics.RectangleShapeKt;
 
 import proto.FieldMap;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.navigation.Navigator;
 import navigation.NavigatorNames;
 
@@ -341,7 +342,7 @@ public abstract class ValueEncoder {
             // The caller's modifier is applied before the local additions and the background.
             ui.Modifier background = androidx.compose.foundation.a_2.a(modifier.then(androidx.compose.foundation.layout.c_2.a), MaterialTheme.colors(composer).surface,
                     RectangleShapeKt.RectangleShape);
-            ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(layout.Arrangement.Top, ui.Alignments.CenterHorizontally, composer, 54);
+            ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.INSTANCE.getTop(), ui.Alignments.CenterHorizontally, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ui.Modifier materialize = ui.ComposedModifiers.materialize(composer, background);

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import provider.Provider;
 
-import sets.ArraySetsKt;
+import kotlin.collections.ArraysKt;
 import sets.DefaultLocale;
 
 /**
@@ -48,7 +48,7 @@ public final class StringResourceFactory2 implements Provider {
                 // If one entry's length changes, every later offset in that file shifts. The two
                 // variants of a key have different lengths (80 and 56 here), so each number pair
                 // belongs to its own file and can't be copied across.
-                items = ArraySetsKt.toSet(new ResourceItem[]{new ResourceItem(languageQualifiers, "composeResources/movies.core.ui.generated" +
+                items = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(languageQualifiers, "composeResources/movies.core.ui.generated" +
                         ".resources/values-ru/strings.commonMain.cvr", 1760L, 80L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies.core.ui.generated" +
                         ".resources/values/strings.commonMain.cvr", 1216L, 56L)});
 
@@ -59,7 +59,7 @@ public final class StringResourceFactory2 implements Provider {
             // far past the content_description entries in the cases around it. Offsets can't be
             // inferred from neighbouring cases.
             case 1:
-                items = ArraySetsKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
+                items = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
                         ".resources/values-ru/strings.commonMain.cvr", 7701L, 48L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies.core.ui.generated" +
                         ".resources/values/strings.commonMain.cvr", 5457L, 48L)});
 
@@ -70,7 +70,7 @@ public final class StringResourceFactory2 implements Provider {
             case 2:
                 // The path is wrapped at a different point than in cases 0 and 1, but the joined
                 // string is identical. A typo in either half points the item at a different file.
-                items = ArraySetsKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
+                items = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
                         ".resources/values-ru/strings.commonMain.cvr", 1841L, 62L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 1273L, 54L)});
 
@@ -79,7 +79,7 @@ public final class StringResourceFactory2 implements Provider {
                 break;
 
             case 3:
-                items = ArraySetsKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
+                items = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
                         ".resources/values-ru/strings.commonMain.cvr", 1904L, 80L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 1328L, 48L)});
 
@@ -87,7 +87,7 @@ public final class StringResourceFactory2 implements Provider {
                 break;
 
             case 4:
-                items = ArraySetsKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
+                items = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
                         ".resources/values-ru/strings.commonMain.cvr", 1985L, 91L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 1377L, 63L)});
 
@@ -95,7 +95,7 @@ public final class StringResourceFactory2 implements Provider {
                 break;
 
             case 5:
-                items = ArraySetsKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
+                items = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
                         ".resources/values-ru/strings.commonMain.cvr", 2077L, 69L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 1441L, 49L)});
 
@@ -103,7 +103,7 @@ public final class StringResourceFactory2 implements Provider {
                 break;
 
             case 6:
-                items = ArraySetsKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
+                items = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
                         ".resources/values-ru/strings.commonMain.cvr", 2147L, 78L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 1491L, 54L)});
 
@@ -111,7 +111,7 @@ public final class StringResourceFactory2 implements Provider {
                 break;
 
             case 7:
-                items = ArraySetsKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
+                items = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
                         ".resources/values-ru/strings.commonMain.cvr", 2226L, 81L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 1546L, 61L)});
 
@@ -119,7 +119,7 @@ public final class StringResourceFactory2 implements Provider {
                 break;
 
             case 8:
-                items = ArraySetsKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
+                items = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
                         ".resources/values-ru/strings.commonMain.cvr", 2308L, 96L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 1608L, 56L)});
 
@@ -130,7 +130,7 @@ public final class StringResourceFactory2 implements Provider {
             // appwidget_configure_soon in case 21. The ru side runs 91 + 100 = 191, ending just
             // before 192. The default side runs 79 + 56 = 135, ending just before 136.
             case 9:
-                items = ArraySetsKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
+                items = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
                         ".resources/values-ru/strings.commonMain.cvr", 192L, 59L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 136L, 55L)});
 
@@ -138,7 +138,7 @@ public final class StringResourceFactory2 implements Provider {
                 break;
 
             case 10:
-                items = ArraySetsKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
+                items = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
                         ".resources/values-ru/strings.commonMain.cvr", 2405L, 95L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 1665L, 75L)});
 
@@ -146,7 +146,7 @@ public final class StringResourceFactory2 implements Provider {
                 break;
 
             case 11:
-                items = ArraySetsKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
+                items = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
                         ".resources/values-ru/strings.commonMain.cvr", 2501L, 97L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 1741L, 69L)});
 
@@ -154,7 +154,7 @@ public final class StringResourceFactory2 implements Provider {
                 break;
 
             case 12:
-                items = ArraySetsKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
+                items = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
                         ".resources/values-ru/strings.commonMain.cvr", 7788L, 81L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 5544L, 37L)});
 
@@ -162,7 +162,7 @@ public final class StringResourceFactory2 implements Provider {
                 break;
 
             case 13:
-                items = ArraySetsKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
+                items = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
                         ".resources/values-ru/strings.commonMain.cvr", 2599L, 97L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 1811L, 77L)});
 
@@ -170,7 +170,7 @@ public final class StringResourceFactory2 implements Provider {
                 break;
 
             case 14:
-                items = ArraySetsKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
+                items = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
                         ".resources/values-ru/strings.commonMain.cvr", 2697L, 75L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 1889L, 55L)});
 
@@ -178,7 +178,7 @@ public final class StringResourceFactory2 implements Provider {
                 break;
 
             case 15:
-                items = ArraySetsKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
+                items = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
                         ".resources/values-ru/strings.commonMain.cvr", 2773L, 81L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 1945L, 61L)});
 
@@ -186,7 +186,7 @@ public final class StringResourceFactory2 implements Provider {
                 break;
 
             case 16:
-                items = ArraySetsKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
+                items = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
                         ".resources/values-ru/strings.commonMain.cvr", 2855L, 82L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 2007L, 54L)});
 
@@ -196,7 +196,7 @@ public final class StringResourceFactory2 implements Provider {
             case 17:
                 // This ru entry has length 134 against 70 for the default, so the variants of one
                 // key can differ widely in size.
-                items = ArraySetsKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
+                items = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
                         ".resources/values-ru/strings.commonMain.cvr", 2938L, 134L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 2062L, 70L)});
 
@@ -204,7 +204,7 @@ public final class StringResourceFactory2 implements Provider {
                 break;
 
             case 18:
-                items = ArraySetsKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
+                items = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
                         ".resources/values-ru/strings.commonMain.cvr", 3073L, 102L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 2133L, 62L)});
 
@@ -212,7 +212,7 @@ public final class StringResourceFactory2 implements Provider {
                 break;
 
             case 19:
-                items = ArraySetsKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
+                items = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
                         ".resources/values-ru/strings.commonMain.cvr", 3176L, 117L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 2196L, 57L)});
 
@@ -220,7 +220,7 @@ public final class StringResourceFactory2 implements Provider {
                 break;
 
             case 20:
-                items = ArraySetsKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
+                items = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
                         ".resources/values-ru/strings.commonMain.cvr", 3294L, 57L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 2254L, 41L)});
 
@@ -228,7 +228,7 @@ public final class StringResourceFactory2 implements Provider {
                 break;
 
             case 21:
-                items = ArraySetsKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
+                items = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
                         ".resources/values-ru/strings.commonMain.cvr", 91L, 100L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 79L, 56L)});
 
@@ -236,7 +236,7 @@ public final class StringResourceFactory2 implements Provider {
                 break;
 
             case 22:
-                items = ArraySetsKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
+                items = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
                         ".resources/values-ru/strings.commonMain.cvr", 3352L, 130L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 2296L, 66L)});
 
@@ -244,7 +244,7 @@ public final class StringResourceFactory2 implements Provider {
                 break;
 
             case 23:
-                items = ArraySetsKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
+                items = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
                         ".resources/values-ru/strings.commonMain.cvr", 8097L, 63L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 5785L, 43L)});
 
@@ -252,7 +252,7 @@ public final class StringResourceFactory2 implements Provider {
                 break;
 
             case 24:
-                items = ArraySetsKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
+                items = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
                         ".resources/values-ru/strings.commonMain.cvr", 3483L, 90L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 2363L, 54L)});
 
@@ -260,7 +260,7 @@ public final class StringResourceFactory2 implements Provider {
                 break;
 
             case 25:
-                items = ArraySetsKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
+                items = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
                         ".resources/values-ru/strings.commonMain.cvr", 3574L, 125L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 2418L, 77L)});
 
@@ -268,7 +268,7 @@ public final class StringResourceFactory2 implements Provider {
                 break;
 
             case 26:
-                items = ArraySetsKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
+                items = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
                         ".resources/values-ru/strings.commonMain.cvr", 3700L, 117L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 2496L, 57L)});
 
@@ -276,7 +276,7 @@ public final class StringResourceFactory2 implements Provider {
                 break;
 
             case 27:
-                items = ArraySetsKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
+                items = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
                         ".resources/values-ru/strings.commonMain.cvr", 3818L, 169L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 2554L, 97L)});
 
@@ -284,7 +284,7 @@ public final class StringResourceFactory2 implements Provider {
                 break;
 
             case 28:
-                items = ArraySetsKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
+                items = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
                         ".resources/values-ru/strings.commonMain.cvr", 3988L, 77L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 2652L, 57L)});
 
@@ -293,7 +293,7 @@ public final class StringResourceFactory2 implements Provider {
 
             // This branch also serves index 29, the next value after the last explicit case.
             default:
-                items = ArraySetsKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
+                items = ArraysKt.toSet(new ResourceItem[]{new ResourceItem(LanguageQualifiers.of("ru"), "composeResources/movies.core.ui.generated" +
                         ".resources/values-ru/strings.commonMain.cvr", 4066L, 72L), new ResourceItem(DefaultLocale.INSTANCE, "composeResources/movies" +
                         ".core.ui.generated.resources/values/strings.commonMain.cvr", 2710L, 52L)});
 
