@@ -1,4 +1,4 @@
-// Adapter: paging's RemoteMediator, LoadType and MediatorResult under the names the loaders use; run is load without the paging state.
+// Adapter: paging's RemoteMediator and MediatorResult under the names the loaders use; run is load without the paging state.
 @file:OptIn(ExperimentalPagingApi::class)
 
 package paging
