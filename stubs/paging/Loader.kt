@@ -1,14 +1,13 @@
-// Adapter: paging's RemoteMediator, LoadType and MediatorResult under the names the loaders use; run is load without the paging state.
+// Adapter: paging's RemoteMediator and MediatorResult under the names the loaders use; run is load without the paging state.
 @file:OptIn(ExperimentalPagingApi::class)
 
 package paging
 
 import androidx.paging.ExperimentalPagingApi
+import androidx.paging.LoadType
 import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
 import app.model.MoviePojo
-
-typealias LoadType = androidx.paging.LoadType
 
 typealias Success = RemoteMediator.MediatorResult.Success
 
