@@ -12,7 +12,7 @@ import qualifier.LanguageQualifiers;
 
 import auth.AuthDestination;
 
-import util.SetFactory;
+import kotlin.collections.SetsKt;
 
 import kotlin.collections.EmptySet;
 
@@ -62,26 +62,26 @@ public final class ResourceProvider implements Provider {
                 // A drawable has a single item with an empty qualifier set, so one file serves
                 // every configuration. It passes -1 for offset and length instead of a byte range
                 // inside a shared file.
-                return new DrawableResource("drawable:ic_18_up_rating_outline_24", SetFactory.of(new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/movies.core.ui.generated.resources/drawable/ic_18_up_rating_outline_24.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_18_up_rating_outline_24", SetsKt.setOf(new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/movies.core.ui.generated.resources/drawable/ic_18_up_rating_outline_24.xml", -1L, -1L)));
             case 4:
-                return new DrawableResource("drawable:ic_file_download_24", SetFactory.of(new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/movies.core.ui.generated.resources/drawable/ic_file_download_24.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_file_download_24", SetsKt.setOf(new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/movies.core.ui.generated.resources/drawable/ic_file_download_24.xml", -1L, -1L)));
             case 5:
-                return new DrawableResource("drawable:ic_launcher_icon_amoled", SetFactory.of(new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/movies.core.ui.generated.resources/drawable/ic_launcher_icon_amoled.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_launcher_icon_amoled", SetsKt.setOf(new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/movies.core.ui.generated.resources/drawable/ic_launcher_icon_amoled.xml", -1L, -1L)));
             case 6:
-                return new DrawableResource("drawable:ic_launcher_icon_brown", SetFactory.of(new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/movies.core.ui.generated.resources/drawable/ic_launcher_icon_brown.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_launcher_icon_brown", SetsKt.setOf(new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/movies.core.ui.generated.resources/drawable/ic_launcher_icon_brown.xml", -1L, -1L)));
             case 7:
-                return new DrawableResource("drawable:ic_launcher_icon_purple", SetFactory.of(new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/movies.core.ui.generated.resources/drawable/ic_launcher_icon_purple.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_launcher_icon_purple", SetsKt.setOf(new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/movies.core.ui.generated.resources/drawable/ic_launcher_icon_purple.xml", -1L, -1L)));
             case 8:
-                return new DrawableResource("drawable:ic_launcher_icon_red", SetFactory.of(new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/movies.core.ui.generated.resources/drawable/ic_launcher_icon_red.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_launcher_icon_red", SetsKt.setOf(new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/movies.core.ui.generated.resources/drawable/ic_launcher_icon_red.xml", -1L, -1L)));
             case 9:
-                return new DrawableResource("drawable:ic_movie_filter_24", SetFactory.of(new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/movies.core.ui.generated.resources/drawable/ic_movie_filter_24.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_movie_filter_24", SetsKt.setOf(new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/movies.core.ui.generated.resources/drawable/ic_movie_filter_24.xml", -1L, -1L)));
             case 10:
-                return new DrawableResource("drawable:ic_settings_account_box_24", SetFactory.of(new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/movies.core.ui.generated.resources/drawable/ic_settings_account_box_24.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_settings_account_box_24", SetsKt.setOf(new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/movies.core.ui.generated.resources/drawable/ic_settings_account_box_24.xml", -1L, -1L)));
             case 11:
-                return new DrawableResource("drawable:ic_settings_cinematic_blur_24", SetFactory.of(new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/movies.core.ui.generated.resources/drawable/ic_settings_cinematic_blur_24.xml", -1L, -1L)));
+                return new DrawableResource("drawable:ic_settings_cinematic_blur_24", SetsKt.setOf(new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/movies.core.ui.generated.resources/drawable/ic_settings_cinematic_blur_24.xml", -1L, -1L)));
             case 12:
                 // This is the only drawable backed by a .png. The others point at .xml files.
-                return new DrawableResource("drawable:ic_tmdb_logo", SetFactory.of(new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/movies.core.ui.generated.resources/drawable/ic_tmdb_logo.png", -1L, -1L)));
+                return new DrawableResource("drawable:ic_tmdb_logo", SetsKt.setOf(new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/movies.core.ui.generated.resources/drawable/ic_tmdb_logo.png", -1L, -1L)));
             case 13:
                 // Each string has a ru variant and a variant with no qualifiers. The two numbers
                 // on each item are a byte offset and a length inside the shared .cvr file. Entries

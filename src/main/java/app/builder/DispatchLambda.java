@@ -34,8 +34,6 @@ import blocks.ScopedBlock;
 import certs.CertificateUtils;
 
 import kotlin.jvm.internal.Intrinsics;
-import common.ReadCounter;
-
 import config.ConfigBase;
 
 import content.LazyItemContent;
@@ -49,8 +47,8 @@ import events.Event;
 import functions.ClickAction;
 import functions.SuspendFunction2;
 
-import holders.Consumer;
-import holders.Holder;
+import java.util.function.Consumer;
+import kotlin.jvm.internal.Ref;
 
 import io.ktor.client.engine.cio.o_2;
 
@@ -71,11 +69,9 @@ import observers.LifecycleObserverAdapter;
 
 import kotlin.Unit;
 
-import scope.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import sockets.SocketAddressHolder;
-
-import tasks.ScheduledTask;
 
 import tls.TlsParams;
 
@@ -176,11 +172,11 @@ public final class DispatchLambda implements ClickAction {
                     Intrinsics.checkNotNullParameter(buffer, "buffer");
                     // The raw result is stored, so bytesRead can be 0, or -1 at end of stream.
                     int bytesRead = ((ReadableByteChannel) this.secondary).read(buffer);
-                    ((ReadCounter) this.primary).bytesRead = bytesRead;
+                    ((Ref.IntRef) this.primary).element = bytesRead;
                     return Unit.INSTANCE;
                 case 9:
                     Throwable cause = (Throwable) arg;
-                    ((HandlerWrapper) this.primary).handler.removeCallbacks((ScheduledTask) this.secondary);
+                    ((HandlerWrapper) this.primary).handler.removeCallbacks((Runnable) this.secondary);
                     return Unit.INSTANCE;
                 case 10:
                     f_2 state = (f_2) arg;
@@ -205,7 +201,7 @@ public final class DispatchLambda implements ClickAction {
                     return Unit.INSTANCE;
                 case 12:
                     Throwable error = (Throwable) arg;
-                    Object value = ((Holder) this.secondary).value;
+                    Object value = ((Ref.ObjectRef) this.secondary).element;
                     ((Consumer) this.primary).accept(value);
                     return Unit.INSTANCE;
                 case 13:
@@ -233,7 +229,7 @@ public final class DispatchLambda implements ClickAction {
                     Event event = (Event) arg;
                     // Each event launches its own coroutine in the scope held in primary.
                     ScopedBlock scopedBlock = new ScopedBlock((SuspendFunction2) this.secondary, event, null);
-                    BuildersKt.launch((Scope) this.primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scopedBlock);
+                    BuildersKt.launch((CoroutineScope) this.primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scopedBlock);
                     return Unit.INSTANCE;
                 case 15:
                     E.k lazyListScope = (E.k) arg;

@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import androidx.work.impl.WorkDatabase;
 
 import callbacks.ClickAction;
-import callbacks.Provider;
+import kotlin.jvm.functions.Function0;
 
 import constraints.ConstraintHolder;
 import constraints.ConstraintListener;
@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.SwitchError;
 
@@ -99,16 +99,14 @@ import platform.SemanticsView;
 
 import preferences.DataStoreHost;
 
-import ranges.TranslateIcons;
+import kotlin.ranges.RangesKt;
 
 import runnables.CancelByNameRunnable;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DigitParser;
 import runtime.LambdaBase;
 import runtime.SemanticsBox;
-
-import scopes.ScopeHolder;
 
 import scroll.ScrollController;
 import scroll.ScrollInfo;
@@ -169,7 +167,7 @@ import java.util.UUID;
  * Runs one of many small actions chosen by kind; what first and second must hold depends on kind,
  * and a mismatch fails with a ClassCastException at the cast.
  */
-public final class DispatchLambda extends LambdaBase implements Provider {
+public final class DispatchLambda extends LambdaBase implements Function0 {
   public final int kind;
   public final Object first;
   public final Object second;
@@ -325,9 +323,9 @@ public final class DispatchLambda extends LambdaBase implements Provider {
         // current value differs; on the first call both last values are null, so nothing is sent
         // and only the baseline is stored.
         float horizontalDelta = (horizontalRange == null || lastHorizontal == null)
-            ? 0.0f : ((Number) ((Provider) horizontalRange.value).invoke()).floatValue() - lastHorizontal.floatValue();
+            ? 0.0f : ((Number) ((Function0) horizontalRange.value).invoke()).floatValue() - lastHorizontal.floatValue();
         float verticalDelta = (verticalRange == null || lastVertical == null)
-            ? 0.0f : ((Number) ((Provider) verticalRange.value).invoke()).floatValue() - lastVertical.floatValue();
+            ? 0.0f : ((Number) ((Function0) verticalRange.value).invoke()).floatValue() - lastVertical.floatValue();
         if (horizontalDelta != 0.0f || verticalDelta != 0.0f) {
           int index = scrollAnchor.index;
           SemanticsView semanticsView = (SemanticsView) this.second;
@@ -364,10 +362,10 @@ public final class DispatchLambda extends LambdaBase implements Provider {
         }
         // Last values are refreshed on every call, whether or not a change was sent.
         if (horizontalRange != null) {
-          scrollAnchor.lastHorizontal = (Float) ((Provider) horizontalRange.value).invoke();
+          scrollAnchor.lastHorizontal = (Float) ((Function0) horizontalRange.value).invoke();
         }
         if (verticalRange != null) {
-          scrollAnchor.lastVertical = (Float) ((Provider) verticalRange.value).invoke();
+          scrollAnchor.lastVertical = (Float) ((Function0) verticalRange.value).invoke();
         }
         return kotlin.Unit.INSTANCE;
       case 9: {
@@ -378,7 +376,7 @@ public final class DispatchLambda extends LambdaBase implements Provider {
         // writes for an equal value.
         if (TextRange.equalsValue(textFieldState.selection, currentSelection)) {
           TextRange textRange = ((TextFieldState) mutableState.getValue()).composition;
-          if (!Checks.areEqual(textFieldState.composition, textRange)) {
+          if (!Intrinsics.areEqual(textFieldState.composition, textRange)) {
             mutableState.setValue(textFieldState);
           }
         } else {
@@ -392,11 +390,11 @@ public final class DispatchLambda extends LambdaBase implements Provider {
         return Boolean.TRUE;
       case 11: {
         Context context = (Context) this.first;
-        Checks.requireNotNull(context, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
         ((WidgetInfo) this.second).getClass();
         String absolutePath =
             CloseIcons.getDataStoreFile(context, AppConstants.NAME).getAbsolutePath();
-        Checks.requireNotNull(absolutePath, "applicationContext.dataS\u2026le(fileName).absolutePath");
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "applicationContext.dataS\u2026le(fileName).absolutePath");
         return StateFile.read(absolutePath, false);
       }
       case 12:
@@ -461,7 +459,7 @@ public final class DispatchLambda extends LambdaBase implements Provider {
                 if (annotatedString2 != null) {
                   // The transformed offset is clamped to [0, text length], so getLineForOffset
                   // never sees an out-of-range index.
-                  int lineOffset = TranslateIcons.coerceIn(selectionNode.text.transform(offset), 0, annotatedString2.text.length());
+                  int lineOffset = RangesKt.coerceIn(selectionNode.text.transform(offset), 0, annotatedString2.text.length());
                   float dragX = PackedOffset.normalize(layout.positionOf(selectionOffset.value));
                   TextLayout textLayout = layout.layout;
                   int lineForOffset = textLayout.getLineForOffset(lineOffset);
@@ -469,7 +467,7 @@ public final class DispatchLambda extends LambdaBase implements Provider {
                   float lineRight = textLayout.getLineRight(lineForOffset);
                   // min and max order the bounds, so the range stays valid whichever of lineLeft
                   // and lineRight is larger.
-                  float centerX = TranslateIcons.coerceIn(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                  float centerX = RangesKt.coerceIn(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                   // Too far from the line horizontally: no magnifier position.
                   if (!PackedValue.isUnset(nodeMagnifierSize, 0L) && Math.abs(dragX - centerX) > (((int) (nodeMagnifierSize >> 32)) / 2)) {
                     nodeCenter = 9205357640488583168L;
@@ -487,15 +485,15 @@ public final class DispatchLambda extends LambdaBase implements Provider {
       case 14:
         Context context = (Context) this.first;
         ((DataStoreHost) this.second).getClass();
-        Checks.checkNotNullParam(context, "<this>");
-        Checks.checkNotNullParam("GlanceAppWidgetManager", "name");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter("GlanceAppWidgetManager", "name");
         return CloseIcons.getDataStoreFile(context, "GlanceAppWidgetManager".concat(".preferences_pb"));
       case 15:
         SheetState sheetState = (SheetState) this.first;
         // Showing is launched only when PartiallyExpanded is an anchor, but TRUE is returned
         // either way.
         if ((Boolean) sheetState.draggable.anchors.contains(SheetValue.PartiallyExpanded)) {
-          BuildersKt.launch((ScopeHolder) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSheetAction(sheetState, null));
+          BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSheetAction(sheetState, null));
         }
         return Boolean.TRUE;
       case 16: {
@@ -504,7 +502,7 @@ public final class DispatchLambda extends LambdaBase implements Provider {
         SnackbarState snackbarState = (SnackbarState) this.first;
         // Only a state that differs from the request's message is dismissed, and the request's job
         // is cancelled as well.
-        if (!Checks.areEqual(snackbarState, message)) {
+        if (!Intrinsics.areEqual(snackbarState, message)) {
           Handler.post(snackbarRequest.handler, new DismissAction(snackbarState, 1));
           Cancellable cancellable = snackbarRequest.job;
           if (cancellable != null) {
@@ -576,7 +574,7 @@ public final class DispatchLambda extends LambdaBase implements Provider {
       case 21: {
         WorkManagerImpl workManager = (WorkManagerImpl) this.first;
         Database database = workManager.workDatabase;
-        Checks.requireNotNull(database, "workManagerImpl.workDatabase");
+        Intrinsics.checkNotNullExpressionValue(database, "workManagerImpl.workDatabase");
         // Cancellation runs inside one transaction, and rescheduling runs only after that
         // transaction has returned.
         database.runInTransaction(new CancelWorkRunnable(workManager, 6, (UUID) this.second));
@@ -586,9 +584,9 @@ public final class DispatchLambda extends LambdaBase implements Provider {
       case 22: {
         WorkManagerImpl workManager = (WorkManagerImpl) this.second;
         String name = (String) this.first;
-        Checks.checkNotNullParam(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         Database database = workManager.workDatabase;
-        Checks.requireNotNull(database, "workManagerImpl.workDatabase");
+        Intrinsics.checkNotNullExpressionValue(database, "workManagerImpl.workDatabase");
         // Same order as case 21: cancel by name in a transaction, then reschedule.
         database.runInTransaction(new CancelByNameRunnable(database, name, workManager, 6));
         WorkerUtils.reschedule(workManager.processor, workManager.workDatabase, workManager.schedulers);

@@ -1,5 +1,0 @@
-package holders;
-
-/** Adapter: java.util.function.Consumer under an invented name. */
-public interface Consumer extends java.util.function.Consumer<Object> {
-}
