@@ -7,7 +7,7 @@ import kotlin.reflect.KCallable;
  * Adapter: kotlin's FunctionReferenceImpl as Java code builds it (arity, flags, owner, receiver, name, signature); l is the
  * bound receiver. A CallableReference, equal to a reference to the same function on the same receiver, as Kotlin's are.
  */
-public class j_2 extends CallableReference implements reflect.CallableRef, kotlin.Function<Object> {
+public class j_2 extends CallableReference implements kotlin.Function<Object> {
     public final Object l;
 
     public j_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {

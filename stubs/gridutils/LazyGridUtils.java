@@ -8,11 +8,11 @@ public final class LazyGridUtils {
     private LazyGridUtils() {
     }
 
-    public static pagedlists.ArrangementSpec horizontalArrangement(pagedlists.LazyLayoutState items) {
+    public static kotlin.jvm.functions.Function1<Object, Object> horizontalArrangement(pagedlists.LazyLayoutState items) {
         return index -> index;
     }
 
-    public static pagedlists.ArrangementSpec verticalArrangement(pagedlists.LazyLayoutState items) {
+    public static kotlin.jvm.functions.Function1<Object, Object> verticalArrangement(pagedlists.LazyLayoutState items) {
         return index -> null;
     }
 }

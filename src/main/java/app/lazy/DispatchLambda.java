@@ -105,7 +105,7 @@ import runnables.CancelByNameRunnable;
 
 import kotlin.jvm.internal.Intrinsics;
 import runtime.DigitParser;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.SemanticsBox;
 
 import scroll.ScrollController;
@@ -167,7 +167,7 @@ import java.util.UUID;
  * Runs one of many small actions chosen by kind; what first and second must hold depends on kind,
  * and a mismatch fails with a ClassCastException at the cast.
  */
-public final class DispatchLambda extends LambdaBase implements Function0 {
+public final class DispatchLambda extends Lambda implements Function0 {
   public final int kind;
   public final Object first;
   public final Object second;

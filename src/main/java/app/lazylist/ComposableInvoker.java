@@ -14,7 +14,7 @@ import runtime.ResultFactory;
 
 import modifiers.Modifier;
 
-import core.Action;
+import kotlin.Function;
 import kotlin.Unit;
 
 import app.feed.AuthCallbackViewModel;
@@ -48,12 +48,12 @@ public final class ComposableInvoker implements SuspendFunction2 {
      * action is cast according to kind: to SuspendFunction2 for the feed and to Provider for the
      * screen. Pass the type that matches the kind.
      */
-    public final Action action;
+    public final Function action;
     public final Object arg6;
     public final Object arg7;
     public final int kind;
 
-    public ComposableInvoker(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Action action, Object arg6, Object arg7, int flags, int kind) {
+    public ComposableInvoker(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Function action, Object arg6, Object arg7, int flags, int kind) {
         this.kind = kind;
         this.arg0 = arg0;
         this.arg1 = arg1;

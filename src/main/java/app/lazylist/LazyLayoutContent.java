@@ -3,7 +3,7 @@ package app.lazylist;
 import snapshots.ColumnCountState;
 
 import pagedlists.LazyLayoutState;
-import pagedlists.ArrangementSpec;
+import kotlin.jvm.functions.Function1;
 
 import functions.ClickAction;
 import functions.SuspendFunction2;
@@ -52,8 +52,8 @@ public final class LazyLayoutContent implements ClickAction {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalStaggeredGrid");
                 // The item count is the state's current column count, read again on every call.
                 int count = ((ColumnCountState)lazyLayoutState.valueHolder.getValue()).count();
-                ArrangementSpec horizontal = LazyGridUtils.horizontalArrangement(lazyLayoutState);
-                ArrangementSpec vertical = LazyGridUtils.verticalArrangement(lazyLayoutState);
+                Function1 horizontal = LazyGridUtils.horizontalArrangement(lazyLayoutState);
+                Function1 vertical = LazyGridUtils.verticalArrangement(lazyLayoutState);
                 // The final 2 selects the staggered body in LazyListItemsContent, so it must match
                 // this branch. The grid passes 1 and the column passes 0.
                 LazyListItemsContent itemContent = new LazyListItemsContent(lazyLayoutState, content, 2);
@@ -74,8 +74,8 @@ public final class LazyLayoutContent implements ClickAction {
                 grids.LazyGridScope scope = (grids.LazyGridScope)value;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                 int count = ((ColumnCountState)lazyLayoutState.valueHolder.getValue()).count();
-                ArrangementSpec horizontal = LazyGridUtils.horizontalArrangement(lazyLayoutState);
-                ArrangementSpec vertical = LazyGridUtils.verticalArrangement(lazyLayoutState);
+                Function1 horizontal = LazyGridUtils.horizontalArrangement(lazyLayoutState);
+                Function1 vertical = LazyGridUtils.verticalArrangement(lazyLayoutState);
                 LazyListItemsContent itemContent = new LazyListItemsContent(lazyLayoutState, content, 1);
                 ComposableLambda composableLambda = new ComposableLambda(-555286605, itemContent, true);
                 LanguageQualifiers.lazyGridItems(scope, count, horizontal, vertical, composableLambda, 4);
@@ -96,8 +96,8 @@ public final class LazyLayoutContent implements ClickAction {
                 lists.LazyListScope scope = (lists.LazyListScope) value;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 int count = ((ColumnCountState)lazyLayoutState.valueHolder.getValue()).count();
-                ArrangementSpec horizontal = LazyGridUtils.horizontalArrangement(lazyLayoutState);
-                ArrangementSpec vertical = LazyGridUtils.verticalArrangement(lazyLayoutState);
+                Function1 horizontal = LazyGridUtils.horizontalArrangement(lazyLayoutState);
+                Function1 vertical = LazyGridUtils.verticalArrangement(lazyLayoutState);
                 LazyListItemsContent itemContent = new LazyListItemsContent(lazyLayoutState, content, 0);
                 ComposableLambda composableLambda = new ComposableLambda(-1967477421, itemContent, true);
                 lists.LazyItemsBlock items = new lists.LazyItemsBlock(horizontal, vertical, composableLambda);

@@ -46,7 +46,7 @@ import pagingext.PagingStates;
 
 import status.StatusViews;
 
-import reflect.CallableRef;
+import kotlin.jvm.internal.CallableReference;
 
 import common.CommonKt;
 
@@ -130,7 +130,7 @@ public final class RetryableContent implements ItemContent {
                         retryAction = new CoroutineTask(0, this.pagingItems, PagingItems.class, "retry", "retry()V", 0, 10);
                         composer.updateRememberedValue(retryAction);
                     }
-                    CallableRef retryReference = (CallableRef) retryAction;
+                    CallableReference retryReference = (CallableReference) retryAction;
                     composer.endGroup(false);
                     Modifier clickableModifier = CommonKt.clickable(contentModifier, (Provider) retryReference);
                     // Below API 29 the retry view is given tappable false.
