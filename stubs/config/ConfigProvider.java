@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Adapter: an invented name of Ktor's HttpClientEngineFactory; create takes the block as a ClickAction. */
 public interface ConfigProvider extends HttpClientEngineFactory<app.builder.Config> {
-    ConfigResult create(functions.ClickAction block);
+    HttpClientEngine create(functions.ClickAction block);
 
     @Override
     default HttpClientEngine create(Function1 block) {

@@ -2,12 +2,11 @@
 // from the Config's OkHttpClient.Builder block (callback) and client cache size (limit).
 package app.builder
 
-import config.ConfigResult
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.engine.okhttp.OkHttpConfig
 import io.ktor.client.engine.okhttp.OkHttpEngine
 
-class ConfigImpl(config: Config) : ConfigResult, HttpClientEngine by OkHttpEngine(OkHttpConfig().apply {
+class ConfigImpl(config: Config) : HttpClientEngine by OkHttpEngine(OkHttpConfig().apply {
     config { C7.u_2(this).let { builder -> config.callback.invoke(builder); builder.commit() } }
     clientCacheSize = config.limit
 }) {

@@ -1,12 +1,12 @@
 package app.builder;
 
-import config.ConfigBase;
+import io.ktor.client.engine.HttpClientEngineConfig;
 import functions.ClickAction;
 
 /**
  * Public fields let the caller's block overwrite the factory defaults.
  */
-public final class Config extends ConfigBase {
+public final class Config extends HttpClientEngineConfig {
     public ClickAction callback;
     public int limit;
 }

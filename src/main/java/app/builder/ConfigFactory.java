@@ -3,7 +3,7 @@ package app.builder;
 import app.theme.ConfigBlock;
 import kotlin.jvm.internal.Intrinsics;
 import config.ConfigProvider;
-import config.ConfigResult;
+import io.ktor.client.engine.HttpClientEngine;
 import functions.ClickAction;
 
 /**
@@ -13,7 +13,7 @@ public final class ConfigFactory implements ConfigProvider {
     public static final ConfigFactory INSTANCE = new ConfigFactory();
 
     @Override
-    public final ConfigResult create(ClickAction block) {
+    public final HttpClientEngine create(ClickAction block) {
         Intrinsics.checkNotNullParameter(block, "block");
         // Ensures ConfigImpl is initialized before use
         Object defaults = ConfigImpl.DEFAULT;

@@ -34,7 +34,7 @@ import blocks.ScopedBlock;
 import certs.CertificateUtils;
 
 import kotlin.jvm.internal.Intrinsics;
-import config.ConfigBase;
+import io.ktor.client.engine.HttpClientEngineConfig;
 
 import content.LazyItemContent;
 
@@ -256,7 +256,7 @@ public final class DispatchLambda implements ClickAction {
                     return Unit.INSTANCE;
                 default:
                     // Every kind not matched above lands here, including values above 16.
-                    ConfigBase base = (ConfigBase) arg;
+                    HttpClientEngineConfig base = (HttpClientEngineConfig) arg;
                     Intrinsics.checkNotNullParameter(base, "<this>");
                     ((ClickAction) this.primary).invoke(base);
                     ((NetworkConfigurer) this.secondary).invoke(base);

@@ -1,12 +1,12 @@
 package app.content;
 
-import app.http.BodylessContent;
+import io.ktor.http.content.OutgoingContent;
 
-public final class EmptyContent extends BodylessContent {
+public final class EmptyContent extends OutgoingContent.NoContent {
    public static final EmptyContent instance = new EmptyContent();
 
    @Override
-   public final Long getLength() {
+   public final Long getContentLength() {
       return 0L;
    }
 
