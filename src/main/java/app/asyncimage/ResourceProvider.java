@@ -2,6 +2,8 @@ package app.asyncimage;
 
 import provider.Provider;
 
+import coil3.compose.AsyncImagePreviewHandler;
+
 import local.LocalKey;
 
 import org.jetbrains.compose.resources.DrawableResource;
@@ -52,7 +54,7 @@ public final class ResourceProvider implements Provider {
                 return ModelEqualityDelegate.DEFAULT;
             }
             case 1:
-                return DefaultDispatchers.DEFAULT;
+                return AsyncImagePreviewHandler.Default;
             case 2:
                 // The serial name is a fixed literal and is not derived from the class. Moving or
                 // renaming AuthDestination does not change the name written into serialized data,

@@ -31,7 +31,7 @@ import app.model.MoviePojo;
 
 import blocks.ScopedBlock;
 
-import certs.CertificateUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.ktor.client.engine.HttpClientEngineConfig;
@@ -211,7 +211,7 @@ public final class DispatchLambda implements ClickAction {
                     Intrinsics.checkNotNullParameter(tlsParams, "other");
                     // Entries from the primary's params are appended to the receiving tls. The
                     // alpn list object itself is assigned, not its elements.
-                    CertificateUtils.addAll(tls.entries, tlsParams.entries);
+                    CollectionsKt.addAll(tls.entries, tlsParams.entries);
                     ArrayList alpn = tlsParams.alpn;
                     Intrinsics.checkNotNullParameter(alpn, "<set-?>");
                     tls.alpn = alpn;

@@ -1,17 +1,18 @@
 package app.semantics;
 
-import ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Progress bar semantics: a range of possible values and a number of steps; the current value is always 0.
  */
 public final class ProgressBarRangeInfo {
 
-    public FloatRange getRange() {
+    public ClosedFloatingPointRange getRange() {
         return this.range;
     }
 
-    public ProgressBarRangeInfo(FloatRange range) {
+    public ProgressBarRangeInfo(ClosedFloatingPointRange range) {
         this.range = range;
         this.steps = 0;
         if (Float.isNaN(0.0f)) {
@@ -48,12 +49,12 @@ public final class ProgressBarRangeInfo {
 
     }
 
-    public final FloatRange range;
+    public final ClosedFloatingPointRange range;
     public final int steps;
     /**
      * Although it is declared after the constructor, this is built during class initialization,
      * with an empty range from 0 to 0.
      */
-    public static final ProgressBarRangeInfo ZERO = new ProgressBarRangeInfo(new FloatRange(0.0F, 0.0F));
+    public static final ProgressBarRangeInfo ZERO = new ProgressBarRangeInfo(RangesKt.rangeTo(0.0F, 0.0F));
 
 }

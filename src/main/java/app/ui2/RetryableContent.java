@@ -30,7 +30,6 @@ import icons.TranslateIcons;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
-import runtime.ComposerCompanion;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -126,7 +125,7 @@ public final class RetryableContent implements ItemContent {
                     // nothing is remembered yet, so the click callback stays stable.
                     boolean pagingItemsChanged = composer.changedInstance(this.pagingItems);
                     Object retryAction = composer.rememberedValue();
-                    if (pagingItemsChanged || retryAction == ComposerCompanion.EMPTY) {
+                    if (pagingItemsChanged || retryAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         retryAction = new CoroutineTask(0, this.pagingItems, PagingItems.class, "retry", "retry()V", 0, 10);
                         composer.updateRememberedValue(retryAction);
                     }
