@@ -30,7 +30,6 @@ import icons.TranslateIcons;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
-import runtime.ComposerCompanion;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -46,7 +45,7 @@ import pagingext.PagingStates;
 
 import status.StatusViews;
 
-import reflect.CallableRef;
+import kotlin.jvm.internal.CallableReference;
 
 import common.CommonKt;
 
@@ -126,11 +125,11 @@ public final class RetryableContent implements ItemContent {
                     // nothing is remembered yet, so the click callback stays stable.
                     boolean pagingItemsChanged = composer.changedInstance(this.pagingItems);
                     Object retryAction = composer.rememberedValue();
-                    if (pagingItemsChanged || retryAction == ComposerCompanion.EMPTY) {
+                    if (pagingItemsChanged || retryAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         retryAction = new CoroutineTask(0, this.pagingItems, PagingItems.class, "retry", "retry()V", 0, 10);
                         composer.updateRememberedValue(retryAction);
                     }
-                    CallableRef retryReference = (CallableRef) retryAction;
+                    CallableReference retryReference = (CallableReference) retryAction;
                     composer.endGroup(false);
                     Modifier clickableModifier = CommonKt.clickable(contentModifier, (Provider) retryReference);
                     // Below API 29 the retry view is given tappable false.
