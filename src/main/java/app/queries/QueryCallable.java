@@ -1,7 +1,7 @@
 package app.queries;
 
 import androidx.room.util.SQLiteConnectionUtil;
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 import app.model.SuggestionPojo;
 import kotlin.jvm.internal.Intrinsics;
 import app.storage.DbConnection;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Runs one of the statements without arguments on the given connection; kind picks which one.
  */
-public final class QueryCallable implements ClickAction {
+public final class QueryCallable implements Function1<Object, Object> {
    // 0: delete every movie, 1: delete every suggestion, other: load the suggestions
    public final int kind;
 
@@ -23,7 +23,7 @@ public final class QueryCallable implements ClickAction {
    }
 
    @Override
-   public final Object call(Object _connection) {
+   public final Object invoke(Object _connection) {
       DbConnection connection = (DbConnection)_connection;
       Intrinsics.checkNotNullParameter(connection, "_connection");
       switch (this.kind) {

@@ -1,6 +1,6 @@
 package app.query;
 
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 import app.model.MoviePojo;
 import kotlin.jvm.internal.Intrinsics;
 import app.storage.DbConnection;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Runs one of the statements that take a single text argument on the given connection. kind picks
  * which one, and arg is bound as its only parameter.
  */
-public final class StatementLambda implements ClickAction {
+public final class StatementLambda implements Function1<Object, Object> {
    public final String arg;
    // 0: count the rows of a movie list, 1: load a movie list, 2: delete a movie list, 4: delete a paging key,
    // other: next page of a paging key
@@ -26,7 +26,7 @@ public final class StatementLambda implements ClickAction {
    }
 
    @Override
-   public final Object call(Object _connection) {
+   public final Object invoke(Object _connection) {
       DbConnection connection = (DbConnection)_connection;
       Intrinsics.checkNotNullParameter(connection, "_connection");
       switch (this.kind) {

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 import app.model.MoviePojo;
 import kotlin.jvm.internal.Intrinsics;
 import app.storage.DbConnection;
@@ -10,7 +10,7 @@ import androidx.room.util.SQLiteStatementUtil;
 /**
  * Looks up one movie by list name and id. The pair selects the single row read here.
  */
-public final class MovieByListQuery implements ClickAction {
+public final class MovieByListQuery implements Function1<Object, Object> {
    public final String movieList;
    public final int movieId;
 
@@ -20,7 +20,7 @@ public final class MovieByListQuery implements ClickAction {
    }
 
    @Override
-   public final Object call(Object _connection) {
+   public final Object invoke(Object _connection) {
       String movieList = this.movieList;
       int movieId = this.movieId;
       DbConnection connection = (DbConnection)_connection;

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.storage.DbConnection;
 import app.storage.DbStatement;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Sets both colors on every row with this movieId, across all movie lists, in one statement.
  */
-public final class MovieContainerColorUpdate implements ClickAction {
+public final class MovieContainerColorUpdate implements Function1<Object, Object> {
    public final int containerColor;
    public final int onContainerColor;
    public final int movieId;
@@ -21,7 +21,7 @@ public final class MovieContainerColorUpdate implements ClickAction {
    }
 
    @Override
-   public final Object call(Object _connection) {
+   public final Object invoke(Object _connection) {
       int containerColor = this.containerColor;
       int onContainerColor = this.onContainerColor;
       int movieId = this.movieId;

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 import app.model.AccountPojo;
 import app.model.ImagePojo;
 import app.model.ImageType;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Runs one of four statements on the given connection. operation picks which one, and arg is its
  * only bound id.
  */
-public final class RoomCallable implements ClickAction {
+public final class RoomCallable implements Function1<Object, Object> {
    public final int arg;
    // 0: delete account, 1: load account, 2: load images of a movie, other: delete a search history movie
    public final int operation;
@@ -39,7 +39,7 @@ public final class RoomCallable implements ClickAction {
     * it.
     */
    @Override
-   public final Object call(Object _connection) {
+   public final Object invoke(Object _connection) {
       switch (this.operation) {
          case 0: {
             int accountId = this.arg;
