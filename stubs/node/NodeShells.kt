@@ -2,14 +2,13 @@
 // semantics nodes, coordinators, layer placement) as app/lazy/DispatchLambda kinds 3-6 name them.
 package node
 
-import callbacks.ClickAction
 import modifier.ModifierNode
 import placement.Placeable
 import placement.PlacementScope
 import java.util.concurrent.atomic.AtomicReference
 
 class DataStateOther {
-    @JvmField val clickAction = AtomicReference<ClickAction?>()
+    @JvmField val clickAction = AtomicReference<((Any?) -> Any?)?>()
 }
 
 open class DelegatingNode : ModifierNode() {
@@ -23,7 +22,7 @@ object DelegationUtils {
 }
 
 class GraphicsLayerNode {
-    @JvmField var layerAction: ClickAction? = null
+    @JvmField var layerAction: @JvmSuppressWildcards ((Any?) -> Any?)? = null
     @JvmField var layerPosition = 0L
     @JvmField var layerZIndex = 0f
 }

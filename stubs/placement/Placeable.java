@@ -5,5 +5,5 @@ public abstract class Placeable {
     public node.NodeCoordinator coordinator;
     public g1.k layoutDirection;
 
-    public abstract void placeWithLayer(long position, float zIndex, callbacks.ClickAction layerBlock);
+    public abstract void placeWithLayer(long position, float zIndex, kotlin.jvm.functions.Function1<Object, Object> layerBlock);
 }

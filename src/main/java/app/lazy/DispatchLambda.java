@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 
 import androidx.work.impl.WorkDatabase;
 
-import callbacks.ClickAction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import constraints.ConstraintHolder;
@@ -282,7 +282,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
           placementScope = ((OwnerView) OwnerLookup.ownerOf(measuredNode.owner)).getPlacementScope();
         }
         GraphicsLayerNode graphicsLayerNode = (GraphicsLayerNode) this.second;
-        ClickAction clickAction = graphicsLayerNode.layerAction;
+        Function1<Object, Object> clickAction = graphicsLayerNode.layerAction;
         // Both branches place with a layer; they differ only in whether the layer action is
         // passed.
         if (clickAction == null) {
@@ -303,11 +303,11 @@ public final class DispatchLambda extends Lambda implements Function0 {
         return kotlin.Unit.INSTANCE;
       }
       case 6: {
-        ClickAction action = ((DataStateOther) this.first).clickAction.get();
+        Function1<Object, Object> action = ((DataStateOther) this.first).clickAction.get();
         if (action != null) {
           NodeCoordinator coordinator = (NodeCoordinator) this.second;
           coordinator.getClass();
-          action.run(new NodeLayerAction(coordinator));
+          action.invoke(new NodeLayerAction(coordinator));
         }
         return kotlin.Unit.INSTANCE;
       }
