@@ -6,12 +6,12 @@ import app.movies.ui.ValueEncoder;
 public final class IconButtonBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final aliases.IconAlias iconAlias;
     public final boolean selected;
-    public final functions.ClickAction clickAction;
+    public final kotlin.jvm.functions.Function1<Object, Object> clickAction;
     public final ui.Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public IconButtonBlock(aliases.IconAlias iconAlias, boolean selected, functions.ClickAction clickAction, ui.Modifier modifier, int changed, int kind) {
+    public IconButtonBlock(aliases.IconAlias iconAlias, boolean selected, kotlin.jvm.functions.Function1<Object, Object> clickAction, ui.Modifier modifier, int changed, int kind) {
         this.iconAlias = iconAlias;
         this.selected = selected;
         this.clickAction = clickAction;

@@ -8,14 +8,13 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import app.model.SuggestionPojo
-import functions.ClickAction
 import Z.runContent
 
 /**
  * A search suggestion's row, the item content of app.builder.DispatchLambda's suggestion list (kind 15): the
  * suggestion's title, whose click hands the title to the action.
  */
-class LazyItemContent(@JvmField val list: List<*>, @JvmField val action: ClickAction) : E5.p_2 {
+class LazyItemContent(@JvmField val list: List<*>, @JvmField val action: (Any?) -> Any?) : E5.p_2 {
     override fun q(a: Any?, b: Any?, c: Any?, d: Any?): Any {
         val title = (list[(b as Number).toInt()] as SuggestionPojo).title
         (c as Z.p_2).runContent {

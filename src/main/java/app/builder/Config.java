@@ -1,12 +1,12 @@
 package app.builder;
 
 import io.ktor.client.engine.HttpClientEngineConfig;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Public fields let the caller's block overwrite the factory defaults.
  */
 public final class Config extends HttpClientEngineConfig {
-    public ClickAction callback;
+    public Function1<Object, Object> callback;
     public int limit;
 }

@@ -4,7 +4,7 @@ import app.theme.ConfigBlock;
 import kotlin.jvm.internal.Intrinsics;
 import config.ConfigProvider;
 import io.ktor.client.engine.HttpClientEngine;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared stateless factory. Each create call builds a new Config, so calls do not share settings.
@@ -13,7 +13,7 @@ public final class ConfigFactory implements ConfigProvider {
     public static final ConfigFactory INSTANCE = new ConfigFactory();
 
     @Override
-    public final HttpClientEngine create(ClickAction block) {
+    public final HttpClientEngine create(Function1<? super Config, kotlin.Unit> block) {
         Intrinsics.checkNotNullParameter(block, "block");
         // Ensures ConfigImpl is initialized before use
         Object defaults = ConfigImpl.DEFAULT;

@@ -44,7 +44,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import events.Event;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 
 import java.util.function.Consumer;
@@ -76,10 +76,10 @@ import sockets.SocketAddressHolder;
 import tls.TlsParams;
 
 /**
- * One ClickAction whose behaviour is chosen by kind. The types held in primary and secondary
+ * One Function1 whose behaviour is chosen by kind. The types held in primary and secondary
  * depend on kind, and a mismatch fails with ClassCastException only when invoke runs.
  */
-public final class DispatchLambda implements ClickAction {
+public final class DispatchLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -98,14 +98,14 @@ public final class DispatchLambda implements ClickAction {
      * Fixes kind 15. The action is stored in primary and the list in secondary, the reverse of the
      * parameter order.
      */
-    public DispatchLambda(List list, ClickAction clickAction) {
+    public DispatchLambda(List list, Function1<Object, Object> clickAction) {
         this.kind = 15;
         this.secondary = list;
         this.primary = clickAction;
     }
 
     /** Never called at run time, it always throws: the search history's list (PermissionSheetContent kind 2). */
-    public DispatchLambda(java.util.Collection list, ClickAction onSelect, ClickAction onRetry, int i) {
+    public DispatchLambda(java.util.Collection list, Function1<Object, Object> onSelect, Function1<Object, Object> onRetry, int i) {
         throw new UnsupportedOperationException("no job reaches PermissionSheetContent kind 2");
     }
 
@@ -130,7 +130,7 @@ public final class DispatchLambda implements ClickAction {
                     // both receive the same loader.
                     ResourceBundleLoader loader = (ResourceBundleLoader) arg;
                     Intrinsics.checkNotNullParameter(loader, "<this>");
-                    ((ClickAction) this.primary).invoke(loader);
+                    ((Function1<Object, Object>) this.primary).invoke(loader);
                     ((NetworkConfigurer) this.secondary).invoke(loader);
                     return Unit.INSTANCE;
                 case 1:
@@ -237,7 +237,7 @@ public final class DispatchLambda implements ClickAction {
                     List items = (List) this.secondary;
                     int size = items.size();
                     M_2 itemType = new M_2(1, items);
-                    LazyItemContent itemContent = new LazyItemContent(items, (ClickAction) this.primary);
+                    LazyItemContent itemContent = new LazyItemContent(items, (Function1<Object, Object>) this.primary);
                     h0.a_2 composable = new h0.a_2(-632812321, itemContent, true);
                     LazyItem lazyItem = new LazyItem(null, itemType, composable);
                     // Declares one lazy item per list element, using the size read before the
@@ -248,17 +248,17 @@ public final class DispatchLambda implements ClickAction {
                     Intrinsics.checkNotNullParameter(arg, "<this>");
                     // The primary action is optional and is skipped when null. When present, it
                     // runs before secondary.
-                    ClickAction first = (ClickAction) this.primary;
+                    Function1<Object, Object> first = (Function1<Object, Object>) this.primary;
                     if (first != null) {
                         first.invoke(arg);
                     }
-                    ((ClickAction) this.secondary).invoke(arg);
+                    ((Function1<Object, Object>) this.secondary).invoke(arg);
                     return Unit.INSTANCE;
                 default:
                     // Every kind not matched above lands here, including values above 16.
                     HttpClientEngineConfig base = (HttpClientEngineConfig) arg;
                     Intrinsics.checkNotNullParameter(base, "<this>");
-                    ((ClickAction) this.primary).invoke(base);
+                    ((Function1<Object, Object>) this.primary).invoke(base);
                     ((NetworkConfigurer) this.secondary).invoke(base);
                     return Unit.INSTANCE;
             }

@@ -27,7 +27,7 @@ import fetch.FetchScreenKt;
 
 import fetchstate.FetchState;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 import functions.Provider;
 import functions.SuspendFunction2;
 
@@ -127,7 +127,7 @@ public final class ComposableArgsLambda implements SuspendFunction2 {
                 List movies = (List)this.arg0;
                 FetchState fetchState = (FetchState)arg1;
                 RetryTask onRetry = (RetryTask)arg2;
-                ClickAction onItemClick = (ClickAction)this.callback;
+                Function1<Object, Object> onItemClick = (Function1<Object, Object>)this.callback;
                 Modifier modifier2 = this.modifier;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();

@@ -5,7 +5,6 @@ import snapshots.ColumnCountState;
 import pagedlists.LazyLayoutState;
 import kotlin.jvm.functions.Function1;
 
-import functions.ClickAction;
 import functions.SuspendFunction2;
 
 import lazyscope.LanguageQualifiers;
@@ -28,7 +27,7 @@ import staggered.StaggeredGridScope;
  * Fills a lazy container from one state: kind 0 for a staggered grid, 1 for a grid, and anything
  * else for a column. The value must be that kind's scope, or the cast throws.
  */
-public final class LazyLayoutContent implements ClickAction {
+public final class LazyLayoutContent implements Function1<Object, Object> {
 
     public final LazyLayoutState state;
     public final SuspendFunction2 content;

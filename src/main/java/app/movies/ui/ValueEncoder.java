@@ -183,7 +183,7 @@ public abstract class ValueEncoder {
      * dp and a check icon to 16 dp; both animate back to 0 dp when it is false. A click invokes
      * clickAction through a remembered ActionThunk.
      */
-    public static final void IconButton(aliases.IconAlias iconAlias, boolean selected, functions.ClickAction clickAction, ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void IconButton(aliases.IconAlias iconAlias, boolean selected, kotlin.jvm.functions.Function1<Object, Object> clickAction, ui.Modifier modifier, runtime.Composer composer, int changed) {
         DataStateEmpty receiver = DataStateEmpty.INSTANCE;
         Intrinsics.checkNotNullParameter(iconAlias, "iconAlias");
         Intrinsics.checkNotNullParameter(clickAction, "onClick");

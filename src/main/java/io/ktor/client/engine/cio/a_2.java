@@ -1,6 +1,6 @@
 package io.ktor.client.engine.cio;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class a_2 implements EngineFactory {
      * from the start.
      */
     @Override
-    public final Engine create(ClickAction block) {
+    public final Engine create(Function1<Object, Object> block) {
         Intrinsics.checkNotNullParameter(block, "block");
         f_2 config = new f_2();
         block.invoke(config);

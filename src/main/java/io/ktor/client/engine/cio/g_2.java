@@ -1,6 +1,6 @@
 package io.ktor.client.engine.cio;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 
 import continuations.ContinuationFrame;
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.Semaphore;
 public final class g_2 extends ContinuationFrame {
     public ConnectionFactory n;
     public Object o;
-    public ClickAction p;
+    public Function1<Object, Object> p;
     public Semaphore q;
     public Object r;
     public int t;

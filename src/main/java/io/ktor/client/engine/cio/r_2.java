@@ -4,12 +4,12 @@ import io.ktor.utils.io.E_2;
 
 import kotlin.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback on channel l that receives a cause. The kind selects what is done with it.
  */
-public final class r_2 implements ClickAction {
+public final class r_2 implements Function1<Object, Object> {
     public final int k;
     public final io.ktor.utils.io.k l;
 
