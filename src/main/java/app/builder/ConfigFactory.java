@@ -2,14 +2,14 @@ package app.builder;
 
 import app.theme.ConfigBlock;
 import kotlin.jvm.internal.Intrinsics;
-import config.ConfigProvider;
+import io.ktor.client.engine.HttpClientEngineFactory;
 import io.ktor.client.engine.HttpClientEngine;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Shared stateless factory. Each create call builds a new Config, so calls do not share settings.
  */
-public final class ConfigFactory implements ConfigProvider {
+public final class ConfigFactory implements HttpClientEngineFactory<Config> {
     public static final ConfigFactory INSTANCE = new ConfigFactory();
 
     @Override
