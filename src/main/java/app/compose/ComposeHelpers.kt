@@ -283,23 +283,23 @@ fun LoginContent(
     } else {
         val focusManager = composer.k(L0.n0_2.g) as q0.g_2
         val scrollState = m9.C_2.i(composer)
-        val usernameSaver = g3.e_2(f7.u_2(4), 13, oa.a_2(13))
+        val usernameSaver = g3.e_2(LoginFieldSaver(4), 13, BuilderLambdas(13))
         composer.R(402095112)
         var usernameInit = composer.G()
         val empty = Z.l_2.a
         // The value read by G() is compared by identity with empty. Only on the first pass, or
         // when an input the block depends on changed, is a new value built and handed to b0.
         if (usernameInit === empty) {
-            usernameInit = B7.e_2(28)
+            usernameInit = LoginFieldInit(28)
             composer.b0(usernameInit)
         }
         composer.p(false)
         val username = Y2.t_2.H(arrayOfNulls<Any>(0), usernameSaver, usernameInit as E5.a_2, composer, 3072, 4) as Z.W_2
-        val passwordSaver = g3.e_2(f7.u_2(3), 13, oa.a_2(12))
+        val passwordSaver = g3.e_2(LoginFieldSaver(3), 13, BuilderLambdas(12))
         composer.R(402098088)
         var passwordInit = composer.G()
         if (passwordInit === empty) {
-            passwordInit = B7.e_2(29)
+            passwordInit = LoginFieldInit(29)
             composer.b0(passwordInit)
         }
         composer.p(false)

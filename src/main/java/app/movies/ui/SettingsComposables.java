@@ -351,7 +351,7 @@ public abstract class SettingsComposables {
     }
 
     public static v7.h_2 buildSerialDescriptorEmpty(String serialName, m7.l_2 kind, v7.g_2[] typeParameters) {
-        return buildSerialDescriptor(serialName, kind, typeParameters, new oa.a_2(17));
+        return buildSerialDescriptor(serialName, kind, typeParameters, new app.compose.BuilderLambdas(17));
     }
 
     public static final boolean isDarkTheme(Z.p_2 composer) {

@@ -1,4 +1,4 @@
-package oa;
+package app.compose;
 
 import E5.k;
 
@@ -8,10 +8,10 @@ import kotlin.Unit;
  * Builder lambdas: kind 17 adds nothing to a serial descriptor; kinds 12 and 13 restore the sign-in form's password and
  * user name states from their saved text.
  */
-public final class a_2 implements k {
+public final class BuilderLambdas implements k {
     public final int kind;
 
-    public a_2(int kind) {
+    public BuilderLambdas(int kind) {
         this.kind = kind;
     }
 

@@ -1,10 +1,10 @@
-package f7;
+package app.compose;
 
 /** Savers of the sign-in form's states: kind 3 keeps the password's text, kind 4 the user name's. */
-public final class u_2 implements E5.n_2 {
+public final class LoginFieldSaver implements E5.n_2 {
     public final int kind;
 
-    public u_2(int kind) {
+    public LoginFieldSaver(int kind) {
         this.kind = kind;
     }
 

@@ -1,10 +1,10 @@
-package B7;
+package app.compose;
 
 /** Initial values of the sign-in form's saveable states: kind 28 an empty user name, kind 29 an empty password. */
-public final class e_2 implements E5.a_2 {
+public final class LoginFieldInit implements E5.a_2 {
     public final int kind;
 
-    public e_2(int kind) {
+    public LoginFieldInit(int kind) {
         this.kind = kind;
     }
 
