@@ -393,7 +393,7 @@ fun LoginContent(
         composer.p(false)
         val largePadding = 16f
         val usernameModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, largePadding, smallPadding, largePadding, 0f, 8)
-        val usernameLabel = C8.t_2.a
+        val usernameLabel = LoginTexts.usernameLabel
         val usernameError = error != null
         val usernameOptions = M.Y_2(1, 6, 115)
         composer.R(1508480310)
@@ -419,7 +419,7 @@ fun LoginContent(
         }
         composer.p(false)
         val passwordModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, largePadding, smallPadding, largePadding, 0f, 8)
-        val passwordLabel = C8.t_2.b
+        val passwordLabel = LoginTexts.passwordLabel
         val trailingIcon = h0.b_2.c(1046310531, C8.c_2(password, 1, passwordVisible), composer)
         val supportingText = h0.b_2.c(-1673424173, C8.n_2(0, error), composer)
         val passwordError = error != null
@@ -462,7 +462,7 @@ fun LoginContent(
         }
         Z.d_2.W(setModifier, composer, rowMaterialized)
         val rowScope = D.Z_2.a
-        W.x0_2.i(openSignUp, null, false, null, null, null, null, null, null, C8.t_2.c, composer, 805306368, 510)
+        W.x0_2.i(openSignUp, null, false, null, null, null, null, null, null, LoginTexts.signUpText, composer, 805306368, 510)
         androidx.compose.animation.a_2.b(
             rowScope,
             error is M8.e_2,
@@ -470,7 +470,7 @@ fun LoginContent(
             w.B_2.b(null, 3),
             w.B_2.c(null, 3),
             null,
-            h0.b_2.c(-1882883083, C8.o_2(0, openResetPassword), composer),
+            h0.b_2.c(-1882883083, LoginResetPasswordButton(0, openResetPassword), composer),
             composer,
             1600518,
             18
@@ -499,7 +499,7 @@ fun LoginContent(
         W.x0_2.b(
             onSignIn as E5.a_2, signInModifier, signInEnabled, null,
             W.I_2.a((composer.k(colorSchemeLocal) as W.Q_2).t, composer), null, null, null, null,
-            h0.b_2.c(-548228415, C8.k(0, signingIn), composer), composer, 805306416, 488
+            h0.b_2.c(-548228415, LoginButtonContent(0, signingIn), composer), composer, 805306416, 488
         )
         W.x0_2.b(
             onLoginClick,
@@ -507,7 +507,7 @@ fun LoginContent(
             !loggingIn,
             null,
             W.I_2.a((composer.k(colorSchemeLocal) as W.Q_2).t, composer), null, null, null, null,
-            h0.b_2.c(1839955626, C8.k(1, loggingIn), composer),
+            h0.b_2.c(1839955626, LoginButtonContent(1, loggingIn), composer),
             composer,
             ((flags shr 18) and 0xe) or 0x30000030,
             488

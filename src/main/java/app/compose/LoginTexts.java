@@ -1,4 +1,4 @@
-package C8;
+package app.compose;
 
 import app.resource.StringResource;
 import app.resources.strings.LazyConstants;
@@ -7,19 +7,19 @@ import kotlin.Lazy;
 import kotlin.Unit;
 
 /**
- * Composable singletons of the sign-in screen: a the user name label, b the password label, e the title; c and d the
- * sign-up and reset-password buttons' texts (k's kinds 2 and 3).
+ * Composable singletons of the sign-in screen: usernameLabel, passwordLabel, title; signUpText and resetPasswordText the
+ * sign-up and reset-password buttons' texts (LoginButtonContent's kinds 2 and 3).
  */
-public final class t_2 implements E5.n_2 {
-    public static final h0.a_2 a = new h0.a_2(-1581021594, new t_2(0), false);
-    public static final h0.a_2 b = new h0.a_2(-1580932853, new t_2(1), false);
-    public static final h0.a_2 c = new h0.a_2(1226402471, new k(2, false), false);
-    public static final h0.a_2 d = new h0.a_2(-1943011750, new k(3, false), false);
-    public static final h0.a_2 e = new h0.a_2(407283201, new t_2(2), false);
+public final class LoginTexts implements E5.n_2 {
+    public static final h0.a_2 usernameLabel = new h0.a_2(-1581021594, new LoginTexts(0), false);
+    public static final h0.a_2 passwordLabel = new h0.a_2(-1580932853, new LoginTexts(1), false);
+    public static final h0.a_2 signUpText = new h0.a_2(1226402471, new LoginButtonContent(2, false), false);
+    public static final h0.a_2 resetPasswordText = new h0.a_2(-1943011750, new LoginButtonContent(3, false), false);
+    public static final h0.a_2 title = new h0.a_2(407283201, new LoginTexts(2), false);
 
     public final int kind;
 
-    public t_2(int kind) {
+    public LoginTexts(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package C8;
+package app.compose;
 
 import app.resource.StringResource;
 import app.resources.strings.LazyConstants;
@@ -10,11 +10,11 @@ import kotlin.Unit;
  * Contents of the sign-in screen's buttons: a progress indicator while busy, else the text (kind 0 sign in with the
  * user name and password, kind 1 sign in on the TMDB site, kind 2 sign up, kind 3 reset the password).
  */
-public final class k implements E5.o_2 {
+public final class LoginButtonContent implements E5.o_2 {
     public final int kind;
     public final boolean busy;
 
-    public k(int kind, boolean busy) {
+    public LoginButtonContent(int kind, boolean busy) {
         this.kind = kind;
         this.busy = busy;
     }
