@@ -420,8 +420,8 @@ fun LoginContent(
         composer.p(false)
         val passwordModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, largePadding, smallPadding, largePadding, 0f, 8)
         val passwordLabel = LoginTexts.passwordLabel
-        val trailingIcon = h0.b_2.c(1046310531, C8.c_2(password, 1, passwordVisible), composer)
-        val supportingText = h0.b_2.c(-1673424173, C8.n_2(0, error), composer)
+        val trailingIcon = h0.b_2.c(1046310531, LoginPasswordTrailingIcon(password, 1, passwordVisible), composer)
+        val supportingText = h0.b_2.c(-1673424173, LoginErrorText(0, error), composer)
         val passwordError = error != null
         val visualTransformation: VisualTransformation = if (passwordVisible.value as Boolean) Z0.J_2.k else PasswordVisualTransformation()
         val passwordOptions = M.Y_2(7, 7, 115)
@@ -517,7 +517,7 @@ fun LoginContent(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = C8.j_2(
+        scope.d = LoginRestartLambda(
             error, signingIn, loggingIn, requestToken, onBackClick, onSignInClick, onLoginClick,
             onResetRequestToken, modifier, changed
         )

@@ -1,10 +1,10 @@
-package C8;
+package app.compose;
 
 import app.compose.ComposeHelpersKt;
 import kotlin.Unit;
 
 /** Restart lambda of the sign-in screen (LoginContent): runs it again with the caller's changed flags. */
-public final class j_2 implements E5.n_2 {
+public final class LoginRestartLambda implements E5.n_2 {
     public final Throwable error;
     public final boolean signingIn;
     public final boolean loggingIn;
@@ -16,7 +16,7 @@ public final class j_2 implements E5.n_2 {
     public final l0.o_2 modifier;
     public final int changed;
 
-    public j_2(Throwable error, boolean signingIn, boolean loggingIn, String requestToken, E5.a_2 onBackClick,
+    public LoginRestartLambda(Throwable error, boolean signingIn, boolean loggingIn, String requestToken, E5.a_2 onBackClick,
                E5.n_2 onSignInClick, E5.a_2 onLoginClick, E5.a_2 onResetRequestToken, l0.o_2 modifier, int changed) {
         this.error = error;
         this.signingIn = signingIn;

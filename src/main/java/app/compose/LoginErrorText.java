@@ -1,4 +1,4 @@
-package C8;
+package app.compose;
 
 import app.resource.StringResource;
 import app.resources.strings.LazyConstants;
@@ -8,11 +8,11 @@ import kotlin.Unit;
  * Composable lambdas of the sign-in screen: kind 0 is the password field's supporting text, the message of the sign-in
  * error (a refused user name and password, else a session that could not be made).
  */
-public final class n_2 implements E5.n_2 {
+public final class LoginErrorText implements E5.n_2 {
     public final int kind;
     public final Throwable error;
 
-    public n_2(int kind, Throwable error) {
+    public LoginErrorText(int kind, Throwable error) {
         this.kind = kind;
         this.error = error;
     }

@@ -1,4 +1,4 @@
-package C8;
+package app.compose;
 
 import app.icons.AppIcons;
 import app.resource.StringResource;
@@ -9,12 +9,12 @@ import kotlin.Unit;
  * Composable lambdas of the sign-in screen holding states: kind 1 is the password field's trailing icon, shown while
  * there is a password, which shows or hides the password on a click.
  */
-public final class c_2 implements E5.n_2 {
+public final class LoginPasswordTrailingIcon implements E5.n_2 {
     public final Z.W_2 password;
     public final int kind;
     public final Z.O0_2 visible;
 
-    public c_2(Z.W_2 password, int kind, Z.O0_2 visible) {
+    public LoginPasswordTrailingIcon(Z.W_2 password, int kind, Z.O0_2 visible) {
         this.password = password;
         this.kind = kind;
         this.visible = visible;
