@@ -307,7 +307,7 @@ fun LoginContent(
         composer.R(402100545)
         var visibleInit = composer.G()
         if (visibleInit === empty) {
-            visibleInit = C8.f_2(0)
+            visibleInit = LoginVisibilityInit(0)
             composer.b0(visibleInit)
         }
         composer.p(false)
@@ -387,7 +387,7 @@ fun LoginContent(
         val usernameChanged = composer.f(username)
         var onUsernameChange = composer.G()
         if (usernameChanged || onUsernameChange === empty) {
-            onUsernameChange = C8.h_2(username, 0)
+            onUsernameChange = LoginTextChange(username, 0)
             composer.b0(onUsernameChange)
         }
         composer.p(false)
@@ -414,7 +414,7 @@ fun LoginContent(
         val passwordChanged = composer.f(password)
         var onPasswordChange = composer.G()
         if (passwordChanged || onPasswordChange === empty) {
-            onPasswordChange = C8.h_2(password, 1)
+            onPasswordChange = LoginTextChange(password, 1)
             composer.b0(onPasswordChange)
         }
         composer.p(false)
@@ -433,7 +433,7 @@ fun LoginContent(
         val doneChanged = focusChangedForDone or (signInClickFlags == 131072) or composer.f(username) or composer.f(password)
         var onDone = composer.G()
         if (doneChanged || onDone === empty) {
-            onDone = C4.l_2(focusManager, onSignInClick, username, password, 1)
+            onDone = LoginKeyboardAction(focusManager, onSignInClick, username, password, 1)
             composer.b0(onDone)
         }
         composer.p(false)
@@ -481,7 +481,7 @@ fun LoginContent(
         val signInChanged = composer.f(username) or signInClickChanged or composer.f(password)
         var onSignIn = composer.G()
         if (signInChanged || onSignIn === empty) {
-            onSignIn = C8.i_2(onSignInClick, username, password, 0)
+            onSignIn = LoginSignInClick(onSignInClick, username, password, 0)
             composer.b0(onSignIn)
         }
         composer.p(false)

@@ -1,10 +1,10 @@
-package C8;
+package app.compose;
 
 /** Initial values of the sign-in form's states: kind 0 a hidden password (false). */
-public final class f_2 implements E5.a_2 {
+public final class LoginVisibilityInit implements E5.a_2 {
     public final int kind;
 
-    public f_2(int kind) {
+    public LoginVisibilityInit(int kind) {
         this.kind = kind;
     }
 
