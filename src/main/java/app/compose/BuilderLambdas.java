@@ -18,9 +18,9 @@ public final class BuilderLambdas implements k {
     @Override
     public final Object n(Object builder) {
         if (kind == 12) {
-            return Z.d_2.O(new p9.e_2((String) builder), Z.P_2.p);
+            return Z.d_2.O(new LoginPassword((String) builder), Z.P_2.p);
         } else if (kind == 13) {
-            return Z.d_2.O(new p9.f_2((String) builder), Z.P_2.p);
+            return Z.d_2.O(new LoginUsername((String) builder), Z.P_2.p);
         }
         return Unit.INSTANCE;
     }

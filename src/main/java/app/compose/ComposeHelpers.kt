@@ -382,7 +382,7 @@ fun LoginContent(
             composer,
             0
         )
-        val usernameText = (username.value as p9.f_2).a
+        val usernameText = (username.value as LoginUsername).text
         composer.R(1508459656)
         val usernameChanged = composer.f(username)
         var onUsernameChange = composer.G()
@@ -409,7 +409,7 @@ fun LoginContent(
             null, null, null, usernameError, null, usernameOptions, M.X_2(null, onNext as E5.k, null, 59), true, 0, 0,
             null, null, null, composer, 1573248, 12779520, 0, 8150968
         )
-        val passwordText = (password.value as p9.e_2).a
+        val passwordText = (password.value as LoginPassword).text
         composer.R(1508486572)
         val passwordChanged = composer.f(password)
         var onPasswordChange = composer.G()
@@ -486,12 +486,12 @@ fun LoginContent(
         }
         composer.p(false)
         val signInModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, largePadding, 4f, largePadding, 0f, 8)
-        val currentUsername = (username.value as p9.f_2).a
+        val currentUsername = (username.value as LoginUsername).text
         val signInEnabled: Boolean
         // Sign in is enabled only when both fields are non-empty and no sign-in is running. An
         // empty username disables it without reading the password.
         if (currentUsername.length > 0) {
-            val currentPassword = (password.value as p9.e_2).a
+            val currentPassword = (password.value as LoginPassword).text
             signInEnabled = currentPassword.length > 0 && !signingIn
         } else {
             signInEnabled = false

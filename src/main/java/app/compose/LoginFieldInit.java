@@ -10,6 +10,6 @@ public final class LoginFieldInit implements E5.a_2 {
 
     @Override
     public final Object c() {
-        return Z.d_2.O(kind == 28 ? new p9.f_2("") : new p9.e_2(""), Z.P_2.p);
+        return Z.d_2.O(kind == 28 ? new LoginUsername("") : new LoginPassword(""), Z.P_2.p);
     }
 }

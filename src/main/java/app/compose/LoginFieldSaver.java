@@ -11,6 +11,6 @@ public final class LoginFieldSaver implements E5.n_2 {
     @Override
     public final Object m(Object scope, Object state) {
         Object value = ((Z.W_2) state).getValue();
-        return kind == 3 ? ((p9.e_2) value).a : ((p9.f_2) value).a;
+        return kind == 3 ? ((LoginPassword) value).text : ((LoginUsername) value).text;
     }
 }

@@ -24,7 +24,7 @@ public final class LoginKeyboardAction implements E5.k {
     @Override
     public final Object n(Object scope) {
         focusManager.a(false);
-        onSignIn.invoke(((p9.f_2) username.getValue()).a, ((p9.e_2) password.getValue()).a);
+        onSignIn.invoke(((LoginUsername) username.getValue()).text, ((LoginPassword) password.getValue()).text);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class LoginPasswordTrailingIcon implements E5.n_2 {
             return Unit.INSTANCE;
         }
         composer.R(-1061823287);
-        if (((p9.e_2) password.getValue()).a.length() > 0) {
+        if (((LoginPassword) password.getValue()).text.length() > 0) {
             boolean shown = (Boolean) visible.getValue();
             StringResource description = (StringResource) (shown ? LazyConstants.secondFactoryLazy11 : LazyConstants.secondFactoryLazy13).getValue();
             E5.a_2 toggle = () -> {

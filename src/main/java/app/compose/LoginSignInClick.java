@@ -18,7 +18,7 @@ public final class LoginSignInClick implements E5.a_2 {
 
     @Override
     public final Object c() {
-        onSignIn.invoke(((p9.f_2) username.getValue()).a, ((p9.e_2) password.getValue()).a);
+        onSignIn.invoke(((LoginUsername) username.getValue()).text, ((LoginPassword) password.getValue()).text);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class LoginTextChange implements E5.k {
 
     @Override
     public final Object n(Object text) {
-        state.setValue(kind == 0 ? new p9.f_2((String) text) : new p9.e_2((String) text));
+        state.setValue(kind == 0 ? new LoginUsername((String) text) : new LoginPassword((String) text));
         return Unit.INSTANCE;
     }
 }
