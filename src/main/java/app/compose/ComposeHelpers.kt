@@ -362,8 +362,8 @@ fun LoginContent(
         val baseModifier = l0.l_2.b
         // shr 9 moves onBackClick's slot (0xE000) down to 0x70, where the callee expects it. The 6
         // fills the callee's first slot.
-        v1.c_2.b(((flags shr 9) and 0x70) or 6, onBackClick, composer, fillMaxSize)
-        val logo = S7.o_2.a(Ia.a_2.a_3, composer)
+        ScreenFunctions.TopBar(((flags shr 9) and 0x70) or 6, onBackClick, composer, fillMaxSize)
+        val logo = S7.o_2.a(ScreenImages.TmdbLogo, composer)
         val smallPadding = 8f
         val logoModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 0f, smallPadding, 0f, 0f, 13)
         composer.R(1508451774)
@@ -726,7 +726,7 @@ fun VerticalStaggeredGrid(
             composer.b0(slots)
         }
         val shiftedLeft = resolved shl 3
-        v1.c_2.e(
+        ScreenFunctions.LazyStaggeredGrid(
             currentState, slots as H.q_2, modifier, contentPadding, reverse, currentFling, enabled, itemSpacing,
             spacing, content, composer,
             (shiftedRight and 0x1c00000) or
@@ -892,7 +892,7 @@ fun ThemeIcon(modifier: l0.o_2, composer: Z.p_2, changed: Int) {
         composer.K()
     } else {
         usedModifier = l0.l_2.b
-        val icon = Ia.a_2.m
+        val icon = ScreenImages.Check
         W.t0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(usedModifier, W.X2_2.a), 0L, composer, 54, 8)
     }
     val scope = composer.r()

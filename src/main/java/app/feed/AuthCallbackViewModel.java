@@ -26,7 +26,7 @@ public final class AuthCallbackViewModel extends ScopedViewModel {
         String approved     = (String) savedStateHandle.get("approved");
 
         // The channel must exist before events wraps it.
-        this.channel     = v1.c_2.c(0, null, null, 7);
+        this.channel     = app.compose.ScreenFunctions.Channel(0, null, null, 7);
         this.events      = new d7.d_2(this.channel, false);
 
         // The token exchange starts only when requestToken was saved and approved; else nothing
