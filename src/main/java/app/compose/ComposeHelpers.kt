@@ -465,7 +465,7 @@ fun LoginContent(
         W.x0_2.i(openSignUp, null, false, null, null, null, null, null, null, LoginTexts.signUpText, composer, 805306368, 510)
         androidx.compose.animation.a_2.b(
             rowScope,
-            error is M8.e_2,
+            error is app.error.InvalidLoginException,
             null,
             w.B_2.b(null, 3),
             w.B_2.c(null, 3),

@@ -26,7 +26,7 @@ public final class LoginErrorText implements E5.n_2 {
         }
         composer.R(-1309011547);
         if (error != null) {
-            StringResource message = (StringResource) (error instanceof M8.e_2 ? LazyConstants.providerLazy15 : LazyConstants.providerLazy20).getValue();
+            StringResource message = (StringResource) (error instanceof app.error.InvalidLoginException ? LazyConstants.providerLazy15 : LazyConstants.providerLazy20).getValue();
             W.i3_2.b(C0.c_2.k0(message, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.p(false);

@@ -7,7 +7,7 @@ interface AuthException
 data object RefreshFailedException : Exception("The account could not be refreshed"), AuthException
 
 /** The request token could not be approved with the user name and password. */
-data object ValidateLoginException : M8.e_2()
+data object ValidateLoginException : InvalidLoginException()
 
 /** No session could be created from the request token. */
 data object SessionException : Exception("No session could be created"), AuthException

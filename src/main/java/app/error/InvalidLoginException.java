@@ -1,8 +1,8 @@
-package M8;
+package app.error;
 
 /**
  * The sign-in error of a user name and password that TMDB refused; the sign-in screen offers the reset-password link
  * for it.
  */
-public class e_2 extends Exception {
+public class InvalidLoginException extends Exception {
 }
