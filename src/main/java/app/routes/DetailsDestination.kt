@@ -16,6 +16,6 @@ fun addDetailsDestination(navGraphBuilder: v2.y_2, navigator: v2.A_2) {
     navGraphBuilder.real.composable<ItemRoute> {
         val context = LocalContext.current
         val onBack = remember(context) { app.task.ContentSlot { (context as Activity).onBackPressed() } }
-        WidgetUtils.screenRoute(onBack, remember(navigator) { C4.f_2(navigator) })
+        WidgetUtils.screenRoute(onBack, remember(navigator) { app.movie.ui.OpenGalleryCallback(navigator) })
     }
 }

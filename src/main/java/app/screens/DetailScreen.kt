@@ -40,7 +40,7 @@ import s0.v_2
  * falling back to the theme's surface; a failed load offers a retry.
  */
 fun DetailScreen(
-    onBack: ContentSlot, header: Function1<*, *>, iconSlot: C4.f_2, actions: Function3<*, *, *, *>, movie: ItemList,
+    onBack: ContentSlot, header: Function1<*, *>, iconSlot: app.movie.ui.OpenGalleryCallback, actions: Function3<*, *, *, *>, movie: ItemList,
     colors: ThemeColors, enabled: Boolean, onClick: Function0<*>, modifier: Modifier, composer: Composer, flags: Int
 ) {
     val restart = p_2.of(composer).T(-1146270146)
@@ -51,7 +51,7 @@ fun DetailScreen(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun Content(
-    onBack: ContentSlot, header: Function1<*, *>, iconSlot: C4.f_2, actions: Function3<*, *, *, *>, movie: ItemList,
+    onBack: ContentSlot, header: Function1<*, *>, iconSlot: app.movie.ui.OpenGalleryCallback, actions: Function3<*, *, *, *>, movie: ItemList,
     colors: ThemeColors, enabled: Boolean, onClick: Function0<*>, modifier: Modifier
 ) {
     val scheme = MaterialTheme.colorScheme

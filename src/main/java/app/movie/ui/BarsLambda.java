@@ -70,7 +70,7 @@ public final class BarsLambda implements Function3 {
     * Mode 0: movie is the list state, colors holds the colour state, and onBack and onAction are
     * passed through to DetailsSheet.
     */
-   public BarsLambda(ItemList state, O0_2 colorState, C4.f_2 onBack, Function3 onAction, boolean showBack) {
+   public BarsLambda(ItemList state, O0_2 colorState, OpenGalleryCallback onBack, Function3 onAction, boolean showBack) {
       this.mode = 0;
       this.movie = state;
       this.colors = colorState;
@@ -109,7 +109,7 @@ public final class BarsLambda implements Function3 {
                      MoviePojo details = FetchViews.movieOf((ResultWrapper)state);
                      long color = ((v_2)((O0_2)colors).getValue()).a;
                      // expanded is always false from here, with flags 0 and extra 64.
-                     DetailsSheetKt.DetailsSheet(details, (C4.f_2)onBack, (Function3)onAction, content, showBack, color, false, composerImpl, 0, 64);
+                     DetailsSheetKt.DetailsSheet(details, (OpenGalleryCallback)onBack, (Function3)onAction, content, showBack, color, false, composerImpl, 0, 64);
                      composerImpl.p(false);
                   } else {
                      // An unknown state type closes its group before throwing, so groups stay

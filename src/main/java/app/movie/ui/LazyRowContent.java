@@ -23,10 +23,10 @@ public final class LazyRowContent implements Function1 {
    public final boolean enabled;
    public final ContentSlot onBack;
    public final Function1 header;
-   public final C4.f_2 iconSlot;
+   public final OpenGalleryCallback iconSlot;
    public final Function3 actions;
 
-   public LazyRowContent(ScreenConfig config, O0_2 background, ItemList movie, O0_2 contentColor, boolean enabled, ContentSlot onBack, Function1 header, C4.f_2 iconSlot, Function3 actions) {
+   public LazyRowContent(ScreenConfig config, O0_2 background, ItemList movie, O0_2 contentColor, boolean enabled, ContentSlot onBack, Function1 header, OpenGalleryCallback iconSlot, Function3 actions) {
       this.config = config;
       this.background = background;
       this.movie = movie;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 public final class MovieDetailLambda implements Function2 {
    public final ContentSlot onBack;
    public final Function1 header;
-   public final C4.f_2 iconSlot;
+   public final OpenGalleryCallback iconSlot;
    public final Function3 actions;
    public final ItemList movie;
    public final ThemeColors colors;
@@ -31,7 +31,7 @@ public final class MovieDetailLambda implements Function2 {
    public final Modifier modifier;
    public final int flags;
 
-   public MovieDetailLambda(ContentSlot onBack, Function1 header, C4.f_2 iconSlot, Function3 actions, ItemList movie, ThemeColors colors, boolean enabled, Function0 onClick, Modifier modifier, int flags) {
+   public MovieDetailLambda(ContentSlot onBack, Function1 header, OpenGalleryCallback iconSlot, Function3 actions, ItemList movie, ThemeColors colors, boolean enabled, Function0 onClick, Modifier modifier, int flags) {
       this.onBack = onBack;
       this.header = header;
       this.iconSlot = iconSlot;

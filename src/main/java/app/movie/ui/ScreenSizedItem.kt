@@ -24,7 +24,7 @@ import Z.O0_2
 import Z.p_2
 import Z.runContent
 
-class ScreenSizedItem(private val config: ScreenConfig, private val background: O0_2, private val movie: ItemList, private val contentColor: O0_2, private val enabled: Boolean, private val onBack: ContentSlot, private val header: Function1<*, *>, private val iconSlot: C4.f_2, private val actions: Function3<*, *, *, *>) : E5.o_2 {
+class ScreenSizedItem(private val config: ScreenConfig, private val background: O0_2, private val movie: ItemList, private val contentColor: O0_2, private val enabled: Boolean, private val onBack: ContentSlot, private val header: Function1<*, *>, private val iconSlot: OpenGalleryCallback, private val actions: Function3<*, *, *, *>) : E5.o_2 {
     override fun j(itemScope: Any?, composer: Any?, changed: Any?): Any = (composer as p_2).runContent { invoke(itemScope as LazyItemScope) }
 
     @Composable

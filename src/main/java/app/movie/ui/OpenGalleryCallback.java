@@ -1,13 +1,13 @@
-package C4;
+package app.movie.ui;
 
 import app.routes.GalleryRoute;
 import kotlin.Unit;
 
 /** The movie screen's callback (the poster's click): opens the movie's image gallery (by its id). */
-public final class f_2 implements E5.k {
+public final class OpenGalleryCallback implements E5.k {
     public final v2.A_2 navigator;
 
-    public f_2(v2.A_2 navigator) {
+    public OpenGalleryCallback(v2.A_2 navigator) {
         this.navigator = navigator;
     }
 
