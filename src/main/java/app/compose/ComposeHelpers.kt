@@ -283,23 +283,23 @@ fun LoginContent(
     } else {
         val focusManager = composer.k(L0.n0_2.g) as q0.g_2
         val scrollState = m9.C_2.i(composer)
-        val usernameSaver = g3.e_2(f7.u_2(4), 13, oa.a_2(13))
+        val usernameSaver = g3.e_2(LoginFieldSaver(4), 13, BuilderLambdas(13))
         composer.R(402095112)
         var usernameInit = composer.G()
         val empty = Z.l_2.a
         // The value read by G() is compared by identity with empty. Only on the first pass, or
         // when an input the block depends on changed, is a new value built and handed to b0.
         if (usernameInit === empty) {
-            usernameInit = B7.e_2(28)
+            usernameInit = LoginFieldInit(28)
             composer.b0(usernameInit)
         }
         composer.p(false)
         val username = Y2.t_2.H(arrayOfNulls<Any>(0), usernameSaver, usernameInit as E5.a_2, composer, 3072, 4) as Z.W_2
-        val passwordSaver = g3.e_2(f7.u_2(3), 13, oa.a_2(12))
+        val passwordSaver = g3.e_2(LoginFieldSaver(3), 13, BuilderLambdas(12))
         composer.R(402098088)
         var passwordInit = composer.G()
         if (passwordInit === empty) {
-            passwordInit = B7.e_2(29)
+            passwordInit = LoginFieldInit(29)
             composer.b0(passwordInit)
         }
         composer.p(false)
@@ -307,7 +307,7 @@ fun LoginContent(
         composer.R(402100545)
         var visibleInit = composer.G()
         if (visibleInit === empty) {
-            visibleInit = C8.f_2(0)
+            visibleInit = LoginVisibilityInit(0)
             composer.b0(visibleInit)
         }
         composer.p(false)
@@ -362,8 +362,8 @@ fun LoginContent(
         val baseModifier = l0.l_2.b
         // shr 9 moves onBackClick's slot (0xE000) down to 0x70, where the callee expects it. The 6
         // fills the callee's first slot.
-        v1.c_2.b(((flags shr 9) and 0x70) or 6, onBackClick, composer, fillMaxSize)
-        val logo = S7.o_2.a(Ia.a_2.a_3, composer)
+        ScreenFunctions.TopBar(((flags shr 9) and 0x70) or 6, onBackClick, composer, fillMaxSize)
+        val logo = S7.o_2.a(ScreenImages.TmdbLogo, composer)
         val smallPadding = 8f
         val logoModifier = androidx.compose.foundation.layout.a_2.n(baseModifier, 0f, smallPadding, 0f, 0f, 13)
         composer.R(1508451774)
@@ -382,18 +382,18 @@ fun LoginContent(
             composer,
             0
         )
-        val usernameText = (username.value as p9.f_2).a
+        val usernameText = (username.value as LoginUsername).text
         composer.R(1508459656)
         val usernameChanged = composer.f(username)
         var onUsernameChange = composer.G()
         if (usernameChanged || onUsernameChange === empty) {
-            onUsernameChange = C8.h_2(username, 0)
+            onUsernameChange = LoginTextChange(username, 0)
             composer.b0(onUsernameChange)
         }
         composer.p(false)
         val largePadding = 16f
         val usernameModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, largePadding, smallPadding, largePadding, 0f, 8)
-        val usernameLabel = C8.t_2.a
+        val usernameLabel = LoginTexts.usernameLabel
         val usernameError = error != null
         val usernameOptions = M.Y_2(1, 6, 115)
         composer.R(1508480310)
@@ -409,19 +409,19 @@ fun LoginContent(
             null, null, null, usernameError, null, usernameOptions, M.X_2(null, onNext as E5.k, null, 59), true, 0, 0,
             null, null, null, composer, 1573248, 12779520, 0, 8150968
         )
-        val passwordText = (password.value as p9.e_2).a
+        val passwordText = (password.value as LoginPassword).text
         composer.R(1508486572)
         val passwordChanged = composer.f(password)
         var onPasswordChange = composer.G()
         if (passwordChanged || onPasswordChange === empty) {
-            onPasswordChange = C8.h_2(password, 1)
+            onPasswordChange = LoginTextChange(password, 1)
             composer.b0(onPasswordChange)
         }
         composer.p(false)
         val passwordModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, largePadding, smallPadding, largePadding, 0f, 8)
-        val passwordLabel = C8.t_2.b
-        val trailingIcon = h0.b_2.c(1046310531, C8.c_2(password, 1, passwordVisible), composer)
-        val supportingText = h0.b_2.c(-1673424173, C8.n_2(0, error), composer)
+        val passwordLabel = LoginTexts.passwordLabel
+        val trailingIcon = h0.b_2.c(1046310531, LoginPasswordTrailingIcon(password, 1, passwordVisible), composer)
+        val supportingText = h0.b_2.c(-1673424173, LoginErrorText(0, error), composer)
         val passwordError = error != null
         val visualTransformation: VisualTransformation = if (passwordVisible.value as Boolean) Z0.J_2.k else PasswordVisualTransformation()
         val passwordOptions = M.Y_2(7, 7, 115)
@@ -433,7 +433,7 @@ fun LoginContent(
         val doneChanged = focusChangedForDone or (signInClickFlags == 131072) or composer.f(username) or composer.f(password)
         var onDone = composer.G()
         if (doneChanged || onDone === empty) {
-            onDone = C4.l_2(focusManager, onSignInClick, username, password, 1)
+            onDone = LoginKeyboardAction(focusManager, onSignInClick, username, password, 1)
             composer.b0(onDone)
         }
         composer.p(false)
@@ -462,15 +462,15 @@ fun LoginContent(
         }
         Z.d_2.W(setModifier, composer, rowMaterialized)
         val rowScope = D.Z_2.a
-        W.x0_2.i(openSignUp, null, false, null, null, null, null, null, null, C8.t_2.c, composer, 805306368, 510)
+        W.x0_2.i(openSignUp, null, false, null, null, null, null, null, null, LoginTexts.signUpText, composer, 805306368, 510)
         androidx.compose.animation.a_2.b(
             rowScope,
-            error is M8.e_2,
+            error is app.error.InvalidLoginException,
             null,
             w.B_2.b(null, 3),
             w.B_2.c(null, 3),
             null,
-            h0.b_2.c(-1882883083, C8.o_2(0, openResetPassword), composer),
+            h0.b_2.c(-1882883083, LoginResetPasswordButton(0, openResetPassword), composer),
             composer,
             1600518,
             18
@@ -481,17 +481,17 @@ fun LoginContent(
         val signInChanged = composer.f(username) or signInClickChanged or composer.f(password)
         var onSignIn = composer.G()
         if (signInChanged || onSignIn === empty) {
-            onSignIn = C8.i_2(onSignInClick, username, password, 0)
+            onSignIn = LoginSignInClick(onSignInClick, username, password, 0)
             composer.b0(onSignIn)
         }
         composer.p(false)
         val signInModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, largePadding, 4f, largePadding, 0f, 8)
-        val currentUsername = (username.value as p9.f_2).a
+        val currentUsername = (username.value as LoginUsername).text
         val signInEnabled: Boolean
         // Sign in is enabled only when both fields are non-empty and no sign-in is running. An
         // empty username disables it without reading the password.
         if (currentUsername.length > 0) {
-            val currentPassword = (password.value as p9.e_2).a
+            val currentPassword = (password.value as LoginPassword).text
             signInEnabled = currentPassword.length > 0 && !signingIn
         } else {
             signInEnabled = false
@@ -499,7 +499,7 @@ fun LoginContent(
         W.x0_2.b(
             onSignIn as E5.a_2, signInModifier, signInEnabled, null,
             W.I_2.a((composer.k(colorSchemeLocal) as W.Q_2).t, composer), null, null, null, null,
-            h0.b_2.c(-548228415, C8.k(0, signingIn), composer), composer, 805306416, 488
+            h0.b_2.c(-548228415, LoginButtonContent(0, signingIn), composer), composer, 805306416, 488
         )
         W.x0_2.b(
             onLoginClick,
@@ -507,7 +507,7 @@ fun LoginContent(
             !loggingIn,
             null,
             W.I_2.a((composer.k(colorSchemeLocal) as W.Q_2).t, composer), null, null, null, null,
-            h0.b_2.c(1839955626, C8.k(1, loggingIn), composer),
+            h0.b_2.c(1839955626, LoginButtonContent(1, loggingIn), composer),
             composer,
             ((flags shr 18) and 0xe) or 0x30000030,
             488
@@ -517,7 +517,7 @@ fun LoginContent(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = C8.j_2(
+        scope.d = LoginRestartLambda(
             error, signingIn, loggingIn, requestToken, onBackClick, onSignInClick, onLoginClick,
             onResetRequestToken, modifier, changed
         )
@@ -726,7 +726,7 @@ fun VerticalStaggeredGrid(
             composer.b0(slots)
         }
         val shiftedLeft = resolved shl 3
-        v1.c_2.e(
+        ScreenFunctions.LazyStaggeredGrid(
             currentState, slots as H.q_2, modifier, contentPadding, reverse, currentFling, enabled, itemSpacing,
             spacing, content, composer,
             (shiftedRight and 0x1c00000) or
@@ -892,7 +892,7 @@ fun ThemeIcon(modifier: l0.o_2, composer: Z.p_2, changed: Int) {
         composer.K()
     } else {
         usedModifier = l0.l_2.b
-        val icon = Ia.a_2.m
+        val icon = ScreenImages.Check
         W.t0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(usedModifier, W.X2_2.a), 0L, composer, 54, 8)
     }
     val scope = composer.r()

@@ -1,4 +1,4 @@
-package C8;
+package app.compose;
 
 import app.resource.StringResource;
 import app.resources.strings.LazyConstants;
@@ -8,11 +8,11 @@ import kotlin.Unit;
  * Composable lambdas of the sign-in screen: kind 0 is the password field's supporting text, the message of the sign-in
  * error (a refused user name and password, else a session that could not be made).
  */
-public final class n_2 implements E5.n_2 {
+public final class LoginErrorText implements E5.n_2 {
     public final int kind;
     public final Throwable error;
 
-    public n_2(int kind, Throwable error) {
+    public LoginErrorText(int kind, Throwable error) {
         this.kind = kind;
         this.error = error;
     }
@@ -26,7 +26,7 @@ public final class n_2 implements E5.n_2 {
         }
         composer.R(-1309011547);
         if (error != null) {
-            StringResource message = (StringResource) (error instanceof M8.e_2 ? LazyConstants.providerLazy15 : LazyConstants.providerLazy20).getValue();
+            StringResource message = (StringResource) (error instanceof app.error.InvalidLoginException ? LazyConstants.providerLazy15 : LazyConstants.providerLazy20).getValue();
             W.i3_2.b(C0.c_2.k0(message, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.p(false);
