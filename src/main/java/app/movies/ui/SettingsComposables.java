@@ -233,7 +233,7 @@ public abstract class SettingsComposables {
             K0.h_2 setModifier = K0.i_2.c;
             Z.d_2.W(setModifier, composer, rowModifier);
             Z_2 rowScope = Z_2.a;
-            G_2 resource = za.a_2.a;
+            G_2 resource = SettingsTitleResource.title;
             l0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 24);
             P0_2 colorSchemeLocal = T.a;
             // Shifting right by 6 moves icon's bits 7–9 down to 1–3, the callee's first slot. 384
