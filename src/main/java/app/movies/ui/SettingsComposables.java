@@ -68,7 +68,7 @@ public abstract class SettingsComposables {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.K();
         } else {
-            h0.a_2 title = w8.c_2.a;
+            h0.a_2 title = SettingsTopBarSingletons.title;
             h0.a_2 navigationIcon = h0.b_2.c(-971734000, new C8.q_2(4, onNavigationIconClick), composer);
             float defaultHeight = p3_2.a;
             // The shift moves modifier's bits 1–3 up to 4–6, which is the second argument's slot.

@@ -1,4 +1,4 @@
-package w8;
+package app.movies.ui;
 
 import E5.n_2;
 
@@ -9,9 +9,9 @@ import app.resources.strings.LazyConstants;
 
 import kotlin.Unit;
 
-/** Composable singletons of the settings top bar: a is its title. */
-public final class c_2 implements n_2 {
-    public static final h0.a_2 a = new h0.a_2(-1474930466, new c_2(), false);
+/** Composable singletons of the settings top bar: title is its title. */
+public final class SettingsTopBarSingletons implements n_2 {
+    public static final h0.a_2 title = new h0.a_2(-1474930466, new SettingsTopBarSingletons(), false);
 
     @Override
     public final Object m(Object composerArg, Object changedArg) {
