@@ -147,7 +147,7 @@ public abstract class SettingsComposables {
             i3_2.b(J3.g_2.S(R.string.search_recent, composer), null, 0L, 0L, null, null, null, 0L, null, new e1.i_2(5), 0L, 0, false, 0, 0, null, T0.J_2.a(((s3_2) composer.k(t3_2.a)).k, ((Q_2) composer.k(T.a)).d, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65022);
             // 805306368 is 3 << 28, the tenth argument's slot, which holds the fixed label
             // content.
-            x0_2.i(onClearButtonClick, null, false, null, null, null, null, null, null, sa.b_2.a, composer, (dirty & 14) | 805306368, 510);
+            x0_2.i(onClearButtonClick, null, false, null, null, null, null, null, null, RecentSearchesHeaderSingletons.clearButtonLabel, composer, (dirty & 14) | 805306368, 510);
             composer.p(true);
         }
         k0_2 scope = composer.r();

@@ -1,4 +1,4 @@
-package sa;
+package app.movies.ui;
 
 import E5.o_2;
 
@@ -9,9 +9,9 @@ import app.resources.strings.LazyConstants;
 
 import kotlin.Unit;
 
-/** Composable singletons of the recent-searches header: a is its clear button's label. */
-public final class b_2 implements o_2 {
-    public static final h0.a_2 a = new h0.a_2(1311434389, new b_2(), false);
+/** Composable singletons of the recent-searches header: clearButtonLabel is its clear button's label. */
+public final class RecentSearchesHeaderSingletons implements o_2 {
+    public static final h0.a_2 clearButtonLabel = new h0.a_2(1311434389, new RecentSearchesHeaderSingletons(), false);
 
     @Override
     public final Object j(Object rowScope, Object composerArg, Object changedArg) {
