@@ -265,7 +265,7 @@ public abstract class SettingsComposables {
             // closes the row, and this nesting order must be kept.
             composer.p(true);
             // Thumb content is supplied only while checked; unchecked switches get none.
-            h0.a_2 thumbContent = checked ? ya.d_2.a : null;
+            h0.a_2 thumbContent = checked ? SettingsCardSingletons.checkedThumb : null;
             float switchDefault = X2_2.a;
             long checkedTrack = ((Q_2) composer.k(colorSchemeLocal)).t;
             long checkedIcon = ((Q_2) composer.k(colorSchemeLocal)).t;

@@ -1,4 +1,4 @@
-package ya;
+package app.movies.ui;
 
 import E5.n_2;
 
@@ -8,9 +8,9 @@ import app.icons.AppIcons;
 
 import kotlin.Unit;
 
-/** Composable singletons of the settings card: a is the checked switch's thumb, a check mark. */
-public final class d_2 implements n_2 {
-    public static final h0.a_2 a = new h0.a_2(-1125477417, new d_2(), false);
+/** Composable singletons of the settings card: checkedThumb is the checked switch's thumb, a check mark. */
+public final class SettingsCardSingletons implements n_2 {
+    public static final h0.a_2 checkedThumb = new h0.a_2(-1125477417, new SettingsCardSingletons(), false);
 
     @Override
     public final Object m(Object composerArg, Object changedArg) {
