@@ -294,7 +294,7 @@ public abstract class SettingsComposables {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ya.h_2(title, description, icon, checked, onClick, usedModifier, changed);
+            scope.d = new SettingsCardRestartLambda(title, description, icon, checked, onClick, usedModifier, changed);
         }
     }
 

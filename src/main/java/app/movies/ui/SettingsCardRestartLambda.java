@@ -1,4 +1,4 @@
-package ya;
+package app.movies.ui;
 
 import E5.n_2;
 
@@ -7,7 +7,7 @@ import app.movies.ui.SettingsComposables;
 import kotlin.Unit;
 
 /** The restart lambda of SettingsCard: runs it again with the caller's changed flags. */
-public final class h_2 implements n_2 {
+public final class SettingsCardRestartLambda implements n_2 {
     public final String title;
     public final String description;
     public final y0.g_2 icon;
@@ -16,7 +16,7 @@ public final class h_2 implements n_2 {
     public final l0.o_2 modifier;
     public final int changed;
 
-    public h_2(String title, String description, y0.g_2 icon, boolean checked, E5.a_2 onClick, l0.o_2 modifier, int changed) {
+    public SettingsCardRestartLambda(String title, String description, y0.g_2 icon, boolean checked, E5.a_2 onClick, l0.o_2 modifier, int changed) {
         this.title = title;
         this.description = description;
         this.icon = icon;
