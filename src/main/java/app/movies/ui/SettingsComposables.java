@@ -79,7 +79,7 @@ public abstract class SettingsComposables {
         if (scope != null) {
             // The restart lambda receives the caller's original changed value, not dirty. This
             // makes the slots be re-evaluated when the scope recomposes.
-            scope.d = new C8.p_2(modifier, onNavigationIconClick, changed, 5);
+            scope.d = new SettingsRestartLambdas(modifier, onNavigationIconClick, changed, 5);
         }
     }
 
@@ -152,7 +152,7 @@ public abstract class SettingsComposables {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C8.p_2(onClearButtonClick, modifier, changed, 4);
+            scope.d = new SettingsRestartLambdas(onClearButtonClick, modifier, changed, 4);
         }
     }
 

@@ -1,4 +1,4 @@
-package C8;
+package app.movies.ui;
 
 import E5.n_2;
 
@@ -11,13 +11,13 @@ import kotlin.Unit;
  * changed flags. Kind 4 is RecentSearchesHeader (first onClick, second modifier), kind 5 is
  * NavigationIconButton (first modifier, second onClick).
  */
-public final class p_2 implements n_2 {
+public final class SettingsRestartLambdas implements n_2 {
     public final Object first;
     public final Object second;
     public final int changed;
     public final int kind;
 
-    public p_2(Object first, Object second, int changed, int kind) {
+    public SettingsRestartLambdas(Object first, Object second, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.changed = changed;
