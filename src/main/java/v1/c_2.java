@@ -9,7 +9,7 @@ public final class c_2 {
     }
 
     public static void b(int changed, E5.a_2 onBackClick, Z.p_2 composer, l0.o_2 modifier) {
-        h0.a_2 navigationIcon = h0.b_2.c(-1196843542, new C8.q_2(4, onBackClick), composer);
+        h0.a_2 navigationIcon = h0.b_2.c(-1196843542, new app.movies.ui.BackButtonLambdas(4, onBackClick), composer);
         W.D_2.a(C8.t_2.e, modifier, navigationIcon, null, 0.0f, null, W.p3_2.d(s0.v_2.f, 0L, composer, 30), null, composer,
                 ((changed << 3) & 112) | 390);
     }

@@ -69,7 +69,7 @@ public abstract class SettingsComposables {
             composer.K();
         } else {
             h0.a_2 title = SettingsTopBarSingletons.title;
-            h0.a_2 navigationIcon = h0.b_2.c(-971734000, new C8.q_2(4, onNavigationIconClick), composer);
+            h0.a_2 navigationIcon = h0.b_2.c(-971734000, new BackButtonLambdas(4, onNavigationIconClick), composer);
             float defaultHeight = p3_2.a;
             // The shift moves modifier's bits 1–3 up to 4–6, which is the second argument's slot.
             // 390 is 0b110000110, marking the first and third arguments' slots as 3.

@@ -1,4 +1,4 @@
-package C8;
+package app.movies.ui;
 
 import E5.n_2;
 
@@ -11,11 +11,11 @@ import app.ui.IconLambda;
 import kotlin.Unit;
 
 /** Composable lambdas holding a callback: kind 4 is the settings top bar's back button, calling it on click. */
-public final class q_2 implements n_2 {
+public final class BackButtonLambdas implements n_2 {
     public final int kind;
     public final E5.a_2 onClick;
 
-    public q_2(int kind, E5.a_2 onClick) {
+    public BackButtonLambdas(int kind, E5.a_2 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }
