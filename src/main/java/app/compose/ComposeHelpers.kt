@@ -370,7 +370,7 @@ fun LoginContent(
         val homepageChanged = composer.f(openHomepage)
         var onLogoClick = composer.G()
         if (homepageChanged || onLogoClick === empty) {
-            onLogoClick = C8.g_2(0, openHomepage)
+            onLogoClick = app.movies.ui.ClickCallbacks(0, openHomepage)
             composer.b0(onLogoClick)
         }
         composer.p(false)

@@ -200,7 +200,7 @@ public abstract class SettingsComposables {
             boolean onClickChanged = (dirtyAll & 57344) == 16384;
             Object rememberedValue = composer.G();
             if (onClickChanged || rememberedValue == Z.l_2.a) {
-                rememberedValue = new C8.g_2(2, onClick);
+                rememberedValue = new ClickCallbacks(2, onClick);
                 composer.b0(rememberedValue);
             }
             E5.a_2 rememberedOnClick = (E5.a_2) rememberedValue;

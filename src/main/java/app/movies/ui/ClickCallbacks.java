@@ -1,4 +1,4 @@
-package C8;
+package app.movies.ui;
 
 import E5.a_2;
 
@@ -8,11 +8,11 @@ import kotlin.Unit;
  * Click callbacks that call the function they hold: kind 0 opens the homepage, kind 2 is a
  * settings card's click.
  */
-public final class g_2 implements a_2 {
+public final class ClickCallbacks implements a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 
-    public g_2(int kind, kotlin.jvm.functions.Function0 action) {
+    public ClickCallbacks(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }
