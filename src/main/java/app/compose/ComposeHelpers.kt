@@ -774,7 +774,7 @@ fun ProgressIndicatorBox(modifier: l0.o_2, composer: Z.p_2, changed: Int) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = C8.a_2(modifier, changed, 4)
+        scope.d = ModifierOnlyRestartLambdas(modifier, changed, 4)
     }
 }
 
@@ -897,7 +897,7 @@ fun ThemeIcon(modifier: l0.o_2, composer: Z.p_2, changed: Int) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = C8.a_2(usedModifier, changed, 2)
+        scope.d = ModifierOnlyRestartLambdas(usedModifier, changed, 2)
     }
 }
 

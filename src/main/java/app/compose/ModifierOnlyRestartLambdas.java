@@ -1,15 +1,15 @@
-package C8;
+package app.compose;
 
 import app.compose.ComposeHelpersKt;
 import kotlin.Unit;
 
 /** Restart lambdas of composables taking only a modifier: kind 2 ThemeIcon, kind 4 ProgressIndicatorBox. */
-public final class a_2 implements E5.n_2 {
+public final class ModifierOnlyRestartLambdas implements E5.n_2 {
     public final l0.o_2 modifier;
     public final int changed;
     public final int kind;
 
-    public a_2(l0.o_2 modifier, int changed, int kind) {
+    public ModifierOnlyRestartLambdas(l0.o_2 modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;
