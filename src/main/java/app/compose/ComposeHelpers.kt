@@ -881,7 +881,7 @@ fun SettingsItem(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = Ha.g_2(title, description, icon, onClick, usedModifier, changed, 3)
+        scope.d = SettingsItemRestartLambda(title, description, icon, onClick, usedModifier, changed, 3)
     }
 }
 

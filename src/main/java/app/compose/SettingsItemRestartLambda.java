@@ -1,4 +1,4 @@
-package Ha;
+package app.compose;
 
 import app.compose.ComposeHelpersKt;
 import kotlin.Unit;
@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Restart lambda of a settings row (kind 3, SettingsItem): runs it again with the caller's changed flags. The same
  * lambda is app.lazylist.ComposableArgsLambda's kind 3.
  */
-public final class g_2 implements E5.n_2 {
+public final class SettingsItemRestartLambda implements E5.n_2 {
     public final String title;
     public final String description;
     public final androidx.compose.ui.graphics.painter.Painter icon;
@@ -16,7 +16,7 @@ public final class g_2 implements E5.n_2 {
     public final int changed;
     public final int kind;
 
-    public g_2(String title, String description, androidx.compose.ui.graphics.painter.Painter icon, E5.a_2 onClick, l0.o_2 modifier, int changed, int kind) {
+    public SettingsItemRestartLambda(String title, String description, androidx.compose.ui.graphics.painter.Painter icon, E5.a_2 onClick, l0.o_2 modifier, int changed, int kind) {
         this.title = title;
         this.description = description;
         this.icon = icon;
