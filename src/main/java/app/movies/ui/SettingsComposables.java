@@ -400,7 +400,7 @@ public abstract class SettingsComposables {
             P2.a_2 deepLinkRequest = (P2.a_2) deepLinkBuilder.l;
             deepLinkRequest.l = uriPattern;
             Iterable deepLinks = CollectionsKt.listOf(new v2.s_2(deepLinkRequest.l));
-            l9.g_2 content = new l9.g_2(onBackClick, onRequestReview, onRequestUpdate, 1);
+            SettingsDestinationContent content = new SettingsDestinationContent(onBackClick, onRequestReview, onRequestUpdate, 1);
             h0.a_2 composableContent = new h0.a_2(-903077511, content, true);
             N_2 navigatorProvider = navGraphBuilder.g;
             navigatorProvider.getClass();

@@ -1,4 +1,4 @@
-package l9;
+package app.movies.ui;
 
 import E5.p_2;
 
@@ -10,13 +10,13 @@ import kotlin.Unit;
  * Destination contents holding the settings callbacks: kind 1 is the settings destination, the settings
  * screen (its modifier and view model at their defaults: bits 3 and 4 of the default mask).
  */
-public final class g_2 implements p_2 {
+public final class SettingsDestinationContent implements p_2 {
     public final E5.a_2 onBackClick;
     public final E5.a_2 onRequestReview;
     public final E5.a_2 onRequestUpdate;
     public final int kind;
 
-    public g_2(E5.a_2 onBackClick, E5.a_2 onRequestReview, E5.a_2 onRequestUpdate, int kind) {
+    public SettingsDestinationContent(E5.a_2 onBackClick, E5.a_2 onRequestReview, E5.a_2 onRequestUpdate, int kind) {
         this.onBackClick = onBackClick;
         this.onRequestReview = onRequestReview;
         this.onRequestUpdate = onRequestUpdate;
