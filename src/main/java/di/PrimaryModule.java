@@ -20,7 +20,7 @@ public abstract class PrimaryModule
     {
         k8.a_2 newModule = new k8.a_2( false );
 
-        B9.a_2 factory = new B9.a_2( 22 );
+        PreferencesDefinitions factory = new PreferencesDefinitions( 22 );
 
         n8.b_2 qualifier = o8.a_2.c;
         g8.b_2 kind = g8.b_2.Singleton;

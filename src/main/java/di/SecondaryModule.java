@@ -20,7 +20,7 @@ public abstract class SecondaryModule
         // always present before this module adds its own.
         newModule.a( PrimaryModule.module );
 
-        B9.a_2 factory = new B9.a_2( 23 );
+        PreferencesDefinitions factory = new PreferencesDefinitions( 23 );
 
         n8.b_2 qualifier = o8.a_2.c;
         g8.b_2 kind = g8.b_2.Singleton;

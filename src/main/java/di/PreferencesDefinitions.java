@@ -1,4 +1,4 @@
-package B9;
+package di;
 
 import android.content.Context;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 /** Koin definitions by kind: 22 the preferences DataStore in the app's files, 23 RequestKeys over it. */
-public final class a_2 implements E5.n_2 {
+public final class PreferencesDefinitions implements E5.n_2 {
     public final int kind;
 
-    public a_2(int kind) {
+    public PreferencesDefinitions(int kind) {
         this.kind = kind;
     }
 
