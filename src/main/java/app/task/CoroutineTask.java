@@ -52,7 +52,7 @@ public final class CoroutineTask extends F5.j_2 implements E5.a_2, functions.Pro
         // Every branch returns Unit.INSTANCE except kinds 2 and 4, which return the result of their work.
         switch (kind) {
             case 0: {
-                A8.f_2 states = (A8.f_2) l;
+                ResettableStates states = (ResettableStates) l;
                 states.o.setValue(Boolean.FALSE);
                 states.q.setValue(null);
 
