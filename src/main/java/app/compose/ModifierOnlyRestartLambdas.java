@@ -1,6 +1,5 @@
 package app.compose;
 
-import app.compose.ComposeHelpersKt;
 import kotlin.Unit;
 
 /** Restart lambdas of composables taking only a modifier: kind 2 ThemeIcon, kind 4 ProgressIndicatorBox. */

@@ -1,6 +1,5 @@
 package app.compose;
 
-import app.compose.ComposeHelpersKt;
 import kotlin.Unit;
 
 /**

@@ -2,8 +2,6 @@ package app.movies.ui;
 
 import E5.n_2;
 
-import app.movies.ui.SettingsComposables;
-
 import kotlin.Unit;
 
 /**
