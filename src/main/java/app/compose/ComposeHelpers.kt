@@ -370,7 +370,7 @@ fun LoginContent(
         val homepageChanged = composer.f(openHomepage)
         var onLogoClick = composer.G()
         if (homepageChanged || onLogoClick === empty) {
-            onLogoClick = C8.g_2(0, openHomepage)
+            onLogoClick = app.movies.ui.ClickCallbacks(0, openHomepage)
             composer.b0(onLogoClick)
         }
         composer.p(false)
@@ -774,7 +774,7 @@ fun ProgressIndicatorBox(modifier: l0.o_2, composer: Z.p_2, changed: Int) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = C8.a_2(modifier, changed, 4)
+        scope.d = ModifierOnlyRestartLambdas(modifier, changed, 4)
     }
 }
 
@@ -881,7 +881,7 @@ fun SettingsItem(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = Ha.g_2(title, description, icon, onClick, usedModifier, changed, 3)
+        scope.d = SettingsItemRestartLambda(title, description, icon, onClick, usedModifier, changed, 3)
     }
 }
 
@@ -897,7 +897,7 @@ fun ThemeIcon(modifier: l0.o_2, composer: Z.p_2, changed: Int) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = C8.a_2(usedModifier, changed, 2)
+        scope.d = ModifierOnlyRestartLambdas(usedModifier, changed, 2)
     }
 }
 

@@ -68,8 +68,8 @@ public abstract class SettingsComposables {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.K();
         } else {
-            h0.a_2 title = w8.c_2.a;
-            h0.a_2 navigationIcon = h0.b_2.c(-971734000, new C8.q_2(4, onNavigationIconClick), composer);
+            h0.a_2 title = SettingsTopBarSingletons.title;
+            h0.a_2 navigationIcon = h0.b_2.c(-971734000, new BackButtonLambdas(4, onNavigationIconClick), composer);
             float defaultHeight = p3_2.a;
             // The shift moves modifier's bits 1–3 up to 4–6, which is the second argument's slot.
             // 390 is 0b110000110, marking the first and third arguments' slots as 3.
@@ -79,7 +79,7 @@ public abstract class SettingsComposables {
         if (scope != null) {
             // The restart lambda receives the caller's original changed value, not dirty. This
             // makes the slots be re-evaluated when the scope recomposes.
-            scope.d = new C8.p_2(modifier, onNavigationIconClick, changed, 5);
+            scope.d = new SettingsRestartLambdas(modifier, onNavigationIconClick, changed, 5);
         }
     }
 
@@ -147,12 +147,12 @@ public abstract class SettingsComposables {
             i3_2.b(J3.g_2.S(R.string.search_recent, composer), null, 0L, 0L, null, null, null, 0L, null, new e1.i_2(5), 0L, 0, false, 0, 0, null, T0.J_2.a(((s3_2) composer.k(t3_2.a)).k, ((Q_2) composer.k(T.a)).d, 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 0, 65022);
             // 805306368 is 3 << 28, the tenth argument's slot, which holds the fixed label
             // content.
-            x0_2.i(onClearButtonClick, null, false, null, null, null, null, null, null, sa.b_2.a, composer, (dirty & 14) | 805306368, 510);
+            x0_2.i(onClearButtonClick, null, false, null, null, null, null, null, null, RecentSearchesHeaderSingletons.clearButtonLabel, composer, (dirty & 14) | 805306368, 510);
             composer.p(true);
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C8.p_2(onClearButtonClick, modifier, changed, 4);
+            scope.d = new SettingsRestartLambdas(onClearButtonClick, modifier, changed, 4);
         }
     }
 
@@ -200,7 +200,7 @@ public abstract class SettingsComposables {
             boolean onClickChanged = (dirtyAll & 57344) == 16384;
             Object rememberedValue = composer.G();
             if (onClickChanged || rememberedValue == Z.l_2.a) {
-                rememberedValue = new C8.g_2(2, onClick);
+                rememberedValue = new ClickCallbacks(2, onClick);
                 composer.b0(rememberedValue);
             }
             E5.a_2 rememberedOnClick = (E5.a_2) rememberedValue;
@@ -233,7 +233,7 @@ public abstract class SettingsComposables {
             K0.h_2 setModifier = K0.i_2.c;
             Z.d_2.W(setModifier, composer, rowModifier);
             Z_2 rowScope = Z_2.a;
-            G_2 resource = za.a_2.a;
+            G_2 resource = SettingsTitleResource.title;
             l0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 24);
             P0_2 colorSchemeLocal = T.a;
             // Shifting right by 6 moves icon's bits 7–9 down to 1–3, the callee's first slot. 384
@@ -265,7 +265,7 @@ public abstract class SettingsComposables {
             // closes the row, and this nesting order must be kept.
             composer.p(true);
             // Thumb content is supplied only while checked; unchecked switches get none.
-            h0.a_2 thumbContent = checked ? ya.d_2.a : null;
+            h0.a_2 thumbContent = checked ? SettingsCardSingletons.checkedThumb : null;
             float switchDefault = X2_2.a;
             long checkedTrack = ((Q_2) composer.k(colorSchemeLocal)).t;
             long checkedIcon = ((Q_2) composer.k(colorSchemeLocal)).t;
@@ -294,7 +294,7 @@ public abstract class SettingsComposables {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ya.h_2(title, description, icon, checked, onClick, usedModifier, changed);
+            scope.d = new SettingsCardRestartLambda(title, description, icon, checked, onClick, usedModifier, changed);
         }
     }
 
@@ -400,7 +400,7 @@ public abstract class SettingsComposables {
             P2.a_2 deepLinkRequest = (P2.a_2) deepLinkBuilder.l;
             deepLinkRequest.l = uriPattern;
             Iterable deepLinks = CollectionsKt.listOf(new v2.s_2(deepLinkRequest.l));
-            l9.g_2 content = new l9.g_2(onBackClick, onRequestReview, onRequestUpdate, 1);
+            SettingsDestinationContent content = new SettingsDestinationContent(onBackClick, onRequestReview, onRequestUpdate, 1);
             h0.a_2 composableContent = new h0.a_2(-903077511, content, true);
             N_2 navigatorProvider = navGraphBuilder.g;
             navigatorProvider.getClass();
