@@ -30,8 +30,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.compose.composable
 import app.model.AccountPojo
-import app.repository.FeedSource
-import app.repository.SearchSettings
+import app.repository.AccountSource
+import app.repository.AuthSource
 import app.resource.StringResource
 import app.resource.stringResource
 import app.resources.Strings
@@ -46,7 +46,7 @@ import v2.A_2
 import v2.y_2
 
 /** The signed-in account and its sign-out: TMDB deletes the session, the account row and the keys go. */
-class AccountViewModel(private val auth: SearchSettings, feed: FeedSource) : ViewModel() {
+class AccountViewModel(private val auth: AuthSource, feed: AccountSource) : ViewModel() {
     val account = feed.accountFlow
     var signedOut by mutableStateOf(false)
         private set

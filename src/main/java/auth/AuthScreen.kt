@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.compose.composable
 import app.compose.LoginContent
-import app.repository.FeedSource
-import app.repository.SearchSettings
+import app.repository.AccountSource
+import app.repository.AuthSource
 import app.task.CoroutineTask
 import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
@@ -23,7 +23,7 @@ import v2.y_2
  * The sign-in: with a user name and password (a request token approved with them makes the session, whose account
  * is then stored), or on the TMDB site, which the screen opens with [requestToken] and which returns to the feed.
  */
-class AuthViewModel(private val auth: SearchSettings, private val account: FeedSource) : ViewModel() {
+class AuthViewModel(private val auth: AuthSource, private val account: AccountSource) : ViewModel() {
     var error by mutableStateOf<Throwable?>(null)
         private set
     var signingIn by mutableStateOf(false)

@@ -9,7 +9,7 @@ import app.feed.NowPlayingTypesCompanion
 import app.model.MoviePojo
 import app.movielist.NowPlayingTypes
 import app.movies.MovieRepository
-import app.preferences2.PageRepository
+import app.preferences2.SettingsRepository
 import app.routes.ItemRoute
 import app.state.ItemList
 import app.state.ItemListError
@@ -32,7 +32,7 @@ import status.UiStatusFlagged
 class ScreenViewModel(
     handle: SavedStateHandle,
     private val repository: MovieRepository,
-    private val pages: PageRepository,
+    private val pages: SettingsRepository,
     private val language: PagingSourceKey,
 ) : ViewModel() {
     private val movieId = handle.toRoute<ItemRoute>().id

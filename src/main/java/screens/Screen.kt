@@ -25,8 +25,8 @@ import app.movies.Popular
 import app.movies.TopRated
 import app.permissions.FeedList
 import app.permissions.FeedView
-import app.preferences2.FeedRepository
-import app.preferences2.PageRepository
+import app.preferences2.AccountRepository
+import app.preferences2.SettingsRepository
 import app.preferences2.PagingSourceFactory
 import app.resource.StringResource
 import app.resources.strings.LazyConstants
@@ -67,9 +67,9 @@ fun Screen(
     screenState: ScreenState,
     authCallbackViewModel: Any?,
 ) {
-    val pages = koinInject<PageRepository>()
+    val pages = koinInject<SettingsRepository>()
     val movies = koinInject<PagingSourceFactory>()
-    val accounts = koinInject<FeedRepository>()
+    val accounts = koinInject<AccountRepository>()
     @Suppress("UNCHECKED_CAST")
     val feedView by (pages.feedViewFlow as Flow<FeedView>).collectAsState(FeedList)
     @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,6 @@
 package security
 
-import app.preferences2.PageRepository
+import app.preferences2.SettingsRepository
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import viewmodel.ScopedViewModel
 
 /** The biometric lock of the app ("Lock app" in the settings), asked for once at start. */
-class BiometricViewModel(repository: PageRepository) : ScopedViewModel() {
+class BiometricViewModel(repository: SettingsRepository) : ScopedViewModel() {
     /** Whether the app is locked: null while the setting is read, then the setting, false once authenticated. */
     @JvmField val channel = MutableStateFlow<Any?>(null)
 

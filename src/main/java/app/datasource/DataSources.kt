@@ -1,9 +1,9 @@
 package app.datasource
 
-/** Where SearchRepository's calls go (app.movies.SessionClient). */
-interface SearchDataSource
+/** Where AuthRepository's calls go (app.movies.SessionClient). */
+interface AuthDataSource
 
-/** Where FeedRepository's account comes from (app.movies.CacheRefresher). */
+/** Where AccountRepository's account comes from (app.movies.CacheRefresher). */
 interface FeedDataSource
 
 /** Where ImageRepository's images come from (app.movies.MovieListSync). */

@@ -1,4 +1,4 @@
 package app.datasource
 
-/** Where PageRepository's preferences come from (app.movies.ComponentProvider). */
+/** Where SettingsRepository's preferences come from (app.movies.ComponentProvider). */
 interface PageDataSource

@@ -1,13 +1,13 @@
 package app.domain
 
 import app.datasource.FeedDataSource
-import app.datasource.SearchDataSource
+import app.datasource.AuthDataSource
 import app.datasource.SuggestionDataSource
 import app.dto.OperationResult
 import app.dto.SessionResponse
 
 /** Sign-in with TMDB: a request token, its approval, the session, and the sign-out. */
-interface SessionClientContract : SearchDataSource {
+interface SessionClientContract : AuthDataSource {
     suspend fun verify(repeat: Boolean): OperationResult
     suspend fun fetchSession(token: String): SessionResponse
     suspend fun postUpdate(request: String, status: String, type: String): OperationResult

@@ -17,7 +17,7 @@ import F5.z_2;
 
 import app.cache.Cache;
 import app.network.ConnectivityInterceptor;
-import app.preferences.Preferences;
+import app.preferences.ApiKeyInterceptor;
 import app.storage.Storage;
 import app.theme.ConfigBlock;
 
@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 /**
  * Runs one of three setup stages picked by kind: 0 configures the client, 1 the engine, and any
- * other value fills the plugin list.
+ * other value fills the interceptor list.
  */
 public final class NetworkConfigurer implements k {
     public final int kind;
@@ -60,24 +60,24 @@ public final class NetworkConfigurer implements k {
             case 1:
                 C4.c_2 engine = (C4.c_2) receiver;
                 Intrinsics.checkNotNullParameter(engine, "$this$engine");
-                NetworkConfigurer pluginSetup = new NetworkConfigurer(scope, 2);
+                NetworkConfigurer interceptorSetup = new NetworkConfigurer(scope, 2);
                 k previousConfig = engine.a;
-                engine.a = new C4.b_2(previousConfig, 0, pluginSetup);
+                engine.a = new C4.b_2(previousConfig, 0, interceptorSetup);
                 return unit;
             default:
                 u_2 config = (u_2) receiver;
                 Intrinsics.checkNotNullParameter(config, "$this$config");
                 z_2 reflector = y_2.a;
-                M5.c_2 preferencesPlugin = reflector.b(Preferences.class);
+                M5.c_2 apiKeyInterceptorClass = reflector.b(ApiKeyInterceptor.class);
                 // Throws NullPointerException here when scope is null.
                 scope.getClass();
-                s_2 prefs = (s_2) scope.a(preferencesPlugin, null, null);
-                // Plugins are appended in this fixed order: preferences, storage, cache, network.
-                ArrayList plugins = config.c;
-                plugins.add(prefs);
-                plugins.add((s_2) scope.a(reflector.b(Storage.class), null, null));
-                plugins.add((s_2) scope.a(reflector.b(Cache.class), null, null));
-                plugins.add((s_2) scope.a(reflector.b(ConnectivityInterceptor.class), null, null));
+                s_2 apiKeyInterceptor = (s_2) scope.a(apiKeyInterceptorClass, null, null);
+                // Interceptors are appended in this fixed order: API key, storage, cache, connectivity.
+                ArrayList interceptors = config.c;
+                interceptors.add(apiKeyInterceptor);
+                interceptors.add((s_2) scope.a(reflector.b(Storage.class), null, null));
+                interceptors.add((s_2) scope.a(reflector.b(Cache.class), null, null));
+                interceptors.add((s_2) scope.a(reflector.b(ConnectivityInterceptor.class), null, null));
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package app.modules
 
 import app.cache.Cache
 import app.network.ConnectivityInterceptor
-import app.preferences.Preferences
+import app.preferences.ApiKeyInterceptor
 import app.storage.Storage
 
 // The feature modules NetworkModule includes: the OkHttp interceptors NetworkConfigurer (kind 2) takes from Koin.
@@ -28,6 +28,6 @@ object CacheFeature : k8.a_2(false) {
 /** The API key every request carries. */
 object AuthFeature : k8.a_2(false) {
     init {
-        real.single { Preferences(get()) }
+        real.single { ApiKeyInterceptor(get()) }
     }
 }

@@ -6,5 +6,5 @@ import app.movies.SessionClient
  * Returns fetchSession(requestToken)'s result; throws ClassCastException unless
  * repository.store is a SessionClient.
  */
-suspend fun createSession(repository: SearchRepository, requestToken: String) =
+suspend fun createSession(repository: AuthRepository, requestToken: String) =
     (repository.store as SessionClient).fetchSession(requestToken)

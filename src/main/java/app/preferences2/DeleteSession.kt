@@ -5,6 +5,6 @@ import app.movies.SessionClient
 /**
  * Any result of syncAll is dropped; repository.store must be a SessionClient.
  */
-suspend fun deleteSession(repository: SearchRepository) {
+suspend fun deleteSession(repository: AuthRepository) {
     (repository.store as SessionClient).syncAll()
 }

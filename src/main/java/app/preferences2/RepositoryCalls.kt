@@ -5,31 +5,31 @@ import kotlin.coroutines.Continuation
 
 // The repositories' calls as the blocks they run with withContext; the continuation is unused.
 
-class CreateRequestToken(val repository: SearchRepository, val repeat: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
+class CreateRequestToken(val repository: AuthRepository, val repeat: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
     override suspend fun invoke(scope: CoroutineScope): Any = createRequestToken(repository, repeat)
 }
 
-class DeleteSession(val repository: SearchRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class DeleteSession(val repository: AuthRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = deleteSession(repository)
 }
 
-class ValidateLogin(val repository: SearchRepository, val username: String, val password: String, val requestToken: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
+class ValidateLogin(val repository: AuthRepository, val username: String, val password: String, val requestToken: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
     override suspend fun invoke(scope: CoroutineScope): Any = validateLogin(repository, username, password, requestToken)
 }
 
-class CreateSession(val repository: SearchRepository, val requestToken: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
+class CreateSession(val repository: AuthRepository, val requestToken: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
     override suspend fun invoke(scope: CoroutineScope): Any = createSession(repository, requestToken)
 }
 
-class ObserveSessionId(val repository: FeedRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
+class ObserveSessionId(val repository: AccountRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
     override suspend fun invoke(scope: CoroutineScope): Any = observeSessionId(repository)
 }
 
-class ObserveAccountId(val repository: FeedRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
+class ObserveAccountId(val repository: AccountRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any {
     override suspend fun invoke(scope: CoroutineScope): Any = observeAccountId(repository)
 }
 
-class RefreshAccount(val repository: FeedRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class RefreshAccount(val repository: AccountRepository, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = refreshAccount(repository)
 }
 

@@ -6,6 +6,6 @@ import app.preferences.BiometricKey
 /**
  * Writes enabled under BiometricKey; a non-ComponentProvider dataSource throws ClassCastException.
  */
-suspend fun saveBiometric(repository: PageRepository, enabled: Boolean) {
+suspend fun saveBiometric(repository: SettingsRepository, enabled: Boolean) {
     (repository.dataSource as ComponentProvider).requestKeys.write(BiometricKey.INSTANCE, enabled)
 }

@@ -9,7 +9,7 @@ import app.preferences.DynamicColorsKey
  * Stores the flag as a Boolean under DynamicColorsKey; throws ClassCastException unless dataSource
  * is a ComponentProvider.
  */
-suspend fun saveDynamicColors(repository: PageRepository, dynamicColors: Boolean) {
+suspend fun saveDynamicColors(repository: SettingsRepository, dynamicColors: Boolean) {
     val dataSource = repository.dataSource as ComponentProvider
     dataSource.requestKeys.write(DynamicColorsKey.INSTANCE, dynamicColors)
     val params = HashMap<String, String>()

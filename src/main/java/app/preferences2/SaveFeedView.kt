@@ -10,7 +10,7 @@ import app.preferences.FeedViewKey
  * Saves the feed view's toString() under FeedViewKey. Throws ClassCastException unless
  * repository.dataSource is a ComponentProvider.
  */
-suspend fun saveFeedView(repository: PageRepository, feedView: FeedView) {
+suspend fun saveFeedView(repository: SettingsRepository, feedView: FeedView) {
     val dataSource = repository.dataSource as ComponentProvider
     val value = feedView.toString()
     dataSource.requestKeys.write(FeedViewKey.INSTANCE, value)

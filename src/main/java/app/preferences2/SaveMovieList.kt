@@ -10,7 +10,7 @@ import app.preferences.MovieListKey
  * Saves the movie list's toString() under MovieListKey. Throws ClassCastException unless
  * repository.dataSource is a ComponentProvider.
  */
-suspend fun saveMovieList(repository: PageRepository, movieList: NowPlayingTypes) {
+suspend fun saveMovieList(repository: SettingsRepository, movieList: NowPlayingTypes) {
     val dataSource = repository.dataSource as ComponentProvider
     val value = movieList.toString()
     dataSource.requestKeys.write(MovieListKey.INSTANCE, value)

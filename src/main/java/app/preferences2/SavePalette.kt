@@ -7,6 +7,6 @@ import app.preferences.PaletteKey
  * Writes palette unchanged under PaletteKey; a non-ComponentProvider dataSource throws
  * ClassCastException.
  */
-suspend fun savePalette(repository: PageRepository, palette: Int) {
+suspend fun savePalette(repository: SettingsRepository, palette: Int) {
     (repository.dataSource as ComponentProvider).requestKeys.write(PaletteKey.INSTANCE, palette)
 }

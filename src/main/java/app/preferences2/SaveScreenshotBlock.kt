@@ -7,6 +7,6 @@ import app.preferences.ScreenshotBlockKey
  * Writes enabled under ScreenshotBlockKey; a non-ComponentProvider dataSource throws
  * ClassCastException.
  */
-suspend fun saveScreenshotBlock(repository: PageRepository, enabled: Boolean) {
+suspend fun saveScreenshotBlock(repository: SettingsRepository, enabled: Boolean) {
     (repository.dataSource as ComponentProvider).requestKeys.write(ScreenshotBlockKey.INSTANCE, enabled)
 }

@@ -7,6 +7,6 @@ import app.preferences.SeedColorKey
  * Writes seedColor unchanged under SeedColorKey; a non-ComponentProvider dataSource throws
  * ClassCastException.
  */
-suspend fun saveSeedColor(repository: PageRepository, seedColor: Int) {
+suspend fun saveSeedColor(repository: SettingsRepository, seedColor: Int) {
     (repository.dataSource as ComponentProvider).requestKeys.write(SeedColorKey.INSTANCE, seedColor)
 }

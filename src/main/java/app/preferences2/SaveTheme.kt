@@ -10,7 +10,7 @@ import app.theme.ThemeMode
  * Saves the theme's toString() under ThemeKey. Throws ClassCastException unless
  * repository.dataSource is a ComponentProvider.
  */
-suspend fun saveTheme(repository: PageRepository, theme: ThemeMode) {
+suspend fun saveTheme(repository: SettingsRepository, theme: ThemeMode) {
     val dataSource = repository.dataSource as ComponentProvider
     val value = theme.toString()
     dataSource.requestKeys.write(ThemeKey.INSTANCE, value)

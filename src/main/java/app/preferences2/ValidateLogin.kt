@@ -5,5 +5,5 @@ import app.movies.SessionClient
 /**
  * Passes the strings to postUpdate in the same order; repository.store must be a SessionClient.
  */
-suspend fun validateLogin(repository: SearchRepository, username: String, password: String, requestToken: String) =
+suspend fun validateLogin(repository: AuthRepository, username: String, password: String, requestToken: String) =
     (repository.store as SessionClient).postUpdate(username, password, requestToken)

@@ -8,16 +8,16 @@ import config.PagingSourceKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
-/** Sign-in and sign-out with TMDB (app.preferences2.SearchRepository). */
-interface SearchSettings {
+/** Sign-in and sign-out with TMDB (app.preferences2.AuthRepository). */
+interface AuthSource {
     suspend fun createRequestToken(repeat: Boolean): OperationResult
     suspend fun deleteSession()
     suspend fun validateLogin(username: String, password: String, requestToken: String): OperationResult
     suspend fun createSession(requestToken: String): SessionResponse
 }
 
-/** The signed-in account (app.preferences2.FeedRepository). */
-interface FeedSource {
+/** The signed-in account (app.preferences2.AccountRepository). */
+interface AccountSource {
     val accountFlow: Flow<*>
     suspend fun observeSessionId(): Any?
     suspend fun observeAccountId(): Any?

@@ -20,7 +20,7 @@ import app.movies.NowPlaying
 import app.notifications.NotificationClientImpl
 import app.permissions.FeedList
 import app.permissions.FeedView
-import app.preferences2.PageRepository
+import app.preferences2.SettingsRepository
 import app.theme.ThemeMode
 import app.version.AppVersionData
 import appiconswitch.enableAppIcon
@@ -35,7 +35,7 @@ import org.miroro.movies.interactor.entity.AppLanguage
 
 /** The settings screen's state, read from and written through the settings' preferences. */
 class MainViewModel(
-    private val repository: PageRepository,
+    private val repository: SettingsRepository,
     val notificationClient: NotificationClientImpl,
     val uiInteractor: UiInteractorImpl,
     val appInteractor: AppInteractorImpl,

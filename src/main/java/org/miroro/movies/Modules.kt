@@ -11,19 +11,19 @@ import app.movies.RemoteService
 import app.movies.SessionClient
 import app.preferences2.ContextHolder
 import app.preferences2.ContextWrapper
-import app.preferences2.FeedRepository
+import app.preferences2.AccountRepository
 import app.preferences2.FlagStore
 import app.preferences2.ImageRepository
 import app.preferences2.LocaleRepository
-import app.preferences2.PageRepository
+import app.preferences2.SettingsRepository
 import app.preferences2.PagingSourceFactory
-import app.preferences2.SearchRepository
+import app.preferences2.AuthRepository
 import app.preferences2.SuggestionRepository
-import app.repository.FeedSource
+import app.repository.AccountSource
 import app.repository.FlagRepository
 import app.repository.ImageSource
 import app.repository.LocaleSource
-import app.repository.SearchSettings
+import app.repository.AuthSource
 import app.repository.SuggestionSource
 import di.SecondaryModule
 import app.di.AppModules
@@ -57,7 +57,7 @@ import account.AccountViewModel
 val dataModule = module {
     includes(SecondaryModule.module.real, org.miroro.movies.persistence.database.databaseModule)
     // Neither the dispatcher provider nor the analytics logger is used by the repository.
-    single { PageRepository(null, ComponentProvider(get()), null) }
+    single { SettingsRepository(null, ComponentProvider(get()), null) }
     includes(AppModules.appModule.real, NetworkModule.module.real, StorageModule.module.real)
     single { ApiService(get()) }
     single { MovieApi(get()) }
@@ -73,8 +73,8 @@ val dataModule = module {
     single { MovieListSync(get(), get()) }
     single { MovieCountSource(get()) }
     // The repositories take no dispatcher provider, and the language no analytics logger.
-    single { SearchRepository(null, get<SessionClient>()) } bind SearchSettings::class
-    single { FeedRepository(null, get<CacheRefresher>()) } bind FeedSource::class
+    single { AuthRepository(null, get<SessionClient>()) } bind AuthSource::class
+    single { AccountRepository(null, get<CacheRefresher>()) } bind AccountSource::class
     single { ImageRepository(null, get<MovieListSync>()) } bind ImageSource::class
     single { LocaleRepository(get(), null, null) } bind LocaleSource::class
     single { SuggestionRepository(null, get<LocaleRepository>(), get<NowPlayingRefresher>()) } bind SuggestionSource::class

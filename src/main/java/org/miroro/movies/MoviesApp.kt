@@ -26,7 +26,7 @@ import app.task.CoroutineTask
 import v2.A_2
 import Z.W_2
 import androidx.compose.ui.graphics.Color
-import app.preferences2.PageRepository
+import app.preferences2.SettingsRepository
 import app.settings.ThemeConfig
 import app.settings.ui.SecureWindow
 import security.BiometricLock
@@ -61,7 +61,7 @@ fun MoviesApp() {
     val entry by navController.currentBackStackEntryAsState()
     DeepLinks(navController)
     @Suppress("UNCHECKED_CAST")
-    val screenshotsBlocked by (koinInject<PageRepository>().screenshotBlockFlow as Flow<Boolean>).collectAsState(initial = false)
+    val screenshotsBlocked by (koinInject<SettingsRepository>().screenshotBlockFlow as Flow<Boolean>).collectAsState(initial = false)
     SecureWindow(screenshotsBlocked)
     val controller = remember(navController) { A_2(navController) }
     // The four destinations the feed route's screen opens, as the callers' function references.
@@ -139,7 +139,7 @@ private fun DeepLinks(navController: NavHostController) {
 @Composable
 private fun MoviesTheme(content: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
-    val themes = koinInject<PageRepository>().themeConfigFlow as Flow<ThemeConfig>
+    val themes = koinInject<SettingsRepository>().themeConfigFlow as Flow<ThemeConfig>
     val theme by themes.collectAsState(initial = null)
     val dark = when (theme?.appTheme) {
         ThemeMode.Light -> false

@@ -2,8 +2,8 @@ package org.miroro.movies
 
 import app.model.AccountPojo
 import app.preferences.RequestKeys
-import app.repository.FeedSource
-import app.repository.SearchSettings
+import app.repository.AccountSource
+import app.repository.AuthSource
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
@@ -25,7 +25,7 @@ class AuthTest {
     private val server = TmdbServer.start().useForSettings()
     private val store get() = GlobalContext.get().get<RequestKeys>()
     /** The stored account; its flow waits for an account id. */
-    private val account get() = runBlocking { withTimeoutOrNull(100) { GlobalContext.get().get<FeedSource>().accountFlow.first() } } as AccountPojo?
+    private val account get() = runBlocking { withTimeoutOrNull(100) { GlobalContext.get().get<AccountSource>().accountFlow.first() } } as AccountPojo?
     private val session get() = runBlocking { store.readSessionId() }
 
     @After
@@ -72,7 +72,7 @@ class AuthTest {
 
     @Test
     fun anUnapprovedTokenMakesNoSessionAndAFailedSignInShowsTheError() {
-        val token = runBlocking { GlobalContext.get().get<SearchSettings>().createRequestToken(true).requestToken!! }
+        val token = runBlocking { GlobalContext.get().get<AuthSource>().createRequestToken(true).requestToken!! }
         val driver = Driver("movies://redirect_url?request_token=$token&approved=false")
         // An exchange takes the local server milliseconds; none comes within a second.
         repeat(20) { Thread.sleep(50); driver.frame() }

@@ -3,7 +3,7 @@ package org.miroro.movies
 import android.content.Context
 import android.net.ConnectivityManager
 import app.movies.Popular
-import app.preferences2.PageRepository
+import app.preferences2.SettingsRepository
 import app.repository.PagePreferences
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -44,7 +44,7 @@ class FeedTest {
         assertTrue(driver.texts().any { it.startsWith("The Midnight Winter") })
         assertFalse(driver.texts().any { it.contains("The Hidden Orbit") })
 
-        runBlocking { (GlobalContext.get().get<PageRepository>() as PagePreferences).saveMovieList(Popular()) }
+        runBlocking { (GlobalContext.get().get<SettingsRepository>() as PagePreferences).saveMovieList(Popular()) }
         // The popular list's first movie is released, not now playing.
         driver.awaitText("The Hidden Orbit")
         assertTrue(driver.texts().contains("Popular movies"))

@@ -8,7 +8,7 @@ import app.permissions.FeedList
 import app.preferences.FeedViewKey
 import app.preferences.MovieListKey
 import app.preferences.RequestKeys
-import app.preferences2.PageRepository
+import app.preferences2.SettingsRepository
 import app.settings.ThemeConfig
 import app.theme.ThemeMode
 import kotlinx.coroutines.flow.first
@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 /** The settings' preferences, through the repository Koin gives the started app. */
 @RunWith(RobolectricTestRunner::class)
 class PreferencesTest {
-    private val repository: PageRepository = GlobalContext.get().get()
+    private val repository: SettingsRepository = GlobalContext.get().get()
     private val store: RequestKeys = GlobalContext.get().get()
 
     @After

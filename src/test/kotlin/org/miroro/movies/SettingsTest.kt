@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.view.WindowManager
-import app.preferences2.PageRepository
+import app.preferences2.SettingsRepository
 import app.theme.ThemeMode
 import app.theme.palette.PaletteFactory
 import app.theme.presets.ThemePresets
@@ -38,7 +38,7 @@ class SettingsTest {
     @After
     fun stopApp() = stopKoin()
 
-    private val repository: PageRepository get() = GlobalContext.get().get()
+    private val repository: SettingsRepository get() = GlobalContext.get().get()
 
 
     @Test

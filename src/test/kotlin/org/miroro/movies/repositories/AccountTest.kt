@@ -9,8 +9,8 @@ import app.error.SessionException
 import app.error.DeleteSessionException
 import app.model.AccountPojo
 import app.preferences.RequestKeys
-import app.repository.FeedSource
-import app.repository.SearchSettings
+import app.repository.AccountSource
+import app.repository.AuthSource
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -31,8 +31,8 @@ import tmdbserver.TmdbServer
 class AccountTest {
     private val server = TmdbServer.start().useForSettings()
     private val koin get() = GlobalContext.get()
-    private val auth get() = koin.get<SearchSettings>()
-    private val account get() = koin.get<FeedSource>()
+    private val auth get() = koin.get<AuthSource>()
+    private val account get() = koin.get<AccountSource>()
     private val store get() = koin.get<RequestKeys>()
 
     @After

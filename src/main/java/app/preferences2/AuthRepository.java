@@ -1,9 +1,9 @@
 package app.preferences2;
 
-import app.datasource.SearchDataSource;
+import app.datasource.AuthDataSource;
 import app.dispatchers.DatabaseContext;
 import app.dispatchers.DispatcherProvider;
-import app.repository.SearchSettings;
+import app.repository.AuthSource;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -12,10 +12,10 @@ import kotlin.Unit;
  * Every call runs on DatabaseContext.context. Only deleteSession maps a finished result to Unit.
  * The other three return whatever the block produces, or COROUTINE_SUSPENDED.
  */
-public final class SearchRepository implements SearchSettings {
-    public final SearchDataSource store;
+public final class AuthRepository implements AuthSource {
+    public final AuthDataSource store;
 
-    public SearchRepository(DispatcherProvider dispatchers, SearchDataSource store) {
+    public AuthRepository(DispatcherProvider dispatchers, AuthDataSource store) {
         this.store = store;
     }
         

@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Preference facade over a PageDataSource. The source must also be a ComponentProvider, because
  * the constructor and updateStore cast it; any other implementation fails with ClassCastException.
  */
-public final class PageRepository implements PagePreferences {
+public final class SettingsRepository implements PagePreferences {
     public final ImageTarget movieListFlow;
     public final ImageTarget feedViewFlow;
     public final ImageTarget themeFlow;
@@ -31,7 +31,7 @@ public final class PageRepository implements PagePreferences {
     public final ImageTarget biometricFlow;
     public final ImageTarget screenshotBlockFlow;
     
-    public PageRepository(DispatcherProvider dispatchers, PageDataSource source, AnalyticsLogger analytics) {
+    public SettingsRepository(DispatcherProvider dispatchers, PageDataSource source, AnalyticsLogger analytics) {
         this.dataSource = source;
         this.analytics = analytics;
         // Flows are read from the source once, here. The getters return these same instances on

@@ -4,16 +4,16 @@ import app.datasource.FeedDataSource;
 import app.dispatchers.DatabaseContext;
 import app.dispatchers.DispatcherProvider;
 import app.movies.CacheRefresher;
-import app.repository.FeedSource;
+import app.repository.AccountSource;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
-public final class FeedRepository implements FeedSource {
+public final class AccountRepository implements AccountSource {
     public final FeedDataSource source;
     public final d7.h_2 accountFlow;
 
-    public FeedRepository(DispatcherProvider dispatchers, FeedDataSource source) {
+    public AccountRepository(DispatcherProvider dispatchers, FeedDataSource source) {
         this.source = source;
         // The flow is read once from the source, which must be a CacheRefresher, and
         // getAccountFlow returns it unchanged.
