@@ -1,6 +1,6 @@
 package E2;
 
-/** Shell of Room's TriggerBasedInvalidationTracker (h.h(ids) is onObserverRemoved); no job reaches it (CoroutineTask kind 1). */
+/** Shell of Room's TriggerBasedInvalidationTracker (h.h(ids) is onObserverRemoved); no job reaches it (BoundReference kind 1). */
 public final class n0_2 {
     public Tables h;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.ServiceConnection;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** Shell of Room's MultiInstanceInvalidationClient; no job reaches it (CoroutineTask kind 1). */
+/** Shell of Room's MultiInstanceInvalidationClient; no job reaches it (BoundReference kind 1). */
 public final class q_2 {
     public k b;
     public Context c;

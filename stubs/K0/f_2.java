@@ -1,6 +1,6 @@
 package K0;
 
-/** Shell of compose-ui's DelegatableNodeKt (b addLayoutNodeChildren, f pop), on b0.d_2 or Compose's MutableVector; no job reaches it (CoroutineTask kind 11, LazyProbeFunction kind 27). */
+/** Shell of compose-ui's DelegatableNodeKt (b addLayoutNodeChildren, f pop), on b0.d_2 or Compose's MutableVector; no job reaches it (BoundReference kind 11, LazyProbeFunction kind 27). */
 public final class f_2 {
     private f_2() {
     }

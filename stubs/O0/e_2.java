@@ -3,7 +3,7 @@ package O0;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-/** Shell of androidx.core's ContentCaptureSessionCompat (a session and its view); no job reaches it (CoroutineTask kind 2). */
+/** Shell of androidx.core's ContentCaptureSessionCompat (a session and its view); no job reaches it (BoundReference kind 2). */
 public final class e_2 {
     public final ContentCaptureSession session;
     public final View view;

@@ -2,7 +2,7 @@ package O0;
 
 import android.view.View;
 
-/** Adapter: compose-ui's API 30 helper; a is View.setImportantForContentCapture. No job reaches it (CoroutineTask kind 2). */
+/** Adapter: compose-ui's API 30 helper; a is View.setImportantForContentCapture. No job reaches it (BoundReference kind 2). */
 public final class h_2 {
     private h_2() {
     }

@@ -1,6 +1,6 @@
 package b0;
 
-/** Shell of Compose's MutableVector (b add, m() isNotEmpty, m size, k_2 content, o removeAt, i contains); no job reaches it (CoroutineTask kind 11). */
+/** Shell of Compose's MutableVector (b add, m() isNotEmpty, m size, k_2 content, o removeAt, i contains); no job reaches it (BoundReference kind 11). */
 public final class d_2 {
     public int m;
     public Object[] k_2;

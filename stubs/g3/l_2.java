@@ -1,6 +1,6 @@
 package g3;
 
-/** Shell of Room's invalidation observer (m its client); no job reaches it (CoroutineTask kind 1). */
+/** Shell of Room's invalidation observer (m its client); no job reaches it (BoundReference kind 1). */
 public abstract class l_2 {
     public Object m;
 }

@@ -1,6 +1,6 @@
 package q0;
 
-/** Shell of compose-ui's focus functions (o focus state of an event node, A refreshFocusEventNodes, B requestFocus, i performRequestFocus); no job reaches it (CoroutineTask kind 11, LazyProbeFunction kind 27). */
+/** Shell of compose-ui's focus functions (o focus state of an event node, A refreshFocusEventNodes, B requestFocus, i performRequestFocus); no job reaches it (BoundReference kind 11, LazyProbeFunction kind 27). */
 public final class d_2 {
     private d_2() {
     }

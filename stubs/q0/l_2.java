@@ -1,5 +1,5 @@
 package q0;
 
-/** Shell of compose-ui's FocusPropertiesModifierNode; no job reaches it (CoroutineTask kind 11). */
+/** Shell of compose-ui's FocusPropertiesModifierNode; no job reaches it (BoundReference kind 11). */
 public interface l_2 {
 }

@@ -1,6 +1,6 @@
 package q0;
 
-/** Shell of compose-ui's FocusTargetNode (v0 focusState, y0 invalidateFocus, u0 its focus properties: a canFocus); no job reaches it (CoroutineTask kinds 11 and 12, LazyProbeFunction kind 27). */
+/** Shell of compose-ui's FocusTargetNode (v0 focusState, y0 invalidateFocus, u0 its focus properties: a canFocus); no job reaches it (BoundReference kinds 11 and 12, LazyProbeFunction kind 27). */
 public abstract class r_2 extends l0.n_2 {
     public abstract q_2 v0();
 

@@ -1,4 +1,4 @@
-// Stand-in name for the completion action of paging's multicast PagingData (SwitchingSuspendFunction case 22, which no job reaches); it has no tracker to tell outside tests.
+// Stand-in name for the completion action of paging's multicast PagingData (MappingFlowCollector case 22, which no job reaches); it has no tracker to tell outside tests.
 package app.flow
 
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,4 +1,4 @@
-// Stand-in names for paging's cachedIn internals that SwitchingSuspendFunction case 22 builds, which no job reaches: DataSource is PagingData (its events, ui and hint receivers, cached event), SequenceSource a multicast PagingData (its shared events and the PagingData it came from), SequenceBody its start action, which has no tracker to tell outside tests.
+// Stand-in names for paging's cachedIn internals that MappingFlowCollector case 22 builds, which no job reaches: DataSource is PagingData (its events, ui and hint receivers, cached event), SequenceSource a multicast PagingData (its shared events and the PagingData it came from), SequenceBody its start action, which has no tracker to tell outside tests.
 package app.paging
 
 import kotlinx.coroutines.flow.Flow

@@ -36,7 +36,7 @@ import app.resource.StringResource
 import app.resource.stringResource
 import app.resources.Strings
 import app.resources.strings.LazyConstants
-import app.task.CoroutineTask
+import app.task.BoundReference
 import coil3.compose.AsyncImage
 import config.ConfigRepository
 import kotlinx.coroutines.launch
@@ -86,8 +86,8 @@ fun AccountScreen(onBack: () -> Unit, viewModel: AccountViewModel = koinViewMode
     }
 }
 
-/** The account destination (CoroutineTask kind 16); back returns on the controller that task navigates with. */
-fun addAccountDestination(navGraphBuilder: y_2, navigateToAccount: CoroutineTask) {
+/** The account destination (BoundReference kind 16); back returns on the controller that task navigates with. */
+fun addAccountDestination(navGraphBuilder: y_2, navigateToAccount: BoundReference) {
     val navController = (navigateToAccount.l as A_2).real
     navGraphBuilder.real.composable<AccountDestination> { AccountScreen({ navController.popBackStack() }) }
 }

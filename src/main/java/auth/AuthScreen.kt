@@ -13,7 +13,7 @@ import androidx.navigation.compose.composable
 import app.compose.LoginContent
 import app.repository.AccountSource
 import app.repository.AuthSource
-import app.task.CoroutineTask
+import app.task.BoundReference
 import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
 import v2.A_2
@@ -70,8 +70,8 @@ fun AuthScreen(onBack: () -> Unit, viewModel: AuthViewModel = koinViewModel()) {
     )
 }
 
-/** The sign-in destination (CoroutineTask kind 15); back returns on the controller that task navigates with. */
-fun addAuthDestination(navGraphBuilder: y_2, navigateToAuth: CoroutineTask) {
+/** The sign-in destination (BoundReference kind 15); back returns on the controller that task navigates with. */
+fun addAuthDestination(navGraphBuilder: y_2, navigateToAuth: BoundReference) {
     val navController = (navigateToAuth.l as A_2).real
     navGraphBuilder.real.composable<AuthDestination> { AuthScreen({ navController.popBackStack() }) }
 }

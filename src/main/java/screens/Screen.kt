@@ -31,7 +31,7 @@ import app.preferences2.PagingSourceFactory
 import app.resource.StringResource
 import app.resources.strings.LazyConstants
 import app.routes.ItemRoute
-import app.task.CoroutineTask
+import app.task.BoundReference
 import app.ui2.RetryableContent
 import app.ui2.SearchBarContent
 import app.screen.ScreenConfig
@@ -58,10 +58,10 @@ import z2.collectAsLazyPagingItems
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun Screen(
-    navigateToSearch: CoroutineTask,
-    navigateToAuth: CoroutineTask,
-    navigateToAccount: CoroutineTask,
-    navigateToSettings: CoroutineTask,
+    navigateToSearch: BoundReference,
+    navigateToAuth: BoundReference,
+    navigateToAccount: BoundReference,
+    navigateToSettings: BoundReference,
     onRequestReview: E5.a_2,
     onRequestUpdate: E5.a_2,
     screenState: ScreenState,

@@ -1,4 +1,4 @@
-// Stand-in names for datastore-core's State (Data, ReadException, UnInitialized, Final), which is internal there; only what SwitchingSuspendFunction case 0 reads, and no job reaches it.
+// Stand-in names for datastore-core's State (Data, ReadException, UnInitialized, Final), which is internal there; only what MappingFlowCollector case 0 reads, and no job reaches it.
 package app.flow.switching
 
 sealed class DataState<out T>

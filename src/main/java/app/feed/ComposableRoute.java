@@ -10,20 +10,20 @@ import app.screen.RouteScreen;
 
 import kotlin.Unit;
 
-import app.task.CoroutineTask;
+import app.task.BoundReference;
 
 /**
  * Carries the same seven values as FeedNavHostBuilder and forwards them to
  * RouteScreen.composeRoute.
  */
 public final class ComposableRoute implements p_2 {
-    public final CoroutineTask feedState;
+    public final BoundReference feedState;
 
-    public final CoroutineTask searchState;
+    public final BoundReference searchState;
 
-    public final CoroutineTask detailState;
+    public final BoundReference detailState;
 
-    public final CoroutineTask settingsState;
+    public final BoundReference settingsState;
 
     public final E5.a_2 onOpen;
 
@@ -31,7 +31,7 @@ public final class ComposableRoute implements p_2 {
 
     public final u_2 theme;
 
-    public ComposableRoute(CoroutineTask feedState, CoroutineTask searchState, CoroutineTask detailState, CoroutineTask settingsState, E5.a_2 onOpen, E5.a_2 onBack, u_2 theme) {
+    public ComposableRoute(BoundReference feedState, BoundReference searchState, BoundReference detailState, BoundReference settingsState, E5.a_2 onOpen, E5.a_2 onBack, u_2 theme) {
         this.feedState = feedState;
         this.searchState = searchState;
         this.detailState = detailState;

@@ -2,7 +2,7 @@ package app.feed;
 
 import E5.k;
 
-import app.task.CoroutineTask;
+import app.task.BoundReference;
 
 import app.task.LazyValueFactory;
 
@@ -23,10 +23,10 @@ import kotlin.Unit;
 import v2.N_2;
 
 public final class FeedNavHostBuilder implements k {
-    public final CoroutineTask detailState;
-    public final CoroutineTask searchState;
-    public final CoroutineTask feedState;
-    public final CoroutineTask settingsState;
+    public final BoundReference detailState;
+    public final BoundReference searchState;
+    public final BoundReference feedState;
+    public final BoundReference settingsState;
     public final u_2 theme;
     public final E5.a_2 onOpen;
     public final E5.a_2 onBack;
@@ -35,7 +35,7 @@ public final class FeedNavHostBuilder implements k {
      * Parameter order differs from field order. ScaffoldContent passes its onTabSelected,
      * onNavigate and theme into onOpen, onBack and theme.
      */
-    public FeedNavHostBuilder(CoroutineTask feedState, CoroutineTask searchState, CoroutineTask detailState, CoroutineTask settingsState, E5.a_2 onOpen, E5.a_2 onBack, u_2 theme) {
+    public FeedNavHostBuilder(BoundReference feedState, BoundReference searchState, BoundReference detailState, BoundReference settingsState, E5.a_2 onOpen, E5.a_2 onBack, u_2 theme) {
         this.feedState = feedState;
         this.searchState = searchState;
         this.detailState = detailState;

@@ -4,7 +4,7 @@ import D.Q_2;
 
 import E5.o_2;
 
-import app.task.CoroutineTask;
+import app.task.BoundReference;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,10 +23,10 @@ import v2.A_2;
 import kotlin.Unit;
 
 public final class ScaffoldContent implements o_2 {
-    public final CoroutineTask detailState;
-    public final CoroutineTask searchState;
-    public final CoroutineTask feedState;
-    public final CoroutineTask settingsState;
+    public final BoundReference detailState;
+    public final BoundReference searchState;
+    public final BoundReference feedState;
+    public final BoundReference settingsState;
     public final u_2 theme;
     public final E5.a_2 onTabSelected;
     public final E5.a_2 onNavigate;
@@ -35,7 +35,7 @@ public final class ScaffoldContent implements o_2 {
     public final A_2 navHostController;
     public final k layoutDirection;
 
-    public ScaffoldContent(A_2 navHostController, k layoutDirection, CoroutineTask feedState, CoroutineTask searchState, CoroutineTask detailState, CoroutineTask settingsState, u_2 theme, E5.a_2 onTabSelected, E5.a_2 onNavigate, W_2 viewState) {
+    public ScaffoldContent(A_2 navHostController, k layoutDirection, BoundReference feedState, BoundReference searchState, BoundReference detailState, BoundReference settingsState, u_2 theme, E5.a_2 onTabSelected, E5.a_2 onNavigate, W_2 viewState) {
         this.navHostController = navHostController;
         this.layoutDirection = layoutDirection;
         this.feedState = feedState;

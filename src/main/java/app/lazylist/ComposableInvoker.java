@@ -30,7 +30,7 @@ import app.permissions.FeedView;
 
 import screens.ScreenKt;
 
-import app.task.CoroutineTask;
+import app.task.BoundReference;
 
 /**
  * Restart body for two composables with eight arguments each: kind 0 for the movie feed, and any
@@ -88,10 +88,10 @@ public final class ComposableInvoker implements SuspendFunction2 {
             return unit;
             }
             default: {
-                CoroutineTask navigateToSearch = (CoroutineTask)this.arg0;
-                CoroutineTask navigateToAuth = (CoroutineTask)this.arg1;
-                CoroutineTask navigateToAccount = (CoroutineTask)this.arg2;
-                CoroutineTask navigateToSettings = (CoroutineTask)this.arg3;
+                BoundReference navigateToSearch = (BoundReference)this.arg0;
+                BoundReference navigateToAuth = (BoundReference)this.arg1;
+                BoundReference navigateToAccount = (BoundReference)this.arg2;
+                BoundReference navigateToSettings = (BoundReference)this.arg3;
                 Provider onRequestReview = (Provider)this.arg4;
                 Provider onRequestUpdate = (Provider)action;
                 ScreenState screenState = (ScreenState)arg6;

@@ -1,19 +1,19 @@
 package app.movies;
 
-import app.flow.switching.SwitchingSuspendFunction;
+import app.flow.switching.MappingFlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the resume state for a SwitchingSuspendFunction.emit call; result holds the value
+ * Holds the resume state for a MappingFlowCollector.emit call; result holds the value
  * delivered on resume.
  */
 public final class InvalidateContinuation extends ContinuationImpl {
     public Object result;
-    public final SwitchingSuspendFunction collector;
+    public final MappingFlowCollector collector;
     public int stateFlags;
 
-    public InvalidateContinuation(SwitchingSuspendFunction switchingSuspendFunction, Continuation completion) {
+    public InvalidateContinuation(MappingFlowCollector switchingSuspendFunction, Continuation completion) {
         super(completion);
         this.collector = switchingSuspendFunction;
     }

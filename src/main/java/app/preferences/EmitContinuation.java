@@ -1,6 +1,6 @@
 package app.preferences;
 
-import app.flow.switching.SwitchingSuspendFunction;
+import app.flow.switching.MappingFlowCollector;
 
 public final class EmitContinuation extends v5.c_2 {
 
@@ -19,9 +19,9 @@ public final class EmitContinuation extends v5.c_2 {
 
     public Object result;
 
-    public final SwitchingSuspendFunction flow;
+    public final MappingFlowCollector flow;
 
-    public EmitContinuation(SwitchingSuspendFunction flow, final t5.c_2 completion) {
+    public EmitContinuation(MappingFlowCollector flow, final t5.c_2 completion) {
         super(completion);
         this.flow = flow;
     }

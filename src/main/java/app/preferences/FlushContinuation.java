@@ -1,6 +1,6 @@
 package app.preferences;
 
-import app.flow.switching.SwitchingSuspendFunction;
+import app.flow.switching.MappingFlowCollector;
 
 public final class FlushContinuation extends v5.c_2 {
 
@@ -17,11 +17,11 @@ public final class FlushContinuation extends v5.c_2 {
     }
 
     public int label;
-    public final SwitchingSuspendFunction flow;
+    public final MappingFlowCollector flow;
 
     public Object result;
 
-    public FlushContinuation(SwitchingSuspendFunction flow, final t5.c_2 completion) {
+    public FlushContinuation(MappingFlowCollector flow, final t5.c_2 completion) {
         super(completion);
         this.flow = flow;
     }

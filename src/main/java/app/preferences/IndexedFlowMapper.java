@@ -1,11 +1,11 @@
 package app.preferences;
 
-import app.flow.switching.SwitchingSuspendFunction;
+import app.flow.switching.MappingFlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Collects upstream through a SwitchingSuspendFunction built around the downstream collector;
+ * Collects upstream through a MappingFlowCollector built around the downstream collector;
  * index only decides which selector value that function receives.
  */
 public final
@@ -24,7 +24,7 @@ class IndexedFlowMapper implements d7.h_2 {
             case 0:
 
                 result =
-                    upstream.c(new SwitchingSuspendFunction(downstream, 1), completion);
+                    upstream.c(new MappingFlowCollector(downstream, 1), completion);
 
                 // Returning the suspension marker unchanged lets the caller suspend; any other
                 // result means collection finished and is reported as unit.
@@ -38,7 +38,7 @@ class IndexedFlowMapper implements d7.h_2 {
             case 1:
 
                 result =
-                    upstream.c(new SwitchingSuspendFunction(downstream, 2), completion);
+                    upstream.c(new MappingFlowCollector(downstream, 2), completion);
 
                 if (result ==
                     CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -50,7 +50,7 @@ class IndexedFlowMapper implements d7.h_2 {
             case 2:
 
                 result =
-                    upstream.c(new SwitchingSuspendFunction(downstream, 3), completion);
+                    upstream.c(new MappingFlowCollector(downstream, 3), completion);
 
                 if (result ==
                     CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -62,7 +62,7 @@ class IndexedFlowMapper implements d7.h_2 {
             case 3:
 
                 result =
-                    upstream.c(new SwitchingSuspendFunction(downstream, 4), completion);
+                    upstream.c(new MappingFlowCollector(downstream, 4), completion);
 
                 if (result ==
                     CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -74,7 +74,7 @@ class IndexedFlowMapper implements d7.h_2 {
             case 4:
 
                 result =
-                    upstream.c(new SwitchingSuspendFunction(downstream, 5), completion);
+                    upstream.c(new MappingFlowCollector(downstream, 5), completion);
 
                 if (result ==
                     CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -86,7 +86,7 @@ class IndexedFlowMapper implements d7.h_2 {
             case 5:
 
                 result =
-                    upstream.c(new SwitchingSuspendFunction(downstream, 6), completion);
+                    upstream.c(new MappingFlowCollector(downstream, 6), completion);
 
                 if (result ==
                     CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -98,7 +98,7 @@ class IndexedFlowMapper implements d7.h_2 {
             case 6:
 
                 result =
-                    upstream.c(new SwitchingSuspendFunction(downstream, 7), completion);
+                    upstream.c(new MappingFlowCollector(downstream, 7), completion);
 
                 if (result ==
                     CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -110,7 +110,7 @@ class IndexedFlowMapper implements d7.h_2 {
             case 7:
 
                 result =
-                    upstream.c(new SwitchingSuspendFunction(downstream, 8), completion);
+                    upstream.c(new MappingFlowCollector(downstream, 8), completion);
 
                 if (result ==
                     CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -123,7 +123,7 @@ class IndexedFlowMapper implements d7.h_2 {
             default:
 
                 result =
-                    upstream.c(new SwitchingSuspendFunction(downstream, 9), completion);
+                    upstream.c(new MappingFlowCollector(downstream, 9), completion);
 
                 if (result ==
                     CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,6 +1,6 @@
 package app.preferences;
 
-import app.flow.switching.SwitchingSuspendFunction;
+import app.flow.switching.MappingFlowCollector;
 
 public final class ReadContinuation extends v5.c_2 {
 
@@ -18,11 +18,11 @@ public final class ReadContinuation extends v5.c_2 {
 
     public int label;
 
-    public final SwitchingSuspendFunction flow;
+    public final MappingFlowCollector flow;
 
     public Object result;
 
-    public ReadContinuation(SwitchingSuspendFunction flow, final t5.c_2 completion) {
+    public ReadContinuation(MappingFlowCollector flow, final t5.c_2 completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,6 +1,6 @@
 package app.preferences;
 
-import app.flow.switching.SwitchingSuspendFunction;
+import app.flow.switching.MappingFlowCollector;
 
 public final class SyncContinuation extends v5.c_2 {
     public int label;
@@ -17,10 +17,10 @@ public final class SyncContinuation extends v5.c_2 {
         return this.flow.e(null, this);
     }
 
-    public final SwitchingSuspendFunction flow;
+    public final MappingFlowCollector flow;
     public Object result;
 
-    public SyncContinuation(SwitchingSuspendFunction flow, final t5.c_2 completion) {
+    public SyncContinuation(MappingFlowCollector flow, final t5.c_2 completion) {
         super(completion);
         this.flow = flow;
     }

@@ -5,7 +5,7 @@ import Z.runContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.remember
-import app.task.CoroutineTask
+import app.task.BoundReference
 import l0.o_2
 import screens.Screen
 import staggered.ScreenState
@@ -25,7 +25,7 @@ object RouteScreen {
         val screenState = remember(listState) { ScreenState(listState.real) }
         Box(o_2.of(modifier).fillMaxSize()) {
             Screen(
-                feedState as CoroutineTask, searchState as CoroutineTask, detailState as CoroutineTask, settingsState as CoroutineTask,
+                feedState as BoundReference, searchState as BoundReference, detailState as BoundReference, settingsState as BoundReference,
                 onOpen, onBack, screenState,
                 // Makes the session of a token the TMDB site's sign-in returns with (movies://redirect_url).
                 koinViewModel<AuthCallbackViewModel>(),

@@ -19,7 +19,7 @@ import app.error.HandledError;
 
 import app.permissions.FeedView;
 
-import app.task.CoroutineTask;
+import app.task.BoundReference;
 
 import app.compose.ComposeHelpersKt;
 
@@ -126,7 +126,7 @@ public final class RetryableContent implements ItemContent {
                     boolean pagingItemsChanged = composer.changedInstance(this.pagingItems);
                     Object retryAction = composer.rememberedValue();
                     if (pagingItemsChanged || retryAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        retryAction = new CoroutineTask(0, this.pagingItems, PagingItems.class, "retry", "retry()V", 0, 10);
+                        retryAction = new BoundReference(0, this.pagingItems, PagingItems.class, "retry", "retry()V", 0, 10);
                         composer.updateRememberedValue(retryAction);
                     }
                     CallableReference retryReference = (CallableReference) retryAction;

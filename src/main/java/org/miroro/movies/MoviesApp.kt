@@ -22,7 +22,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState
 import androidx.compose.ui.platform.LocalLayoutDirection
 import app.feed.ScaffoldContent
-import app.task.CoroutineTask
+import app.task.BoundReference
 import v2.A_2
 import Z.W_2
 import androidx.compose.ui.graphics.Color
@@ -67,7 +67,7 @@ fun MoviesApp() {
     // The four destinations the feed route's screen opens, as the callers' function references.
     val navigation = remember(controller) {
         listOf(14 to "navigateToSearch", 15 to "navigateToAuth", 16 to "navigateToAccount", 17 to "navigateToSettings").map {
-            (kind, name) -> CoroutineTask(0, controller, A_2::class.java, name, "$name(Landroidx/navigation/NavController;)V", 0, kind)
+            (kind, name) -> BoundReference(0, controller, A_2::class.java, name, "$name(Landroidx/navigation/NavController;)V", 0, kind)
         }
     }
     val startDestination = remember { W_2(mutableStateOf(FeedRoute)) }

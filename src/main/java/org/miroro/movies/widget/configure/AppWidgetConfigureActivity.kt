@@ -22,17 +22,17 @@ import androidx.compose.ui.unit.dp
 import app.resource.StringResource
 import app.resource.stringResource
 import app.resources.strings.LazyConstants
-import app.task.CoroutineTask
+import app.task.BoundReference
 import composehost.setContent
 
-/** The movies widget's configure activity: it has no options yet, and its close action finishes it (CoroutineTask kind 7). */
+/** The movies widget's configure activity: it has no options yet, and its close action finishes it (BoundReference kind 7). */
 class AppWidgetConfigureActivity : HostActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The launcher keeps the new widget only when its configuration ends with RESULT_OK for the widget's id.
         val appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID)
         setResult(RESULT_OK, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId))
-        val onClose = CoroutineTask(0, this, AppWidgetConfigureActivity::class.java, "finish", "finish()V", 0, 7)
+        val onClose = BoundReference(0, this, AppWidgetConfigureActivity::class.java, "finish", "finish()V", 0, 7)
         setContent { ConfigureScreen { onClose.c() } }
     }
 }

@@ -38,11 +38,11 @@ import kotlin.jvm.internal.Intrinsics;
  * the type it needs, so a kind paired with a receiver of another type fails with
  * ClassCastException.
  */
-public final class CoroutineTask extends F5.j_2 implements E5.a_2, functions.Provider {
+public final class BoundReference extends F5.j_2 implements E5.a_2, functions.Provider {
 
     public final int kind;
 
-    public CoroutineTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public BoundReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }

@@ -33,7 +33,7 @@ import kotlin.math.roundToInt
 /**
  * Flow collector that converts each value according to [caseIndex] before passing it on to [delegate].
  */
-class SwitchingSuspendFunction(
+class MappingFlowCollector(
     @JvmField val delegate: FlowCollector<Any?>,
     @JvmField val caseIndex: Int,
 ) : d7.i_2 {
