@@ -60,9 +60,9 @@ import elements.Element
 import elements.ElementAlternatives
 import elements.ElementSequence
 import org.koin.viewmodel.defaultExtras
-import feed.FeedView
-import feed.FeedViewGrid
-import feed.FeedViewList
+import app.permissions.FeedView
+import app.permissions.FeedGrid
+import app.permissions.FeedList
 import feeditems.FeedItemsContent
 import kotlinx.coroutines.flow.asStateFlow
 import formats.AlternativesStructure
@@ -970,14 +970,14 @@ abstract class WidgetUtils {
             // The list view shows a list only in portrait and a grid in landscape. Any other
             // FeedView throws.
             when (feedView) {
-                is FeedViewList -> {
+                is FeedList -> {
                     if (AdaptiveLayout.isPortrait()) {
                         feedLazyList(lazyListState, pagingItems, onMovieClick, contentPadding, modifier)
                     } else {
                         feedLazyGrid(lazyGridState, pagingItems, onMovieClick, contentPadding, modifier)
                     }
                 }
-                is FeedViewGrid -> {
+                is FeedGrid -> {
                     feedStaggeredGrid(lazyStaggeredGridState, pagingItems, onMovieClick, contentPadding, modifier)
                 }
                 else -> throw NoWhenBranchMatchedException()
