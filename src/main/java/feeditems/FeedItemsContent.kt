@@ -8,7 +8,7 @@ import functions.SuspendFunction2
 import paging.PagingItems
 
 /**
- * The feed's items for one lazy container, under the name WidgetUtils gives them: the first commit's
+ * The feed's items for one lazy container, under the name WidgetUtils gives them:
  * app.lazylist.LazyLayoutContent (kind 0 a staggered grid, 1 a grid, any other a column) over the paging items, a
  * movie's click handed to onMovieClick as (movie list, movie id). The container's scope goes on as Java code holds it.
  */

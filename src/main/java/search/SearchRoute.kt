@@ -102,7 +102,7 @@ fun SearchScreen(navController: A_2, viewModel: InputViewModel = koinViewModel()
 }
 
 /**
- * The expanded bar with no query, as the first commit's search bar content lays it out: the search history under its
+ * The expanded bar with no query, as the search bar content lays it out: the search history under its
  * header (whose button clears it), else the suggestions' list (app.builder.DispatchLambda kind 15), else EmptySearchHistory.Notice.
  */
 @Composable

@@ -21,7 +21,7 @@ import lazygrid.GridColumns
 
 /**
  * The bodies of TranslateIcons' composables: a movie of the staggered grid (its title, release date and overview), and
- * the three placeholder feeds, laid out as the feed is, whose ten items are the first commit's ConfigBlock 25 (column),
+ * the three placeholder feeds, laid out as the feed is, whose ten items are ConfigBlock 25 (column),
  * 26 (grid) and 24 (staggered grid).
  */
 object FeedLayouts {

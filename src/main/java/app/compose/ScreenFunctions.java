@@ -2,7 +2,7 @@ package app.compose;
 
 /**
  * TopBar is the sign-in screen's top bar: its title and a back button calling onBackClick. LazyStaggeredGrid is the
- * internal body of LazyStaggeredGrid, a shell that no job reaches (VerticalStaggeredGrid). Channel is kotlinx's Channel()
+ * internal body of LazyStaggeredGrid, which nothing calls (VerticalStaggeredGrid). Channel is kotlinx's Channel()
  * (rendezvous, the defaults).
  */
 public final class ScreenFunctions {

@@ -1,4 +1,4 @@
 package app.notifications
 
-/** The context the notification state is read from; the first commit's ContextHolder. */
+/** The context the notification state is read from: the app's ContextHolder. */
 typealias NotificationClientImpl = app.context.ContextHolder
