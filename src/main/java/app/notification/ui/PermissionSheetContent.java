@@ -93,13 +93,13 @@ public final class PermissionSheetContent implements o_2 {
     }
 
     /**
-     * kind 2: items holds the results list and onConfirm the permissions list; onSelect and
+     * kind 2: items holds the results list and onConfirm the suggestions list; onSelect and
      * onRetry are E5.k callbacks.
      */
-    public PermissionSheetContent(List items, List permissions, E5.a_2 onDismiss, E5.k onSelect, E5.k onRetry) {
+    public PermissionSheetContent(List items, List suggestions, E5.a_2 onDismiss, E5.k onSelect, E5.k onRetry) {
         this.kind = 2;
         this.items = items;
-        this.onConfirm = permissions;
+        this.onConfirm = suggestions;
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;
         this.onRetry = onRetry;
@@ -286,12 +286,12 @@ public final class PermissionSheetContent implements o_2 {
                         composer.K();
                     } else {
                         // There are three outcomes: non-empty results show the results; otherwise
-                        // a non-empty permissions list shows the suggestions' list; when both
+                        // a non-empty suggestions list is shown; when both
                         // are empty only EmptySearchHistory.Notice is emitted inside a full-size box.
-                        Collection collection = (List) items;
-                        boolean collectionEmpty = collection.isEmpty();
+                        Collection results = (List) items;
+                        boolean resultsEmpty = results.isEmpty();
                         E5.k retryAction = (E5.k) onRetry;
-                        if (!collectionEmpty) {
+                        if (!resultsEmpty) {
                             composer.R(-929954251);
                             l0.o_2 fillModifier = D.e_2.d(androidx.compose.foundation.layout.c_2.b);
                             x_2 columnPolicy = v_2.a(k.c, l0.b_2.w, composer, 0);
@@ -313,20 +313,20 @@ public final class PermissionSheetContent implements o_2 {
                                 J_2.K(keyHash, composer, keyHash, setKeyHash);
                             }
                             Z.d_2.W(i_2.c, composer, materialized);
-                            // m6.v_2.c gets onDismiss and sits above the results list in the
-                            // column.
+                            // RecentSearchesHeader gets onDismiss and sits above the results list
+                            // in the column.
                             app.movies.ui.SettingsComposables.RecentSearchesHeader(48, onDismiss, composer,
                                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                                     48));
                             composer.R(-1477895963);
-                            boolean collectionChanged = composer.h(collection);
+                            boolean resultsChanged = composer.h(results);
                             E5.k selectAction = (E5.k) onSelect;
-                            // DispatchLambda is rebuilt only when the collection, onSelect or
+                            // DispatchLambda is rebuilt only when the results, onSelect or
                             // onRetry changed, or nothing was stored yet.
-                            boolean invalid = collectionChanged | composer.f(selectAction) | composer.f(retryAction);
+                            boolean invalid = resultsChanged | composer.f(selectAction) | composer.f(retryAction);
                             Object remembered = composer.G();
                             if (invalid || remembered == emptyMarker) {
-                                remembered = new DispatchLambda(collection, selectAction, retryAction, 2);
+                                remembered = new DispatchLambda(results, selectAction, retryAction, 2);
                                 composer.b0(remembered);
                             }
                             E5.k content = (E5.k) remembered;
@@ -335,12 +335,12 @@ public final class PermissionSheetContent implements o_2 {
                             composer.p(true);
                             composer.p(false);
                         } else {
-                            // onConfirm holds the permissions list for kind 2 and is checked only
+                            // onConfirm holds the suggestions list for kind 2 and is checked only
                             // after the results came back empty.
-                            List list = (List) onConfirm;
-                            boolean listEmpty = list.isEmpty();
+                            List suggestions = (List) onConfirm;
+                            boolean suggestionsEmpty = suggestions.isEmpty();
                             l0.g_2 boxAlignment = l0.b_2.o;
-                            if (!listEmpty) {
+                            if (!suggestionsEmpty) {
                                 composer.R(-928298696);
                                 l0.o_2 fillModifier = D.e_2.d(androidx.compose.foundation.layout.c_2.b);
                                 H_2 boxPolicy = r_2.e(boxAlignment, false);
@@ -365,10 +365,10 @@ public final class PermissionSheetContent implements o_2 {
                                 composer.R(-1477848975);
                                 // onSelect is not read here; only the list and onRetry decide
                                 // whether the suggestions' list is rebuilt.
-                                boolean invalid = composer.h(list) | composer.f(retryAction);
+                                boolean invalid = composer.h(suggestions) | composer.f(retryAction);
                                 Object remembered = composer.G();
                                 if (invalid || remembered == emptyMarker) {
-                                    remembered = new DispatchLambda(list, retryAction);
+                                    remembered = new DispatchLambda(suggestions, retryAction);
                                     composer.b0(remembered);
                                 }
                                 E5.k content = (E5.k) remembered;
