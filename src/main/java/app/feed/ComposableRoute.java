@@ -51,7 +51,7 @@ public final class ComposableRoute implements p_2 {
         // The scope and back stack entry are checked but not passed on; the screen gets only
         // captured fields.
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        // Argument order differs from field order: theme follows onBack, then a null and 0.
+        // The captured values go in field order, then a null modifier and 0.
         RouteScreen.composeRoute(this.feedState, this.searchState, this.detailState, this.settingsState, this.onOpen, this.onBack, this.theme, null, composer, 0);
         return Unit.INSTANCE;
     }

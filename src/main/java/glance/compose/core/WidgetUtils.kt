@@ -662,22 +662,22 @@ abstract class WidgetUtils {
             // this drawable's state.
             val mutableDrawable = drawable.mutate()
             // A drawable with no intrinsic size (0 or negative) is treated as 512 x 512.
-            val defaultWidth = DrawableUtils.getWidth(mutableDrawable).takeIf { it > 0 } ?: 512
-            val defaultHeight = DrawableUtils.getHeight(mutableDrawable).takeIf { it > 0 } ?: 512
+            val drawableWidth = DrawableUtils.getWidth(mutableDrawable).takeIf { it > 0 } ?: 512
+            val drawableHeight = DrawableUtils.getHeight(mutableDrawable).takeIf { it > 0 } ?: 512
             // The packed size holds the width in the high and the height in the low 32 bits.
-            val dstSize = CommonUtils.computeDstSize(defaultWidth, defaultHeight, size, scale, Size.ORIGINAL)
+            val dstSize = CommonUtils.computeDstSize(drawableWidth, drawableHeight, size, scale, Size.ORIGINAL)
             val multiplier = CommonUtils.computeSizeMultiplier(
-                defaultWidth,
-                defaultHeight,
+                drawableWidth,
+                drawableHeight,
                 (dstSize shr 32).toInt(),
                 (dstSize and 0xffffffffL).toInt(),
                 scale,
             )
 
             // Create a bitmap and scale the drawable's bounds based on the request size.
-            val width = (defaultWidth * multiplier).roundToInt()
+            val width = (drawableWidth * multiplier).roundToInt()
             // A 100 x 50 drawable with multiplier 2.0 becomes a 200 x 100 bitmap.
-            val height = (multiplier * defaultHeight).roundToInt()
+            val height = (multiplier * drawableHeight).roundToInt()
             val bitmap = Bitmap.createBitmap(
                 width,
                 height,
@@ -711,11 +711,11 @@ abstract class WidgetUtils {
             scale: Scale,
         ): Double {
             // This is double division, so a zero source size gives Infinity, not an exception.
-            val widthPercent = dstWidth.toDouble() / srcWidth
-            val heightPercent = dstHeight.toDouble() / srcHeight
+            val widthRatio = dstWidth.toDouble() / srcWidth
+            val heightRatio = dstHeight.toDouble() / srcHeight
             return when (scale.ordinal) {
-                0 -> Math.max(widthPercent, heightPercent)
-                1 -> Math.min(widthPercent, heightPercent)
+                0 -> Math.max(widthRatio, heightRatio)
+                1 -> Math.min(widthRatio, heightRatio)
                 else -> throw NoWhenBranchMatchedException()
             }
         }
