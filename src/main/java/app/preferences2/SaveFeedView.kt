@@ -11,9 +11,7 @@ import app.preferences.FeedViewKey
  * repository.dataSource is a ComponentProvider.
  */
 suspend fun saveFeedView(repository: SettingsRepository, feedView: FeedView) {
-    val dataSource = repository.dataSource as ComponentProvider
-    val value = feedView.toString()
-    dataSource.requestKeys.write(FeedViewKey.INSTANCE, value)
+    (repository.dataSource as ComponentProvider).requestKeys.write(FeedViewKey.INSTANCE, feedView.toString())
     // Same text as the saved value, stored as selected_feed_view.
     val name = feedView.toString()
     val params = HashMap<String, String>()

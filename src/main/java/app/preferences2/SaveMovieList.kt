@@ -11,9 +11,7 @@ import app.preferences.MovieListKey
  * repository.dataSource is a ComponentProvider.
  */
 suspend fun saveMovieList(repository: SettingsRepository, movieList: NowPlayingTypes) {
-    val dataSource = repository.dataSource as ComponentProvider
-    val value = movieList.toString()
-    dataSource.requestKeys.write(MovieListKey.INSTANCE, value)
+    (repository.dataSource as ComponentProvider).requestKeys.write(MovieListKey.INSTANCE, movieList.toString())
     val name = movieList.toString()
     val params = HashMap<String, String>()
     // Holds the same text as the saved preference, keyed selected_movie_list.

@@ -11,9 +11,7 @@ import app.theme.ThemeMode
  * repository.dataSource is a ComponentProvider.
  */
 suspend fun saveTheme(repository: SettingsRepository, theme: ThemeMode) {
-    val dataSource = repository.dataSource as ComponentProvider
-    val value = theme.toString()
-    dataSource.requestKeys.write(ThemeKey.INSTANCE, value)
+    (repository.dataSource as ComponentProvider).requestKeys.write(ThemeKey.INSTANCE, theme.toString())
     val name = theme.toString()
     val params = HashMap<String, String>()
     // Same text as the saved theme, keyed selected_theme.

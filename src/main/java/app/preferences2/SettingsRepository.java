@@ -42,17 +42,13 @@ public final class SettingsRepository implements PagePreferences {
         // All four inputs come from separate b() calls on the same store, each paired with its own
         // IndexedFlowMapper index.
         P1.h_2 dataStore = ((ComponentProvider) source).requestKeys.dataStore;
-        d7.h_2 themeData = dataStore.b();
-        IndexedFlowMapper themeSetting = new IndexedFlowMapper(themeData, 0);
+        IndexedFlowMapper themeSetting = new IndexedFlowMapper(dataStore.b(), 0);
 
-        d7.h_2 dynamicColorsData = dataStore.b();
-        IndexedFlowMapper dynamicColorsSetting = new IndexedFlowMapper(dynamicColorsData, 3);
+        IndexedFlowMapper dynamicColorsSetting = new IndexedFlowMapper(dataStore.b(), 3);
 
-        d7.h_2 paletteData = dataStore.b();
-        IndexedFlowMapper paletteSetting = new IndexedFlowMapper(paletteData, 6);
+        IndexedFlowMapper paletteSetting = new IndexedFlowMapper(dataStore.b(), 6);
 
-        d7.h_2 seedColorData = dataStore.b();
-        IndexedFlowMapper seedColorSetting = new IndexedFlowMapper(seedColorData, 7);
+        IndexedFlowMapper seedColorSetting = new IndexedFlowMapper(dataStore.b(), 7);
 
         ThemeConfigInvoker combiner = new ThemeConfigInvoker(5, null);
 

@@ -26,8 +26,7 @@ public final class ColorSpec {
 	public final int hashCode() {
 		// Computed as chroma.hashCode() * 31 + hueShift.hashCode(), matching the two fields equals
 		// compares.
-		int result = this.chroma.hashCode();
-		return result * 31 + this.hueShift.hashCode();
+		return this.chroma.hashCode() * 31 + this.hueShift.hashCode();
 	}
 
 	@Override

@@ -53,15 +53,13 @@ public final class CaCertificateIndex implements IssuerLookup {
       } else {
          Iterator iterator = candidates.iterator();
 
-         Object element;
          X509Certificate caCert;
          do {
             if (!iterator.hasNext()) {
                return null;
             }
 
-            element = iterator.next();
-            caCert = (X509Certificate)element;
+            caCert = (X509Certificate)iterator.next();
 
             // Any exception from verify rejects the candidate, not just a bad signature. The first
             // candidate in insertion order that verifies wins.
@@ -73,8 +71,8 @@ public final class CaCertificateIndex implements IssuerLookup {
             }
          } while(true);
 
-         // Reached only after verify succeeded, so element is the matching candidate.
-         return (X509Certificate)element;
+         // Reached only after verify succeeded, so caCert is the matching candidate.
+         return caCert;
       }
    }
 
