@@ -17,28 +17,28 @@ import app.task.BoundReference;
  * RouteScreen.composeRoute.
  */
 public final class ComposableRoute implements p_2 {
-    public final BoundReference feedState;
+    public final BoundReference navigateToSearch;
 
-    public final BoundReference searchState;
+    public final BoundReference navigateToAuth;
 
-    public final BoundReference detailState;
+    public final BoundReference navigateToAccount;
 
-    public final BoundReference settingsState;
+    public final BoundReference navigateToSettings;
 
-    public final E5.a_2 onOpen;
+    public final E5.a_2 onRequestReview;
 
-    public final E5.a_2 onBack;
+    public final E5.a_2 onRequestUpdate;
 
-    public final u_2 theme;
+    public final u_2 listState;
 
-    public ComposableRoute(BoundReference feedState, BoundReference searchState, BoundReference detailState, BoundReference settingsState, E5.a_2 onOpen, E5.a_2 onBack, u_2 theme) {
-        this.feedState = feedState;
-        this.searchState = searchState;
-        this.detailState = detailState;
-        this.settingsState = settingsState;
-        this.onOpen = onOpen;
-        this.onBack = onBack;
-        this.theme = theme;
+    public ComposableRoute(BoundReference navigateToSearch, BoundReference navigateToAuth, BoundReference navigateToAccount, BoundReference navigateToSettings, E5.a_2 onRequestReview, E5.a_2 onRequestUpdate, u_2 listState) {
+        this.navigateToSearch = navigateToSearch;
+        this.navigateToAuth = navigateToAuth;
+        this.navigateToAccount = navigateToAccount;
+        this.navigateToSettings = navigateToSettings;
+        this.onRequestReview = onRequestReview;
+        this.onRequestUpdate = onRequestUpdate;
+        this.listState = listState;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ComposableRoute implements p_2 {
         // captured fields.
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The captured values go in field order, then a null modifier and 0.
-        RouteScreen.composeRoute(this.feedState, this.searchState, this.detailState, this.settingsState, this.onOpen, this.onBack, this.theme, null, composer, 0);
+        RouteScreen.composeRoute(this.navigateToSearch, this.navigateToAuth, this.navigateToAccount, this.navigateToSettings, this.onRequestReview, this.onRequestUpdate, this.listState, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

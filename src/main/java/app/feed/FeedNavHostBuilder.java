@@ -23,33 +23,33 @@ import kotlin.Unit;
 import v2.N_2;
 
 public final class FeedNavHostBuilder implements k {
-    public final BoundReference detailState;
-    public final BoundReference searchState;
-    public final BoundReference feedState;
-    public final BoundReference settingsState;
-    public final u_2 theme;
-    public final E5.a_2 onOpen;
-    public final E5.a_2 onBack;
+    public final BoundReference navigateToAccount;
+    public final BoundReference navigateToAuth;
+    public final BoundReference navigateToSearch;
+    public final BoundReference navigateToSettings;
+    public final u_2 listState;
+    public final E5.a_2 onRequestReview;
+    public final E5.a_2 onRequestUpdate;
 
     /**
-     * Parameter order differs from field order. ScaffoldContent passes its onTabSelected,
-     * onNavigate and theme into onOpen, onBack and theme.
+     * Parameter order differs from field order: the four navigation references, then
+     * onRequestReview, onRequestUpdate and listState.
      */
-    public FeedNavHostBuilder(BoundReference feedState, BoundReference searchState, BoundReference detailState, BoundReference settingsState, E5.a_2 onOpen, E5.a_2 onBack, u_2 theme) {
-        this.feedState = feedState;
-        this.searchState = searchState;
-        this.detailState = detailState;
-        this.settingsState = settingsState;
-        this.onOpen = onOpen;
-        this.onBack = onBack;
-        this.theme = theme;
+    public FeedNavHostBuilder(BoundReference navigateToSearch, BoundReference navigateToAuth, BoundReference navigateToAccount, BoundReference navigateToSettings, E5.a_2 onRequestReview, E5.a_2 onRequestUpdate, u_2 listState) {
+        this.navigateToSearch = navigateToSearch;
+        this.navigateToAuth = navigateToAuth;
+        this.navigateToAccount = navigateToAccount;
+        this.navigateToSettings = navigateToSettings;
+        this.onRequestReview = onRequestReview;
+        this.onRequestUpdate = onRequestUpdate;
+        this.listState = listState;
     }
 
     @Override
     public final Object n(Object builderArg) {
         y_2 navGraphBuilder = (y_2) builderArg;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-        h0.a_2 composableLambda = new h0.a_2(535603612, new ComposableRoute(this.feedState, this.searchState, this.detailState, this.settingsState, this.onOpen, this.onBack, this.theme), true);
+        h0.a_2 composableLambda = new h0.a_2(535603612, new ComposableRoute(this.navigateToSearch, this.navigateToAuth, this.navigateToAccount, this.navigateToSettings, this.onRequestReview, this.onRequestUpdate, this.listState), true);
         N_2 navGraphRegistry = navGraphBuilder.g;
         // Throws NullPointerException at this point if g is null.
         navGraphRegistry.getClass();
@@ -60,12 +60,12 @@ public final class FeedNavHostBuilder implements k {
         navGraphBuilder.i.add(feedRoute.a());
         // The settings destination is added after the feed route, so it follows it in registration
         // order.
-        SettingsComposables.addSettingsDestination(navGraphBuilder, new LazyValueFactory(2), this.onOpen, this.onBack);
-        app.routes.DetailsDestination.addDetailsDestination(navGraphBuilder, (v2.A_2) this.detailState.l);
+        SettingsComposables.addSettingsDestination(navGraphBuilder, new LazyValueFactory(2), this.onRequestReview, this.onRequestUpdate);
+        app.routes.DetailsDestination.addDetailsDestination(navGraphBuilder, (v2.A_2) this.navigateToAccount.l);
         app.routes.GalleryDestination.addGalleryDestination(navGraphBuilder);
-        search.SearchRoute.addSearchDestination(navGraphBuilder, (v2.A_2) this.searchState.l);
-        auth.AuthScreenKt.addAuthDestination(navGraphBuilder, this.searchState);
-        account.AccountScreenKt.addAccountDestination(navGraphBuilder, this.detailState);
+        search.SearchRoute.addSearchDestination(navGraphBuilder, (v2.A_2) this.navigateToAuth.l);
+        auth.AuthScreenKt.addAuthDestination(navGraphBuilder, this.navigateToAuth);
+        account.AccountScreenKt.addAccountDestination(navGraphBuilder, this.navigateToAccount);
         return Unit.INSTANCE;
     }
 }

@@ -23,29 +23,29 @@ import v2.A_2;
 import kotlin.Unit;
 
 public final class ScaffoldContent implements o_2 {
-    public final BoundReference detailState;
-    public final BoundReference searchState;
-    public final BoundReference feedState;
-    public final BoundReference settingsState;
-    public final u_2 theme;
-    public final E5.a_2 onTabSelected;
-    public final E5.a_2 onNavigate;
-    public final W_2 viewState;
+    public final BoundReference navigateToAccount;
+    public final BoundReference navigateToAuth;
+    public final BoundReference navigateToSearch;
+    public final BoundReference navigateToSettings;
+    public final u_2 listState;
+    public final E5.a_2 onRequestReview;
+    public final E5.a_2 onRequestUpdate;
+    public final W_2 startDestination;
 
     public final A_2 navHostController;
     public final k layoutDirection;
 
-    public ScaffoldContent(A_2 navHostController, k layoutDirection, BoundReference feedState, BoundReference searchState, BoundReference detailState, BoundReference settingsState, u_2 theme, E5.a_2 onTabSelected, E5.a_2 onNavigate, W_2 viewState) {
+    public ScaffoldContent(A_2 navHostController, k layoutDirection, BoundReference navigateToSearch, BoundReference navigateToAuth, BoundReference navigateToAccount, BoundReference navigateToSettings, u_2 listState, E5.a_2 onRequestReview, E5.a_2 onRequestUpdate, W_2 startDestination) {
         this.navHostController = navHostController;
         this.layoutDirection = layoutDirection;
-        this.feedState = feedState;
-        this.searchState = searchState;
-        this.detailState = detailState;
-        this.settingsState = settingsState;
-        this.theme = theme;
-        this.onTabSelected = onTabSelected;
-        this.onNavigate = onNavigate;
-        this.viewState = viewState;
+        this.navigateToSearch = navigateToSearch;
+        this.navigateToAuth = navigateToAuth;
+        this.navigateToAccount = navigateToAccount;
+        this.navigateToSettings = navigateToSettings;
+        this.listState = listState;
+        this.onRequestReview = onRequestReview;
+        this.onRequestUpdate = onRequestUpdate;
+        this.startDestination = startDestination;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ScaffoldContent implements o_2 {
             composer.K();
             return Unit.INSTANCE;
         }
-        Object value = this.viewState.getValue();
+        Object value = this.startDestination.getValue();
         k layoutDirection = this.layoutDirection;
         l0.l_2 modifierCompanion = l0.l_2.b;
         // Only the f and e insets vary with layoutDirection; a constant 0 sits between them, and
@@ -75,12 +75,12 @@ public final class ScaffoldContent implements o_2 {
         composer.R(1733949691);
 
         // The graph builder is only recreated when one of its inputs changed
-        boolean changed = composer.f(this.feedState) | composer.f(this.searchState) | composer.f(this.detailState) | composer.f(this.settingsState) | composer.f(this.theme) | composer.f(this.onTabSelected) | composer.f(this.onNavigate);
+        boolean changed = composer.f(this.navigateToSearch) | composer.f(this.navigateToAuth) | composer.f(this.navigateToAccount) | composer.f(this.navigateToSettings) | composer.f(this.listState) | composer.f(this.onRequestReview) | composer.f(this.onRequestUpdate);
 
         Object rememberedValue = composer.G();
         // Also builds on the first pass, while the stored slot still holds Z.l_2.a.
         if (changed || rememberedValue == Z.l_2.a) {
-            rememberedValue = new FeedNavHostBuilder(this.feedState, this.searchState, this.detailState, this.settingsState, this.onTabSelected, this.onNavigate, this.theme);
+            rememberedValue = new FeedNavHostBuilder(this.navigateToSearch, this.navigateToAuth, this.navigateToAccount, this.navigateToSettings, this.onRequestReview, this.onRequestUpdate, this.listState);
             composer.b0(rememberedValue);
         }
         E5.k graphBuilder = (E5.k) rememberedValue;
