@@ -11,7 +11,7 @@ import app.continuations.ContinuationStore;
 
 import app.contracts.ServiceContract;
 
-import app.di.ModuleBlock;
+import app.di.ServiceDefinitions;
 
 import app.features.NetworkModule;
 import app.features.StorageModule;
@@ -123,7 +123,7 @@ public final class ConfigBlock implements k {
 				// The included module is attached before the four singletons below are declared.
 				k8.a_2[] included = {StorageModule.module};
 				CollectionsKt.addAll(module.f, included);
-				ModuleBlock definition = new ModuleBlock(1);
+				ServiceDefinitions definition = new ServiceDefinitions(1);
 				n8.b_2 qualifier = o8.a_2.c;
 				g8.b_2 kind = g8.b_2.Singleton;
 				z_2 reflection = y_2.a;
@@ -133,18 +133,18 @@ public final class ConfigBlock implements k {
 				if (createdAtStart) {
 					module.c.add(factory);
 				}
-				definition = new ModuleBlock(2);
+				definition = new ServiceDefinitions(2);
 				factory = K_2.l(new g8.a_2(qualifier, reflection.b(GenreService.class), null, definition, kind), module);
 				if (createdAtStart) {
 					module.c.add(factory);
 				}
-				definition = new ModuleBlock(3);
+				definition = new ServiceDefinitions(3);
 				factory = K_2.l(new g8.a_2(qualifier, reflection.b(PersonService.class), null, definition, kind), module);
 				if (createdAtStart) {
 					module.c.add(factory);
 				}
 
-				definition = new ModuleBlock(4);
+				definition = new ServiceDefinitions(4);
 				factory = K_2.l(new g8.a_2(qualifier, reflection.b(ImageService.class), null, definition, kind), module);
 				if (createdAtStart) {
 					module.c.add(factory);
@@ -381,7 +381,7 @@ public final class ConfigBlock implements k {
 				k8.a_2 module = (k8.a_2) arg;
 				k8.a_2[] included = {NetworkModule.module};
 				CollectionsKt.addAll(module.f, included);
-				ModuleBlock definition = new ModuleBlock(6);
+				ServiceDefinitions definition = new ServiceDefinitions(6);
 				n8.b_2 qualifier = o8.a_2.c;
 				g8.b_2 kind = g8.b_2.Singleton;
 				z_2 reflection = y_2.a;
@@ -393,19 +393,19 @@ public final class ConfigBlock implements k {
 					module.c.add(factory);
 				}
 
-				definition = new ModuleBlock(7);
+				definition = new ServiceDefinitions(7);
 				factory = K_2.l(new g8.a_2(qualifier, reflection.b(ContinuationSession.class), null, definition, kind), module);
 				if (createdAtStart) {
 					module.c.add(factory);
 				}
 
-				definition = new ModuleBlock(8);
+				definition = new ServiceDefinitions(8);
 				factory = K_2.l(new g8.a_2(qualifier, reflection.b(ContinuationStore.class), null, definition, kind), module);
 				if (createdAtStart) {
 					module.c.add(factory);
 				}
 
-				definition = new ModuleBlock(9);
+				definition = new ServiceDefinitions(9);
 				factory = K_2.l(new g8.a_2(qualifier, reflection.b(ContinuationRepository.class), null, definition, kind), module);
 				if (createdAtStart) {
 					module.c.add(factory);

@@ -12,7 +12,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /** Koin definitions of the modules ConfigBlock declares: kinds 1-4 for the service module, kinds 6-9 for StorageModule. */
-class ModuleBlock(private val kind: Int) : (Scope, ParametersHolder) -> Any {
+class ServiceDefinitions(private val kind: Int) : (Scope, ParametersHolder) -> Any {
     override fun invoke(scope: Scope, parameters: ParametersHolder): Any = when (kind) {
         1 -> ContinuationRouter()
         2 -> GenreService()

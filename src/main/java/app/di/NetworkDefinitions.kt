@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  * Koin definitions of the network module. Kind 5 is the HttpClient: OkHttp set up by NetworkConfigurer, the API base
  * URL of the settings, and error statuses thrown as Ktor's response exceptions.
  */
-class DefinitionLambda(private val kind: Int) : (Scope, ParametersHolder) -> Any {
+class NetworkDefinitions(private val kind: Int) : (Scope, ParametersHolder) -> Any {
     override fun invoke(scope: Scope, parameters: ParametersHolder): Any = when (kind) {
         5 -> HttpClient(OkHttp) {
             NetworkConfigurer(p8.a_2(scope), 0).invoke(x4.c_2(this))
