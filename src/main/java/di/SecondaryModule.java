@@ -20,16 +20,16 @@ public abstract class SecondaryModule
         // always present before this module adds its own.
         newModule.a( PrimaryModule.module );
 
-        PreferencesDefinitions factory = new PreferencesDefinitions( 23 );
+        PreferencesDefinitions definition = new PreferencesDefinitions( 23 );
 
         n8.b_2 qualifier = o8.a_2.c;
         g8.b_2 kind = g8.b_2.Singleton;
 
-        d_2 definition = K_2.l( new g8.a_2( qualifier, y_2.a.b( RequestKeys.class ), null, factory, kind ), newModule );
+        d_2 factory = K_2.l( new g8.a_2( qualifier, y_2.a.b( RequestKeys.class ), null, definition, kind ), newModule );
 
         if ( newModule.a )
         {
-            newModule.c( definition );
+            newModule.c( factory );
         }
 
         module = newModule;
