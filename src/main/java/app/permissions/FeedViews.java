@@ -9,5 +9,5 @@ public final class FeedViews {
     /**
      * Fixed order, built once at class load: FeedList first, then FeedGrid.
      */
-    public static final List pages = m_2.q(new FeedView[]{FeedList.INSTANCE, FeedGrid.INSTANCE});
+    public static final List all = m_2.q(new FeedView[]{FeedList.INSTANCE, FeedGrid.INSTANCE});
 }

@@ -8,7 +8,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.LocaleList;
 
-import app.analytics.AnalyticsLogger;
 import app.language.AppLanguage;
 import app.language.AppLanguageCompanion;
 
@@ -79,7 +78,6 @@ public final class ApplyLanguageAction extends v5.i_2 implements E5.n_2 {
             configuration.setLocale(locale);
             resources.updateConfiguration(configuration, resources.getDisplayMetrics());
         }
-        AnalyticsLogger analytics = this.repository.analytics;
         String languageName = this.language.toString();
         Intrinsics.checkNotNullParameter(languageName, "language");
         Bundle bundle = new Bundle(0);

@@ -25,14 +25,14 @@ public final class CaCertificateIndex implements IssuerLookup {
       // Group the CA certificates by their subject, which is the issuer of the certificates they sign.
       for(int i = 0; i < count; ++i) {
          X509Certificate caCert = certificates[i];
-         X500Principal key = caCert.getSubjectX500Principal();
-         Intrinsics.checkNotNullExpressionValue(key, "caCert.subjectX500Principal");
+         X500Principal subject = caCert.getSubjectX500Principal();
+         Intrinsics.checkNotNullExpressionValue(subject, "caCert.subjectX500Principal");
          // Several CA certificates can share one subject, so each subject maps to an ordered set.
          // Equal certificates collapse into one entry.
-         Object issuedCerts = map.get(key);
+         Object issuedCerts = map.get(subject);
          if (issuedCerts == null) {
             issuedCerts = new LinkedHashSet();
-            map.put(key, issuedCerts);
+            map.put(subject, issuedCerts);
          }
 
          ((Set) issuedCerts).add(caCert);
