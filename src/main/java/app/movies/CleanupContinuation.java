@@ -13,9 +13,9 @@ public final class CleanupContinuation extends ContinuationImpl {
     public final MappingFlowCollector collector;
     public int stateFlags;
 
-    public CleanupContinuation(MappingFlowCollector switchingSuspendFunction, Continuation completion) {
+    public CleanupContinuation(MappingFlowCollector collector, Continuation completion) {
         super(completion);
-        this.collector = switchingSuspendFunction;
+        this.collector = collector;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class DelegatingContinuation extends ContinuationImpl {
     public final NowPlayingRefresher refresher;
     public int stateFlags;
 
-    public DelegatingContinuation(NowPlayingRefresher refreshDelegate, ContinuationImpl completion) {
+    public DelegatingContinuation(NowPlayingRefresher refresher, ContinuationImpl completion) {
         super(completion);
-        this.refresher = refreshDelegate;
+        this.refresher = refresher;
     }
 
     @Override

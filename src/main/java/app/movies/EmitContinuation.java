@@ -13,9 +13,9 @@ public final class EmitContinuation extends ContinuationImpl {
     public final MappingFlowCollector collector;
     public int stateFlags;
 
-    public EmitContinuation(MappingFlowCollector switchingSuspendFunction, Continuation completion) {
+    public EmitContinuation(MappingFlowCollector collector, Continuation completion) {
         super(completion);
-        this.collector = switchingSuspendFunction;
+        this.collector = collector;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class InvalidateContinuation extends ContinuationImpl {
     public final MappingFlowCollector collector;
     public int stateFlags;
 
-    public InvalidateContinuation(MappingFlowCollector switchingSuspendFunction, Continuation completion) {
+    public InvalidateContinuation(MappingFlowCollector collector, Continuation completion) {
         super(completion);
-        this.collector = switchingSuspendFunction;
+        this.collector = collector;
     }
 
     @Override

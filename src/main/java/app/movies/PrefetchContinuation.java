@@ -13,9 +13,9 @@ public final class PrefetchContinuation extends ContinuationImpl {
     public final MappingFlowCollector collector;
     public int stateFlags;
 
-    public PrefetchContinuation(MappingFlowCollector switchingSuspendFunction, Continuation completion) {
+    public PrefetchContinuation(MappingFlowCollector collector, Continuation completion) {
         super(completion);
-        this.collector = switchingSuspendFunction;
+        this.collector = collector;
     }
 
     @Override

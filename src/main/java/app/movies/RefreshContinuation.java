@@ -13,9 +13,9 @@ public final class RefreshContinuation extends ContinuationImpl {
     public final MappingFlowCollector collector;
     public int stateFlags;
 
-    public RefreshContinuation(MappingFlowCollector switchingSuspendFunction, Continuation completion) {
+    public RefreshContinuation(MappingFlowCollector collector, Continuation completion) {
         super(completion);
-        this.collector = switchingSuspendFunction;
+        this.collector = collector;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class ServiceContinuation extends ContinuationImpl {
     public final MovieCountSource countSource;
     public int stateFlags;
 
-    public ServiceContinuation(MovieCountSource countService, ContinuationImpl completion) {
+    public ServiceContinuation(MovieCountSource countSource, ContinuationImpl completion) {
         super(completion);
-        this.countSource = countService;
+        this.countSource = countSource;
     }
 
     @Override

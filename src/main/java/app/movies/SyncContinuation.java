@@ -13,9 +13,9 @@ public final class SyncContinuation extends ContinuationImpl {
     public final MappingFlowCollector collector;
     public int stateFlags;
 
-    public SyncContinuation(MappingFlowCollector switchingSuspendFunction, Continuation completion) {
+    public SyncContinuation(MappingFlowCollector collector, Continuation completion) {
         super(completion);
-        this.collector = switchingSuspendFunction;
+        this.collector = collector;
     }
 
     @Override
