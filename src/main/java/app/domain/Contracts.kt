@@ -8,10 +8,10 @@ import app.dto.SessionResponse
 
 /** Sign-in with TMDB: a request token, its approval, the session, and the sign-out. */
 interface SessionClientContract : AuthDataSource {
-    suspend fun verify(repeat: Boolean): OperationResult
-    suspend fun fetchSession(token: String): SessionResponse
-    suspend fun postUpdate(request: String, status: String, type: String): OperationResult
-    suspend fun syncAll()
+    suspend fun createRequestToken(repeat: Boolean): OperationResult
+    suspend fun createSession(token: String): SessionResponse
+    suspend fun validateLogin(username: String, password: String, requestToken: String): OperationResult
+    suspend fun deleteSession()
 }
 
 /** The signed-in account, fetched again and stored. */

@@ -3,7 +3,7 @@ package app.movies;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended SessionClient.verify call; enabled keeps the flag across
+ * Holds the state of a suspended SessionClient.createRequestToken call; enabled keeps the flag across
  * suspension.
  */
 public final class BooleanStepContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class BooleanStepContinuation extends ContinuationImpl {
         // flag the call as resumed for the state machine
         this.stateFlags |= Integer.MIN_VALUE;
         // On resume the false argument is ignored, and the saved enabled value is used instead.
-        return this.sessionClient.verify(false, this);
+        return this.sessionClient.createRequestToken(false, this);
     }
 }

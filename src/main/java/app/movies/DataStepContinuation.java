@@ -3,7 +3,7 @@ package app.movies;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended SessionClient.fetchSession call; firstResult keeps an earlier
+ * Holds the state of a suspended SessionClient.createSession call; firstResult keeps an earlier
  * result across suspension.
  */
 public final class DataStepContinuation extends ContinuationImpl {
@@ -22,8 +22,8 @@ public final class DataStepContinuation extends ContinuationImpl {
         this.result = result;
         // flag the call as resumed for the state machine
         this.stateFlags |= Integer.MIN_VALUE;
-        // On resume the null argument is ignored, and fetchSession continues from this object's
+        // On resume the null argument is ignored, and createSession continues from this object's
         // saved state.
-        return this.sessionClient.fetchSession(null, this);
+        return this.sessionClient.createSession(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.movies;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the resume state for a suspended SessionClient.postUpdate call, which takes three
+ * Holds the resume state for a suspended SessionClient.validateLogin call, which takes three
  * arguments.
  */
 public final class GateStepContinuation extends ContinuationImpl {
@@ -21,8 +21,8 @@ public final class GateStepContinuation extends ContinuationImpl {
         this.result = result;
         // flag the call as resumed for the state machine
         this.stateFlags |= Integer.MIN_VALUE;
-        // On resume all three null arguments are ignored, and postUpdate continues from this
+        // On resume all three null arguments are ignored, and validateLogin continues from this
         // continuation.
-        return this.sessionClient.postUpdate(null, null, null, this);
+        return this.sessionClient.validateLogin(null, null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.movies;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended SessionClient.syncAll call; firstResult keeps an earlier result
+ * Holds the state of a suspended SessionClient.deleteSession call; firstResult keeps an earlier result
  * across suspension.
  */
 public final class ResultStepContinuation extends ContinuationImpl {
@@ -22,8 +22,8 @@ public final class ResultStepContinuation extends ContinuationImpl {
         this.result = result;
         // flag the call as resumed for the state machine
         this.stateFlags |= Integer.MIN_VALUE;
-        // syncAll takes no other arguments, so resuming just re-enters it with this flagged
+        // deleteSession takes no other arguments, so resuming just re-enters it with this flagged
         // continuation.
-        return this.sessionClient.syncAll(this);
+        return this.sessionClient.deleteSession(this);
     }
 }

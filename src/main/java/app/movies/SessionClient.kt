@@ -22,7 +22,7 @@ class SessionClient(
   private val accountWriter: AccountWriter,
   private val store: RequestKeys,
 ) : SessionClientContract {
-  override suspend fun verify(repeat: Boolean): OperationResult {
+  override suspend fun createRequestToken(repeat: Boolean): OperationResult {
     // Both an unsuccessful result and any thrown exception end as CreateRequestTokenException
     // carrying the caller's repeat flag.
     try {
@@ -40,12 +40,12 @@ class SessionClient(
 
   }
 
-  override suspend fun fetchSession(token: String): SessionResponse{
+  override suspend fun createSession(token: String): SessionResponse{
 
     try {
       val response = api.service.createSession(SearchRequest(token))
       if (response.success) {
-        // Saved only on success; syncAll removes this key.
+        // Saved only on success; deleteSession removes this key.
         store.write(SessionIdKey.INSTANCE, response.sessionId)
         return response
       } else {
@@ -56,9 +56,9 @@ class SessionClient(
     }
   }
 
-  override suspend fun postUpdate(request: String, status: String, type: String): OperationResult {
+  override suspend fun validateLogin(username: String, password: String, requestToken: String): OperationResult {
     try {
-      val result = api.service.postUpdate(UpdateRequest(request, status, type))
+      val result = api.service.postUpdate(UpdateRequest(username, password, requestToken))
       if (result.success) {
         return result
       } else {
@@ -69,7 +69,7 @@ class SessionClient(
     }
   }
 
-  override suspend fun syncAll() {
+  override suspend fun deleteSession() {
 
     runCatching {
       val sessionId = store.readSessionId().orEmpty()

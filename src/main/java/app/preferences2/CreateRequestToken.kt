@@ -3,8 +3,8 @@ package app.preferences2
 import app.movies.SessionClient
 
 /**
- * Returns verify(repeat)'s result; throws ClassCastException unless repository.store is a
+ * Returns SessionClient.createRequestToken(repeat)'s result; throws ClassCastException unless repository.store is a
  * SessionClient.
  */
 suspend fun createRequestToken(repository: AuthRepository, repeat: Boolean) =
-    (repository.store as SessionClient).verify(repeat)
+    (repository.store as SessionClient).createRequestToken(repeat)

@@ -3,8 +3,8 @@ package app.preferences2
 import app.movies.SessionClient
 
 /**
- * Any result of syncAll is dropped; repository.store must be a SessionClient.
+ * Any result of SessionClient.deleteSession is dropped; repository.store must be a SessionClient.
  */
 suspend fun deleteSession(repository: AuthRepository) {
-    (repository.store as SessionClient).syncAll()
+    (repository.store as SessionClient).deleteSession()
 }
