@@ -63,7 +63,7 @@ class ScreenViewModel(
     fun onGenerateColors(containerColor: Int, onContainerColor: Int, movieId: Int) {
         secondaryFlow.value = ThemeColors(containerColor, onContainerColor)
         viewModelScope.launch {
-            repository.dao.transactionRunner.database.movieDao().updateContainerColor(containerColor, onContainerColor, movieId)
+            repository.movieWriter.transactionRunner.database.movieDao().updateContainerColor(containerColor, onContainerColor, movieId)
         }
     }
 

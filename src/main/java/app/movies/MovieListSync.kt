@@ -9,7 +9,7 @@ import repository.ListSyncSource
 
 class MovieListSync(
     private val api: MovieApi,
-    val dao: TransactionRunnerHolder
+    val databaseHolder: TransactionRunnerHolder
 ): ListSyncSource {
 
     /**
@@ -31,7 +31,7 @@ class MovieListSync(
         val logo = response.logos.mapIndexed { i, it ->
             buildListImageRowUniqueKey(it, movieId, ImageType.LOGO, poster.size + backDrop.size + i)
         }
-        val imageDao = dao.transactionRunner.database.imageDao()
+        val imageDao = databaseHolder.transactionRunner.database.imageDao()
         (poster + backDrop + logo).map { image ->
             ImageDb(
                 image.movieId,

@@ -18,7 +18,7 @@ import java.time.Instant
 
 class MovieRepository(
     private val api : MovieApi,
-    val dao: MovieWriter
+    val movieWriter: MovieWriter
 ): MovieRepositorySource {
 
     override suspend fun saveMovieList(
@@ -27,10 +27,10 @@ class MovieRepository(
     ) {
         // New movie goes one past the current row count; a null or zero count gives position 1,
         // and 4 rows give 5.
-        val position = (dao.transactionRunner.database.movieDao().countRows(movieList) ?: 0) + 1
+        val position = (movieWriter.transactionRunner.database.movieDao().countRows(movieList) ?: 0) + 1
         val dateAdded = Instant.now().toEpochMilli()
         val newMovie = movie.copy(dateAdded = dateAdded, position = position, movieList = movieList)
-        dao.transactionRunner.database.movieDao().insert(newMovie.toMovieDb)
+        movieWriter.transactionRunner.database.movieDao().insert(newMovie.toMovieDb)
     }
 
     override suspend fun saveMovies(
@@ -38,7 +38,7 @@ class MovieRepository(
         page: Int,
         movies: List<Track>
     ) {
-        val offset = dao.transactionRunner.database.movieDao().countRows(movieList) ?: 0
+        val offset = movieWriter.transactionRunner.database.movieDao().countRows(movieList) ?: 0
 
         val toInsert = movies.mapIndexed { index, movie ->
             var position = index
@@ -54,13 +54,13 @@ class MovieRepository(
             )
         }
 
-        dao.insertMovies(toInsert)
+        movieWriter.insertMovies(toInsert)
     }
 
     override suspend fun getMovie(movieId: Int, movieList: String): MoviePojo {
         return movieId.let { 
             // A missing row returns MoviePojo.EMPTY, never null.
-            dao.transactionRunner.database.movieDao().getFromList(it, movieList) ?: MoviePojo.EMPTY
+            movieWriter.transactionRunner.database.movieDao().getFromList(it, movieList) ?: MoviePojo.EMPTY
         }
     }
 
@@ -72,7 +72,7 @@ class MovieRepository(
         return try {
             // The stored row wins; the network is asked only when this list lacks the movie, and
             // the fetched details are not saved here.
-            dao.transactionRunner.database.movieDao().getFromList(movieId, movieList) ?: api.service.getMovieDetails(
+            movieWriter.transactionRunner.database.movieDao().getFromList(movieId, movieList) ?: api.service.getMovieDetails(
                 id = movieId,
                 language = language
             ).let { details ->
@@ -100,7 +100,7 @@ class MovieRepository(
 
     override fun moviePagingSource(
         pagingKey: String
-    ): MoviePagingSource = dao.transactionRunner.database.movieDao().run {
+    ): MoviePagingSource = movieWriter.transactionRunner.database.movieDao().run {
         // pagingKey fills the only placeholder, so paging covers one list in ascending position.
         MoviePagingSource(
             statement = RoomQuery(
@@ -119,7 +119,7 @@ class MovieRepository(
         page: Int
     ): PlaylistResponse {
         if (page == 1 && NetworkState.isAvailable()) {
-            if (dao.transactionRunner.database.movieDao().clear()) {
+            if (movieWriter.transactionRunner.database.movieDao().clear()) {
                 if (!NetworkState.isAvailable())
                     throw CacheError
             }
@@ -141,7 +141,7 @@ class MovieRepository(
             language = language,
             page = 1
         ).let {
-            dao.run {
+            movieWriter.run {
                 // Incremented before use, so widget rows get 1 to n in API order.
                 var position = 0
                 val widgetMovies = it.tracks.map { track ->
@@ -158,9 +158,9 @@ class MovieRepository(
             }
         }
 
-        dao.transactionRunner.database.movieDao().getWidgetMovies()
+        movieWriter.transactionRunner.database.movieDao().getWidgetMovies()
     } catch (e: Exception) {
         // Fall back to the widget movies already stored
-        dao.transactionRunner.database.movieDao().getWidgetMovies().takeIf { movies -> movies.isNotEmpty() } ?: throw EmptyListError
+        movieWriter.transactionRunner.database.movieDao().getWidgetMovies().takeIf { movies -> movies.isNotEmpty() } ?: throw EmptyListError
     }
 }

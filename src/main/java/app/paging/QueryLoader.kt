@@ -15,9 +15,9 @@ import util.RequestGuard
 
 class QueryLoader(
     val source: PagingSourceKey,
-    val service: PagingRepository,
-    val api: MovieRepository,
-    val searchService: RemoteService,
+    val pagingRepository: PagingRepository,
+    val movieRepository: MovieRepository,
+    val remoteService: RemoteService,
     val transactionRunner: TransactionRunner,
     val query: String
 ) : Loader() {
@@ -31,7 +31,7 @@ class QueryLoader(
                 LoadType.PREPEND -> null
                 // Append resumes from the page number that the collector last saved as the next
                 // key.
-                LoadType.APPEND -> service.databaseHolder.transactionRunner.database.pagingKeyDao().nextPage(query)
+                LoadType.APPEND -> pagingRepository.databaseHolder.transactionRunner.database.pagingKeyDao().nextPage(query)
             }
 
             if (pageNumber == null) Success(true) else {
@@ -43,7 +43,7 @@ class QueryLoader(
                 if (RequestGuard.isBlocked() && RequestGuard.isBlocked()) {
                     throw ServiceErrors.blocked
                 }
-                val page = searchService.apiService.search(query, language, pageNumber)
+                val page = remoteService.apiService.search(query, language, pageNumber)
                 // Clearing and saving run in one transaction, so they commit together.
                 transactionRunner.runInTransaction { QueryCollector(mode, this, page)() }
                 // The end is reached once the last page has been loaded

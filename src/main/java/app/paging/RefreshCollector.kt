@@ -15,8 +15,8 @@ class RefreshCollector(
         // On refresh, the stored keys and rows for this query are cleared first, so the new first
         // page replaces them instead of joining them.
         if (mode == LoadType.REFRESH) {
-            loader.service.invalidateKey(loader.query)
-            loader.api.dao.deleteMovies(loader.query)
+            loader.pagingRepository.invalidateKey(loader.query)
+            loader.movieRepository.movieWriter.deleteMovies(loader.query)
         }
 
         val currentPage = this.page.page
@@ -27,8 +27,8 @@ class RefreshCollector(
         }
 
         // The saved next key is the current page plus one: page 3 stores 4.
-        loader.service.savePagingKey(loader.query, currentPage + 1, this.page.totalPages)
-        loader.api.saveMovies(loader.query, this.page.page, this.page.results)
+        loader.pagingRepository.savePagingKey(loader.query, currentPage + 1, this.page.totalPages)
+        loader.movieRepository.saveMovies(loader.query, this.page.page, this.page.results)
 
     }
 

@@ -11,8 +11,8 @@ import paging.Success
 
 class RefreshLoader(
     val source: PagingSourceKey,
-    val service: PagingRepository,
-    val api: MovieRepository,
+    val pagingRepository: PagingRepository,
+    val movieRepository: MovieRepository,
     val transactionRunner: TransactionRunner,
     val query: String
 ) : Loader() {
@@ -25,12 +25,12 @@ class RefreshLoader(
                 LoadType.PREPEND -> null
                 // Append resumes from the page number that the collector last saved as the next
                 // key.
-                LoadType.APPEND -> service.databaseHolder.transactionRunner.database.pagingKeyDao().nextPage(query)
+                LoadType.APPEND -> pagingRepository.databaseHolder.transactionRunner.database.pagingKeyDao().nextPage(query)
             }
 
             if (pageNumber == null) Success(true) else {
                 val language = source.key()
-                val page = api.refreshMovies(query, language, pageNumber)
+                val page = movieRepository.refreshMovies(query, language, pageNumber)
                 // Clearing, key saving and result saving run in one transaction, so they commit
                 // together.
                 transactionRunner.runInTransaction { RefreshCollector(mode, this, page)() }

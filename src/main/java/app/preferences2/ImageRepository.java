@@ -22,7 +22,7 @@ public final class ImageRepository implements ImageSource {
     @Override
     public final d7.h_2 observeImages(int movieId) {
         // imageSource must be a MovieListSync, or this cast throws ClassCastException.
-        ImageDao imageDao = ((MovieListSync) this.imageSource).getDao().transactionRunner.database.imageDao();
+        ImageDao imageDao = ((MovieListSync) this.imageSource).getDatabaseHolder().transactionRunner.database.imageDao();
         imageDao.getClass();
         String[] tables = {"images"};
         // movieId goes into the query callable, so each argument gives its own observation of the

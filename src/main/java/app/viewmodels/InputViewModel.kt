@@ -31,7 +31,7 @@ class InputViewModel(
     @JvmField
     val textState: q0_2 = c0_2.c("")
     val suggestions: Flow<*> = suggestionSource.observeSuggestions()
-    val history: Flow<*> = repository.dao.transactionRunner.database.movieDao().observeList(SEARCH_HISTORY)
+    val history: Flow<*> = repository.movieWriter.transactionRunner.database.movieDao().observeList(SEARCH_HISTORY)
 
     @OptIn(ExperimentalCoroutinesApi::class)
     val results: Flow<PagingData<MoviePojo>> =
@@ -63,7 +63,7 @@ class InputViewModel(
     /** Deletes every movie of the history shown. */
     fun onClear(shown: List<MoviePojo>) {
         viewModelScope.launch {
-            shown.forEach { repository.dao.transactionRunner.database.movieDao().deleteFromSearchHistory(it.movieId) }
+            shown.forEach { repository.movieWriter.transactionRunner.database.movieDao().deleteFromSearchHistory(it.movieId) }
         }
     }
 

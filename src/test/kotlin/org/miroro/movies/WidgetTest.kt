@@ -51,7 +51,7 @@ class WidgetTest {
         assertEquals(upcoming.map { it.id }, widgetMovies().map { it.movieId })
         assertEquals(listOf("Upcoming movies") + upcoming.map { it.title } + "Refresh", viewTexts(widgets.getViewFor(id)!!))
 
-        runBlocking { koin.get<MovieRepository>().dao.deleteMovies("movies_widget") }
+        runBlocking { koin.get<MovieRepository>().movieWriter.deleteMovies("movies_widget") }
         widgets.getViewFor(id)!!.findViewById<View>(R.id.glance_button).performClick()
         awaitWidgetWorker(worker)
         assertEquals(upcoming.map { it.id }, widgetMovies().map { it.movieId })
