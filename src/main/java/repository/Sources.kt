@@ -24,5 +24,5 @@ interface CountProvider {
 
 /** A movie's images, fetched and stored. */
 interface ListSyncSource : ImageDataSource {
-    suspend fun syncMovies(movieId: Int)
+    suspend fun syncImages(movieId: Int)
 }

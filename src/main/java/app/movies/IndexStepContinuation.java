@@ -3,7 +3,7 @@ package app.movies;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended MovieListSync.syncMovies call; index keeps the loop position
+ * Holds the state of a suspended MovieListSync.syncImages call; index keeps the loop position
  * across suspension.
  */
 public final class IndexStepContinuation extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class IndexStepContinuation extends ContinuationImpl {
         // flag the call as resumed for the state machine
         this.stateFlags |= Integer.MIN_VALUE;
         // On resume the 0 argument is ignored, and the saved index is used instead.
-        return this.sync.syncMovies(0, this);
+        return this.sync.syncImages(0, this);
     }
 }

@@ -16,7 +16,7 @@ class MovieListSync(
      * Positions run on across all three image types, so each image gets a distinct position for
      * this movie.
      */
-    override suspend fun syncMovies(movieId: Int) {
+    override suspend fun syncImages(movieId: Int) {
         val response = api.service.getImages(movieId)
         val poster = response.posters.mapIndexed { i, it->
             buildListImageRowUniqueKey(it, movieId, ImageType.POSTER, i)

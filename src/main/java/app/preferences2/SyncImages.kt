@@ -3,9 +3,9 @@ package app.preferences2
 import app.movies.MovieListSync
 
 /**
- * Passes movieId to syncMovies unchanged; imageSource must be a MovieListSync, else
+ * Passes movieId to MovieListSync.syncImages unchanged; imageSource must be a MovieListSync, else
  * ClassCastException.
  */
 suspend fun syncImages(repository: ImageRepository, movieId: Int) {
-    (repository.imageSource as MovieListSync).syncMovies(movieId)
+    (repository.imageSource as MovieListSync).syncImages(movieId)
 }
