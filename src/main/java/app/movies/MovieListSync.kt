@@ -45,6 +45,6 @@ class MovieListSync(
                 image.lang,
                 image.position
             )
-        }.let { imageDao.insertOrIgnore(it) }
+        }.let { imageDao.insertOrReplace(it) }
     }
 }

@@ -50,7 +50,7 @@ public final class ImageDao {
    }
 
    // Written through the adapter's INSERT OR REPLACE, so an image stored again replaces its row.
-   public final Object insertOrIgnore(List images, Continuation<? super Unit> continuation) {
+   public final Object insertOrReplace(List images, Continuation<? super Unit> continuation) {
       return A8.c_2.R(this.db, new DispatchLambda(this, 3, new ArrayList(images)), continuation, false, true);
    }
 }

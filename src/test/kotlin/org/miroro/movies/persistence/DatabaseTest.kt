@@ -83,8 +83,8 @@ class DatabaseTest {
     fun anImageStoredAgainReplacesItsRow() = runBlocking {
         val dao = db.imageDao()
         fun image(votes: Int) = ImageDb(7, "/a.png", ImageType.POSTER, 500, 750, 0.66f, 5f, votes, null, 0)
-        dao.insertOrIgnore(listOf(image(1)))
-        dao.insertOrIgnore(listOf(image(2)))
+        dao.insertOrReplace(listOf(image(1)))
+        dao.insertOrReplace(listOf(image(2)))
         val images = g3.f_2.o(dao.db, false, arrayOf("images"), RoomCallable(7, dao)).first()
         assertEquals(listOf(ImagePojo(7, "/a.png", ImageType.POSTER, 500, 750, 0.66f, 5f, 2, null, 0)), images)
     }
