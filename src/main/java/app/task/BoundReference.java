@@ -592,22 +592,22 @@ public final class BoundReference extends F5.j_2 implements E5.a_2, functions.Pr
                 return Unit.INSTANCE;
             }
             case 18: {
-                b0_2 t = (b0_2) l;
-                // Kind 18 passes TRUE to t.d.t; kinds 19, 20 and any unknown kind pass FALSE.
-                t.d.t(Boolean.TRUE);
+                b0_2 flagHolder = (b0_2) l;
+                // Kind 18 passes TRUE to flagHolder.d.t; kinds 19, 20 and any unknown kind pass FALSE.
+                flagHolder.d.t(Boolean.TRUE);
 
                 return Unit.INSTANCE;
             }
             case 19: {
-                b0_2 t = (b0_2) l;
-                t.d.t(Boolean.FALSE);
+                b0_2 flagHolder = (b0_2) l;
+                flagHolder.d.t(Boolean.FALSE);
 
                 return Unit.INSTANCE;
             }
             case 20:
             default: {
-                b0_2 t = (b0_2) l;
-                t.d.t(Boolean.FALSE);
+                b0_2 flagHolder = (b0_2) l;
+                flagHolder.d.t(Boolean.FALSE);
 
                 return Unit.INSTANCE;
             }
