@@ -80,9 +80,8 @@ public final class MovieData
         // The value is (listHash * 31 + movieId) * 31 + titleHash. For example, hashes 1 and 3
         // with id 2 give (31 + 2) * 31 + 3 = 1026.
         int listHash = this.movieList.hashCode();
-        int movieId = this.movieId;
 
-        return this.movieTitle.hashCode() + ( ( listHash * 31 + movieId ) * 31 );
+        return this.movieTitle.hashCode() + ( ( listHash * 31 + this.movieId ) * 31 );
     }
 
     @Override

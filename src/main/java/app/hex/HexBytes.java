@@ -26,8 +26,7 @@ public final class HexBytes implements Comparable {
             return true;
         }
         if (other != null) {
-            Class otherClass = other.getClass();
-            if (HexBytes.class == otherClass) {
+            if (HexBytes.class == other.getClass()) {
                 throw null;
             }
         }
