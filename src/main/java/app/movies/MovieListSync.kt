@@ -9,14 +9,14 @@ import repository.ListSyncSource
 
 class MovieListSync(
     private val api: MovieApi,
-    val dao: TransactionRunnerHolder
+    val databaseHolder: TransactionRunnerHolder
 ): ListSyncSource {
 
     /**
      * Positions run on across all three image types, so each image gets a distinct position for
      * this movie.
      */
-    override suspend fun syncMovies(movieId: Int) {
+    override suspend fun syncImages(movieId: Int) {
         val response = api.service.getImages(movieId)
         val poster = response.posters.mapIndexed { i, it->
             buildListImageRowUniqueKey(it, movieId, ImageType.POSTER, i)
@@ -31,7 +31,7 @@ class MovieListSync(
         val logo = response.logos.mapIndexed { i, it ->
             buildListImageRowUniqueKey(it, movieId, ImageType.LOGO, poster.size + backDrop.size + i)
         }
-        val imageDao = dao.transactionRunner.database.imageDao()
+        val imageDao = databaseHolder.transactionRunner.database.imageDao()
         (poster + backDrop + logo).map { image ->
             ImageDb(
                 image.movieId,
@@ -45,6 +45,6 @@ class MovieListSync(
                 image.lang,
                 image.position
             )
-        }.let { imageDao.insertOrIgnore(it) }
+        }.let { imageDao.insertOrReplace(it) }
     }
 }
