@@ -128,24 +128,22 @@ public final class ComposableArgsLambda implements SuspendFunction2 {
                 FetchState fetchState = (FetchState)arg1;
                 RetryTask onRetry = (RetryTask)arg2;
                 Function1<Object, Object> onItemClick = (Function1<Object, Object>)this.callback;
-                Modifier modifier2 = this.modifier;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 // Same flag handling as the other cases; the operand order makes no difference.
                 int changedFlags = ResultFactory.updateChangedFlags(1 | this.flags);
-                FetchScreenKt.FetchScreen(movies, fetchState, onRetry, onItemClick, modifier2, composer, changedFlags);
+                FetchScreenKt.FetchScreen(movies, fetchState, onRetry, onItemClick, modifier, composer, changedFlags);
             return unit;
             }
             case 5: {
-                Provider onCategoryChanged = (Provider)this.arg0;
-                Provider onOpenMovie = (Provider)arg1;
-                Provider onTabChanged = (Provider)arg2;
-                Modifier modifier3 = this.modifier;
-                MainViewModel onDashboard = (MainViewModel)this.callback;
+                Provider onBackClick = (Provider)this.arg0;
+                Provider onRequestReview = (Provider)arg1;
+                Provider onRequestUpdate = (Provider)arg2;
+                MainViewModel viewModel = (MainViewModel)this.callback;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 int changedFlags = ResultFactory.updateChangedFlags(this.flags | 1);
-                MainScreenKt.SettingsContent(onCategoryChanged, onOpenMovie, onTabChanged, modifier3, onDashboard, composer, changedFlags);
+                MainScreenKt.SettingsContent(onBackClick, onRequestReview, onRequestUpdate, modifier, viewModel, composer, changedFlags);
             return unit;
             }
             default: {
@@ -153,8 +151,7 @@ public final class ComposableArgsLambda implements SuspendFunction2 {
                 ((Integer)changedArg).getClass();
                 int changedFlags = ResultFactory.updateChangedFlags( this.flags | 1);
                 Provider onDashboard = (Provider)this.callback;
-                Modifier modifier4 = this.modifier;
-                MovieDetailsKt.MovieDetails((String)this.arg0, (String)arg1, (ImageVector)arg2, onDashboard, modifier4, composer, changedFlags);
+                MovieDetailsKt.MovieDetails((String)this.arg0, (String)arg1, (ImageVector)arg2, onDashboard, modifier, composer, changedFlags);
             return unit;
             }
         }
@@ -164,12 +161,12 @@ public final class ComposableArgsLambda implements SuspendFunction2 {
      * Shortcut for kind 5. It gives the same result as the main constructor called with kind 5 and
      * these arguments in order.
      */
-    public ComposableArgsLambda(Provider onCategoryChanged, Provider onOpenMovie, Provider onTabChanged, Modifier modifier, MainViewModel onDashboard, int flags) {
+    public ComposableArgsLambda(Provider onBackClick, Provider onRequestReview, Provider onRequestUpdate, Modifier modifier, MainViewModel viewModel, int flags) {
         this.kind = 5;
-        this.arg0 = onCategoryChanged;
-        this.arg1 = onOpenMovie;
-        this.arg2 = onTabChanged;
-        this.callback = onDashboard;
+        this.arg0 = onBackClick;
+        this.arg1 = onRequestReview;
+        this.arg2 = onRequestUpdate;
+        this.callback = viewModel;
         this.modifier = modifier;
         this.flags = flags;
     }

@@ -72,7 +72,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                FeedView permissionPage = (FeedView)this.arg0;
+                FeedView feedView = (FeedView)this.arg0;
                 LazyListState lazyListState = (LazyListState)this.arg1;
                 LazyGridState lazyGridState = (LazyGridState)this.arg2;
                 LazyStaggeredGridState lazyStaggeredGridState = (LazyStaggeredGridState)this.arg3;
@@ -84,7 +84,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
                 // Bit 1 is forced on before the flags are passed on, so stored flags of 0 become
                 // 1.
                 int changed = ResultFactory.updateChangedFlags(this.flags | 1);
-                WidgetUtils.movieFeed(permissionPage, lazyListState.real, lazyGridState.real, lazyStaggeredGridState.real, (paging.PagingItems) lazyLayoutState, suspendFunction2, l0.o_2.of(modifier), itemSpacing.real, composer, changed);
+                WidgetUtils.movieFeed(feedView, lazyListState.real, lazyGridState.real, lazyStaggeredGridState.real, (paging.PagingItems) lazyLayoutState, suspendFunction2, l0.o_2.of(modifier), itemSpacing.real, composer, changed);
             return unit;
             }
             default: {

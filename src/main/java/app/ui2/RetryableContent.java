@@ -61,20 +61,20 @@ import android.os.Build;
  */
 public final class RetryableContent implements ItemContent {
 
-    public final Theme theme;
-    public final ItemActions actions;
-    public final ListState state;
-    public final DisplayConfig config;
+    public final Theme onMovieClick;
+    public final ItemActions gridState;
+    public final ListState listState;
+    public final DisplayConfig staggeredGridState;
     public final PagingItems pagingItems;
-    public final FeedView stateHolder;
+    public final FeedView feedView;
 
-    public RetryableContent(PagingItems pagingItems, FeedView feedView, ListState state, ItemActions actions, DisplayConfig config, Theme theme) {
+    public RetryableContent(PagingItems pagingItems, FeedView feedView, ListState listState, ItemActions gridState, DisplayConfig staggeredGridState, Theme onMovieClick) {
         this.pagingItems = pagingItems;
-        this.stateHolder = feedView;
-        this.state = state;
-        this.actions = actions;
-        this.config = config;
-        this.theme = theme;
+        this.feedView = feedView;
+        this.listState = listState;
+        this.gridState = gridState;
+        this.staggeredGridState = staggeredGridState;
+        this.onMovieClick = onMovieClick;
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class RetryableContent implements ItemContent {
                 composer.startReplaceGroup(-1352656592);
                 // The shift moves padding's flag bits into the third-parameter slot, e.g. 4 << 6 =
                 // 256, inside mask 896.
-                TranslateIcons.emptyView(this.stateHolder, OverscrollModifiers.overscroll(base, ComposeHelpersKt.cutoutInsets(composer)), padding, composer, (changed << 6) & 896, 0);
+                TranslateIcons.emptyView(this.feedView, OverscrollModifiers.overscroll(base, ComposeHelpersKt.cutoutInsets(composer)), padding, composer, (changed << 6) & 896, 0);
                 composer.endGroup(false);
             } else if (PagingStates.hasError(pagingItems)) {
                 composer.startReplaceGroup(-1352354032);
@@ -145,7 +145,7 @@ public final class RetryableContent implements ItemContent {
                 ConfigEntry defaultEntry = DisplayConfig.defaultEntry;
                 // Padding is the eighth argument, so its bits move 21 places into mask 29360128,
                 // e.g. 4 << 21 = 8388608.
-                WidgetUtils.movieFeed(this.stateHolder, this.state.real, this.actions.real, this.config.real, this.pagingItems, this.theme, l0.o_2.of(OverscrollModifiers.overscroll(base, ComposeHelpersKt.cutoutInsets(composer))), padding.real, composer, ((changed << 21) & 29360128) | 36864);
+                WidgetUtils.movieFeed(this.feedView, this.listState.real, this.gridState.real, this.staggeredGridState.real, this.pagingItems, this.onMovieClick, l0.o_2.of(OverscrollModifiers.overscroll(base, ComposeHelpersKt.cutoutInsets(composer))), padding.real, composer, ((changed << 21) & 29360128) | 36864);
                 composer.endGroup(false);
             }
         }
