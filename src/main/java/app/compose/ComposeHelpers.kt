@@ -1002,21 +1002,21 @@ fun isHorizontallyStacked(nodes: ArrayList<R0.p_2>): Boolean {
 }
 
 /**
- * An empty collection returns collection1 unchanged, even when it is null. A null collection1
- * returns collection itself.
+ * An empty added collection returns existing unchanged, even when it is null. A null existing
+ * returns added itself.
  */
-fun mergeCollections(collection1: Collection<Any?>?, collection: Collection<Any?>): Collection<Any?>? {
-    if (collection.isEmpty()) return collection1
-    if (collection1 == null) return collection
-    // A LinkedHashSet collection1 is modified in place and returned. Any other type is copied into
+fun mergeCollections(existing: Collection<Any?>?, added: Collection<Any?>): Collection<Any?>? {
+    if (added.isEmpty()) return existing
+    if (existing == null) return added
+    // An existing LinkedHashSet is modified in place and returned. Any other type is copied into
     // a new LinkedHashSet, which drops duplicates and keeps first-seen order.
-    if (collection1 is LinkedHashSet) {
-        val result = collection1
-        result.addAll(collection)
+    if (existing is LinkedHashSet) {
+        val result = existing
+        result.addAll(added)
         return result
     } else {
-        val result = LinkedHashSet(collection1)
-        result.addAll(collection)
+        val result = LinkedHashSet(existing)
+        result.addAll(added)
         return result
     }
 }
