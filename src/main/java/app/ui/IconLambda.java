@@ -39,13 +39,13 @@ public final class IconLambda implements n_2 {
                 // bits of changedArg equal 2 and composer.x() is true.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     g_2 icon = AppIcons.AutoMirroredArrowBack;
-                    String stringResource = C0.c_2.k0(Strings.backIconLabel, composer);
+                    String contentDescription = C0.c_2.k0(Strings.backIconLabel, composer);
                     long color = tint;
                     // API 29 and newer build the filter through o_2.a.a. Older versions build a
                     // PorterDuffColorFilter directly.
                     ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? o_2.a.a(color, 5) : new PorterDuffColorFilter(O_2.J(color), O_2.M(5));
                     s0.n_2 tintFilter = new s0.n_2(color, 5, colorFilter);
-                    m7.l_2.c(icon, stringResource, null, tintFilter, composer, 6, 60);
+                    m7.l_2.c(icon, contentDescription, null, tintFilter, composer, 6, 60);
                     return Unit.INSTANCE;
                 }
                 composer.K();
@@ -55,11 +55,11 @@ public final class IconLambda implements n_2 {
                 p_2 composer = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     g_2 icon = AppIcons.Code;
-                    String stringResource = C0.c_2.k0(Strings.codeLabel, composer);
+                    String contentDescription = C0.c_2.k0(Strings.codeLabel, composer);
                     long color = tint;
                     ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? o_2.a.a(color, 5) : new PorterDuffColorFilter(O_2.J(color), O_2.M(5));
                     s0.n_2 tintFilter = new s0.n_2(color, 5, colorFilter);
-                    m7.l_2.c(icon, stringResource, null, tintFilter, composer, 6, 60);
+                    m7.l_2.c(icon, contentDescription, null, tintFilter, composer, 6, 60);
                 } else {
                     composer.K();
                 }

@@ -40,12 +40,12 @@ public final class SelectedTintLambda implements n_2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             boolean isEnabled = enabled;
             g_2 icon = isEnabled ? AppIcons.Share : AppIcons.Refresh;
-            String stringResource = C0.c_2.k0(isEnabled ? Strings.shareLabel : Strings.refreshLabel, composer);
-            long value = ((Q_2) composer.k(T.a)).d;
-            ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? o_2.a.a(value, 5) : new PorterDuffColorFilter(O_2.J(value), O_2.M(5));
-            s0.n_2 tintFilter = new s0.n_2(value, 5, colorFilter);
+            String contentDescription = C0.c_2.k0(isEnabled ? Strings.shareLabel : Strings.refreshLabel, composer);
+            long tint = ((Q_2) composer.k(T.a)).d;
+            ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? o_2.a.a(tint, 5) : new PorterDuffColorFilter(O_2.J(tint), O_2.M(5));
+            s0.n_2 tintFilter = new s0.n_2(tint, 5, colorFilter);
             // Passes 0 where the other icon lambdas pass 6.
-            m7.l_2.c(icon, stringResource, null, tintFilter, composer, 0, 60);
+            m7.l_2.c(icon, contentDescription, null, tintFilter, composer, 0, 60);
             return Unit.INSTANCE;
         }
         composer.K();

@@ -51,7 +51,7 @@ public final class ThemedIconLambda implements n_2 {
                 // changedArg = 7 gives 3 and always draws.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     g_2 icon = AppIcons.Close;
-                    String stringResource = C0.c_2.k0(Strings.closeLabel, composer);
+                    String contentDescription = C0.c_2.k0(Strings.closeLabel, composer);
                     // The tint is looked up on every call instead of being stored, unlike
                     // IconLambda.
                     long color = ((Q_2) composer.k(T.a)).d;
@@ -59,7 +59,7 @@ public final class ThemedIconLambda implements n_2 {
                     // to a PorterDuffColorFilter made from the same color and mode 5.
                     ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? o_2.a.a(color, 5) : new PorterDuffColorFilter(O_2.J(color), O_2.M(5));
                     s0.n_2 tintFilter = new s0.n_2(color, 5, colorFilter);
-                    m7.l_2.c(icon, stringResource, null, tintFilter, composer, 6, 60);
+                    m7.l_2.c(icon, contentDescription, null, tintFilter, composer, 6, 60);
                     return Unit.INSTANCE;
                 }
                 composer.K();
@@ -69,11 +69,11 @@ public final class ThemedIconLambda implements n_2 {
                 p_2 composer = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     g_2 icon = AppIcons.FileDownload;
-                    String stringResource = C0.c_2.k0(Strings.fileDownloadLabel, composer);
+                    String contentDescription = C0.c_2.k0(Strings.fileDownloadLabel, composer);
                     long color = ((Q_2) composer.k(T.a)).d;
                     ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? o_2.a.a(color, 5) : new PorterDuffColorFilter(O_2.J(color), O_2.M(5));
                     s0.n_2 tintFilter = new s0.n_2(color, 5, colorFilter);
-                    m7.l_2.c(icon, stringResource, null, tintFilter, composer, 6, 60);
+                    m7.l_2.c(icon, contentDescription, null, tintFilter, composer, 6, 60);
                 } else {
                     composer.K();
                 }
@@ -83,11 +83,11 @@ public final class ThemedIconLambda implements n_2 {
                 p_2 composer = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     g_2 icon = AppIcons.Search;
-                    String stringResource = C0.c_2.k0(Strings.searchLabel, composer);
+                    String contentDescription = C0.c_2.k0(Strings.searchLabel, composer);
                     long color = ((Q_2) composer.k(T.a)).d;
                     ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? o_2.a.a(color, 5) : new PorterDuffColorFilter(O_2.J(color), O_2.M(5));
                     s0.n_2 tintFilter = new s0.n_2(color, 5, colorFilter);
-                    m7.l_2.c(icon, stringResource, null, tintFilter, composer, 6, 60);
+                    m7.l_2.c(icon, contentDescription, null, tintFilter, composer, 6, 60);
                 } else {
                     composer.K();
                 }
@@ -97,11 +97,11 @@ public final class ThemedIconLambda implements n_2 {
                 p_2 composer = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     g_2 icon = AppIcons.Brightness;
-                    String stringResource = C0.c_2.k0(Strings.brightnessLabel, composer);
+                    String contentDescription = C0.c_2.k0(Strings.brightnessLabel, composer);
                     long color = ((Q_2) composer.k(T.a)).d;
                     ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? o_2.a.a(color, 5) : new PorterDuffColorFilter(O_2.J(color), O_2.M(5));
                     s0.n_2 tintFilter = new s0.n_2(color, 5, colorFilter);
-                    m7.l_2.c(icon, stringResource, null, tintFilter, composer, 6, 60);
+                    m7.l_2.c(icon, contentDescription, null, tintFilter, composer, 6, 60);
                 } else {
                     composer.K();
                 }
@@ -111,11 +111,11 @@ public final class ThemedIconLambda implements n_2 {
                 p_2 composer = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     g_2 icon = AppIcons.Settings;
-                    String stringResource = C0.c_2.k0(Strings.settingsLabel, composer);
+                    String contentDescription = C0.c_2.k0(Strings.settingsLabel, composer);
                     long color = ((Q_2) composer.k(T.a)).d;
                     ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? o_2.a.a(color, 5) : new PorterDuffColorFilter(O_2.J(color), O_2.M(5));
                     s0.n_2 tintFilter = new s0.n_2(color, 5, colorFilter);
-                    m7.l_2.c(icon, stringResource, null, tintFilter, composer, 6, 60);
+                    m7.l_2.c(icon, contentDescription, null, tintFilter, composer, 6, 60);
                 } else {
                     composer.K();
                 }
