@@ -111,14 +111,14 @@ public final class HorizontalPagerContent implements Function4 {
                 // color. colors needs an entry for every page before the last.
                 long color = ((v_2) ThemePresets.colors.get(page)).a;
                 composer.R(786348624);
-                Object rememberedValue = composer.G();
+                Object rememberedPalette = composer.G();
                 // Built only on the first pass through this slot; later passes read the stored
                 // state without calling createPalette.
-                if (rememberedValue == empty) {
-                    rememberedValue = Z.d_2.O(PaletteFactory.createPalette(color, colorScheme), P_2.p);
-                    composer.b0(rememberedValue);
+                if (rememberedPalette == empty) {
+                    rememberedPalette = Z.d_2.O(PaletteFactory.createPalette(color, colorScheme), P_2.p);
+                    composer.b0(rememberedPalette);
                 }
-                O0_2 paletteState = (Z.W_2) rememberedValue;
+                O0_2 paletteState = (Z.W_2) rememberedPalette;
                 composer.p(false);
                 ColorPalette palette = (ColorPalette) paletteState.getValue();
                 // Selection needs all three conditions: dynamic colours off, paletteKey equal to
@@ -129,12 +129,12 @@ public final class HorizontalPagerContent implements Function4 {
                 // Non-short-circuit | makes every check run on each pass. The action is rebuilt
                 // when content, index or color changes.
                 boolean changed = composer.f(content) | composer.d(schemeIndex) | composer.e(color);
-                Object rememberedValue2 = composer.G();
-                if (changed || rememberedValue2 == empty) {
-                    rememberedValue2 = new ItemSelectAction(content, schemeIndex, color);
-                    composer.b0(rememberedValue2);
+                Object rememberedOnSelect = composer.G();
+                if (changed || rememberedOnSelect == empty) {
+                    rememberedOnSelect = new ItemSelectAction(content, schemeIndex, color);
+                    composer.b0(rememberedOnSelect);
                 }
-                Function0 onSelect = (Function0) rememberedValue2;
+                Function0 onSelect = (Function0) rememberedOnSelect;
                 composer.p(false);
                 ColorSwatch.show(palette, selected, onSelect, null, composer, 70);
                 schemeIndex = nextIndex;
@@ -175,12 +175,12 @@ public final class HorizontalPagerContent implements Function4 {
             composer.R(586025725);
             // Keyed on content only; the action is rebuilt only when content changes.
             boolean changed = composer.f(content);
-            Object rememberedValue = composer.G();
-            if (changed || rememberedValue == empty) {
-                rememberedValue = new ContentAction(21, content);
-                composer.b0(rememberedValue);
+            Object rememberedOnSelect = composer.G();
+            if (changed || rememberedOnSelect == empty) {
+                rememberedOnSelect = new ContentAction(21, content);
+                composer.b0(rememberedOnSelect);
             }
-            Function0 onSelect = (Function0) rememberedValue;
+            Function0 onSelect = (Function0) rememberedOnSelect;
             composer.p(false);
             ColorSwatch.show(palette, selected, onSelect, null, composer, 70);
             // Closes V() and then R(1175930713), mirroring the first branch.

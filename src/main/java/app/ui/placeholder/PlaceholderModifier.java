@@ -44,58 +44,58 @@ public final class PlaceholderModifier implements o_2 {
     }
 
     public final Object j(Object modifierArg, Object composerArg, Object flagsArg) {
-        l0.o_2 drawWithContent = (l0.o_2) modifierArg;
+        l0.o_2 baseModifier = (l0.o_2) modifierArg;
         p_2 composer = (p_2) composerArg;
         ((Number) flagsArg).intValue();
         // Every composer.R must stay paired with composer.p(false). These two outer groups close
         // just before the return.
         composer.R(-1743415513);
         composer.R(624972478);
-        Object rememberedValue = composer.G();
+        Object rememberedSize = composer.G();
         Object empty = Z.l_2.a;
         // While composer.G yields the empty marker, a new holder is created and stored with b0, so
         // later passes reuse the same instance.
-        if (rememberedValue == empty) {
-            rememberedValue = new p0_2();
-            composer.b0(rememberedValue);
+        if (rememberedSize == empty) {
+            rememberedSize = new p0_2();
+            composer.b0(rememberedSize);
         }
-        p0_2 sizeState = (p0_2) rememberedValue;
+        p0_2 sizeState = (p0_2) rememberedSize;
         composer.p(false);
         composer.R(624974249);
-        Object rememberedValue2 = composer.G();
-        if (rememberedValue2 == empty) {
-            rememberedValue2 = new p0_2();
-            composer.b0(rememberedValue2);
+        Object rememberedLayoutDirection = composer.G();
+        if (rememberedLayoutDirection == empty) {
+            rememberedLayoutDirection = new p0_2();
+            composer.b0(rememberedLayoutDirection);
         }
-        p0_2 layoutDirectionState = (p0_2) rememberedValue2;
+        p0_2 layoutDirectionState = (p0_2) rememberedLayoutDirection;
         composer.p(false);
         composer.R(624976097);
-        Object rememberedValue3 = composer.G();
-        if (rememberedValue3 == empty) {
-            rememberedValue3 = new p0_2();
-            composer.b0(rememberedValue3);
+        Object rememberedOutline = composer.G();
+        if (rememberedOutline == empty) {
+            rememberedOutline = new p0_2();
+            composer.b0(rememberedOutline);
         }
-        p0_2 outlineState = (p0_2) rememberedValue3;
+        p0_2 outlineState = (p0_2) rememberedOutline;
         composer.p(false);
         composer.R(624979722);
-        Object rememberedValue4 = composer.G();
-        if (rememberedValue4 == empty) {
-            rememberedValue4 = Z.d_2.M(0.0f);
-            composer.b0(rememberedValue4);
+        Object rememberedHighlight = composer.G();
+        if (rememberedHighlight == empty) {
+            rememberedHighlight = Z.d_2.M(0.0f);
+            composer.b0(rememberedHighlight);
         }
-        Z_2 highlightProgress = (Z_2) rememberedValue4;
+        Z_2 highlightProgress = (Z_2) rememberedHighlight;
         composer.p(false);
         composer.R(624983058);
-        Object rememberedValue5 = composer.G();
+        Object rememberedVisibility = composer.G();
         boolean showPlaceholder = this.showPlaceholder;
         // The first pass seeds the state with showPlaceholder. The setValue below updates it every
         // pass, so the transition follows later changes.
-        if (rememberedValue5 == empty) {
+        if (rememberedVisibility == empty) {
             O_2 visibilityState = new O_2(Boolean.valueOf(showPlaceholder));
             composer.b0(visibilityState);
-            rememberedValue5 = visibilityState;
+            rememberedVisibility = visibilityState;
         }
-        O_2 placeHolderVisibility = (O_2) rememberedValue5;
+        O_2 placeHolderVisibility = (O_2) rememberedVisibility;
         composer.p(false);
         placeHolderVisibility.m.setValue(Boolean.valueOf(showPlaceholder));
         v0_2 transition = A0_2.c(placeHolderVisibility, "placeholder_crossfade", composer, 48);
@@ -148,16 +148,16 @@ public final class PlaceholderModifier implements o_2 {
         // Uses | rather than || so every composer check runs and records its input. The drawer is
         // rebuilt only when highlightColor, shape or fade changes, or on the first pass.
         boolean changed = composer.e(this.highlightColor) | composer.f(this.shape) | composer.f(this.fade);
-        Object rememberedValue6 = composer.G();
-        if (changed || rememberedValue6 == empty) {
+        Object rememberedModifier = composer.G();
+        if (changed || rememberedModifier == empty) {
             // The order is deliberate: contentAlpha and placeholderAlpha fill the drawer's fields
             // of the same names, and highlightColor is the colour the placeholder is drawn in.
             // Swapping them changes which layer each value controls.
             PlaceholderDrawer placeholderDrawer = new PlaceholderDrawer(paint, outlineState, this.shape, this.highlightColor, this.fade, layoutDirectionState, sizeState, contentAlpha, placeholderAlpha, highlightProgress);
-            rememberedValue6 = androidx.compose.ui.draw.a_2.c(drawWithContent, placeholderDrawer);
-            composer.b0(rememberedValue6);
+            rememberedModifier = androidx.compose.ui.draw.a_2.c(baseModifier, placeholderDrawer);
+            composer.b0(rememberedModifier);
         }
-        l0.o_2 modifier = (l0.o_2) rememberedValue6;
+        l0.o_2 modifier = (l0.o_2) rememberedModifier;
         composer.p(false);
         composer.p(false);
         return modifier;
