@@ -130,23 +130,23 @@ public final class DispatchFunction extends F5.j_2 implements E5.k {
                             cb.b_2 logger = c0_2.a;
                             // Long.MAX_VALUE stands for an infinite timeout, which is 0 here
                             long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
-                            TimeUnit unit2 = TimeUnit.MILLISECONDS;
-                            Intrinsics.checkNotNullParameter(unit2, "unit");
+                            TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                            Intrinsics.checkNotNullParameter(timeUnit, "unit");
                             // For example, a connect timeout of 3000 gives 3000 ms, and
                             // Long.MAX_VALUE gives 0.
-                            builder.v = D7.c_2.b(millis, unit2);
+                            builder.v = D7.c_2.b(millis, timeUnit);
                         }
                         Number socketTimeout = timeouts.c;
                         if (socketTimeout != null) {
                             long longValue = socketTimeout.longValue();
                             cb.b_2 logger = c0_2.a;
                             long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
-                            TimeUnit unit2 = TimeUnit.MILLISECONDS;
-                            Intrinsics.checkNotNullParameter(unit2, "unit");
+                            TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                            Intrinsics.checkNotNullParameter(timeUnit, "unit");
                             // The socket timeout sets both builder.w and builder.x, with the same
                             // MAX_VALUE-to-0 mapping.
-                            builder.w = D7.c_2.b(millis, unit2);
-                            builder.x = D7.c_2.b(longValue != Long.MAX_VALUE ? longValue : zero, unit2);
+                            builder.w = D7.c_2.b(millis, timeUnit);
+                            builder.x = D7.c_2.b(longValue != Long.MAX_VALUE ? longValue : zero, timeUnit);
                         }
                     }
                     return new v_2(builder);
