@@ -74,7 +74,6 @@ import node.NodeLayerAction;
 import node.NodeOwner;
 import node.OwnerLookup;
 import node.SemanticsModifierNode;
-import node.TailNode;
 
 import observers.Observer;
 import observers.ObserverOwner;
@@ -220,8 +219,8 @@ public final class DispatchLambda extends Lambda implements Function0 {
         NodeChain nodeChain = layoutNode.nodes;
         // Skips the whole chain unless the head's aggregate set has the same 8 bit that each node
         // is tested for below.
-        if ((((ModifierNode) nodeChain.head).aggregateChildKindSet & 8) != 0) {
-          for (ModifierNode tailNode = (TailNode) nodeChain.tail; tailNode != null; tailNode = tailNode.next) {
+        if ((nodeChain.head.aggregateChildKindSet & 8) != 0) {
+          for (ModifierNode tailNode = nodeChain.tail; tailNode != null; tailNode = tailNode.next) {
             if ((tailNode.kindSet & 8) != 0) {
               ModifierNode node = tailNode;
               NodeVector nodeVector = null;
@@ -282,10 +281,10 @@ public final class DispatchLambda extends Lambda implements Function0 {
           placementScope = ((OwnerView) OwnerLookup.ownerOf(measuredNode.owner)).getPlacementScope();
         }
         GraphicsLayerNode graphicsLayerNode = (GraphicsLayerNode) this.second;
-        Function1<Object, Object> clickAction = graphicsLayerNode.layerAction;
+        Function1<Object, Object> layerAction = graphicsLayerNode.layerAction;
         // Both branches place with a layer; they differ only in whether the layer action is
         // passed.
-        if (clickAction == null) {
+        if (layerAction == null) {
           Placeable placeable = measuredNode.placeable();
           long position = graphicsLayerNode.layerPosition;
           float zIndex = graphicsLayerNode.layerZIndex;
@@ -293,12 +292,12 @@ public final class DispatchLambda extends Lambda implements Function0 {
           PlacementScope.enter(placementScope, placeable);
           placeable.placeWithLayer(OffsetHelper.placeOffset(position, placeable.layoutDirection), zIndex, null);
         } else {
-          Placeable placeable2 = measuredNode.placeable();
-          long position2 = graphicsLayerNode.layerPosition;
-          float zIndex2 = graphicsLayerNode.layerZIndex;
+          Placeable placeable = measuredNode.placeable();
+          long position = graphicsLayerNode.layerPosition;
+          float zIndex = graphicsLayerNode.layerZIndex;
           placementScope.getClass();
-          PlacementScope.enter(placementScope, placeable2);
-          placeable2.placeWithLayer(OffsetHelper.placeOffset(position2, placeable2.layoutDirection), zIndex2, clickAction);
+          PlacementScope.enter(placementScope, placeable);
+          placeable.placeWithLayer(OffsetHelper.placeOffset(position, placeable.layoutDirection), zIndex, layerAction);
         }
         return kotlin.Unit.INSTANCE;
       }
@@ -446,9 +445,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 int shift = TextRange.shift;
                 anchor = 4294967295L & selection;
               } else {
-                long selection2 = selectionNode.getSelectableAnchor().selection;
+                long selection = selectionNode.getSelectableAnchor().selection;
                 int shift = TextRange.shift;
-                anchor = selection2 >> 32;
+                anchor = selection >> 32;
               }
               int offset = (int) anchor;
               DataStateEmpty dataStateEmpty2 = selectionNode.textState;
