@@ -40,7 +40,6 @@ import io.ktor.utils.io.E_2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
-import java.util.Map;
 
 import app.movies.ui.v_2;
 
@@ -247,7 +246,6 @@ public final class ActionThunk implements E5.a_2 {
             default:
                 {
                     LinkedHashMap names = new LinkedHashMap<>();
-                    Map result = names;
                     y7.d_2 json = (y7.d_2) second;
                     boolean caseInsensitive = json.a.m;
                     v7.g_2 descriptor = (v7.g_2) first;
@@ -298,7 +296,7 @@ public final class ActionThunk implements E5.a_2 {
                         }
                     }
                     // When no names were added, u_2.k is returned instead of the new map.
-                    return result.isEmpty() ? u_2.k : result;
+                    return names.isEmpty() ? u_2.k : names;
                 }
         }
     }

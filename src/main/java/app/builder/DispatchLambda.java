@@ -116,9 +116,9 @@ public final class DispatchLambda implements Function1<Object, Object> {
     private final Object observeLifecycle(F_2 effectScope) {
         Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         Lifecycle lifecycle = ((LifecycleOwner) ((W_2) this.primary).getValue()).getLifecycle();
-        LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter(0, (W_2) this.secondary);
-        lifecycle.addObserver(lifecycleObserverAdapter);
-        return new g0_2(lifecycle, 2, lifecycleObserverAdapter);
+        LifecycleObserverAdapter observer = new LifecycleObserverAdapter(0, (W_2) this.secondary);
+        lifecycle.addObserver(observer);
+        return new g0_2(lifecycle, 2, observer);
     }
 
     @Override
@@ -256,10 +256,10 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     return Unit.INSTANCE;
                 default:
                     // Every kind not matched above lands here, including values above 16.
-                    HttpClientEngineConfig base = (HttpClientEngineConfig) arg;
-                    Intrinsics.checkNotNullParameter(base, "<this>");
-                    ((Function1<Object, Object>) this.primary).invoke(base);
-                    ((NetworkConfigurer) this.secondary).invoke(base);
+                    HttpClientEngineConfig engineConfig = (HttpClientEngineConfig) arg;
+                    Intrinsics.checkNotNullParameter(engineConfig, "<this>");
+                    ((Function1<Object, Object>) this.primary).invoke(engineConfig);
+                    ((NetworkConfigurer) this.secondary).invoke(engineConfig);
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
