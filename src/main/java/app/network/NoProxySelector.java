@@ -24,7 +24,7 @@ public final class NoProxySelector extends ProxySelector {
             throw new IllegalArgumentException("uri must not be null");
         }
 
-        return MainScreenKt.keysList(Proxy.NO_PROXY);
+        return MainScreenKt.singletonList(Proxy.NO_PROXY);
     }
 
     @Override

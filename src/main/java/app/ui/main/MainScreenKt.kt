@@ -385,16 +385,16 @@ fun simplifyNodes(node: NodeId, modifications: List<NodeOperation>): NodeId {
         // A child left with no operations is replaced by its own children, which lifts
         // grandchildren one level. A child with neither operations nor children is kept as it is.
         val flattened: Collection<NodeId> = if (simplified.operations.isEmpty()) {
-            simplified.children.ifEmpty { keysList(simplified) }
+            simplified.children.ifEmpty { singletonList(simplified) }
         } else {
-            keysList(simplified)
+            singletonList(simplified)
         }
         simplifiedChildren.addAll(flattened)
     }
     // A node with no children gets one leaf holding the collected modifications. With none
     // collected, this is a leaf with no operations, so every tree ends in at least one leaf.
     if (simplifiedChildren.isEmpty()) {
-        children = keysList(NodeId(pendingModifications, emptyList()))
+        children = singletonList(NodeId(pendingModifications, emptyList()))
     }
 
     if (currentSpan == null) {
@@ -408,13 +408,13 @@ fun simplifyNodes(node: NodeId, modifications: List<NodeOperation>): NodeId {
             val first = child.operations.firstOrNull()
             if (first is SpanOperation) {
                 NodeId(
-                    keysList<NodeOperation>(SpanOperation(spanItems + first.items)) + child.operations.drop(1),
+                    singletonList<NodeOperation>(SpanOperation(spanItems + first.items)) + child.operations.drop(1),
                     child.children
                 )
             } else if (first == null) {
-                NodeId(keysList<NodeOperation>(SpanOperation(spanItems)), child.children)
+                NodeId(singletonList<NodeOperation>(SpanOperation(spanItems)), child.children)
             } else {
-                NodeId(keysList<NodeOperation>(SpanOperation(spanItems)) + child.operations, child.children)
+                NodeId(singletonList<NodeOperation>(SpanOperation(spanItems)) + child.operations, child.children)
             }
         }
         return NodeId(operations, merged)
@@ -446,7 +446,7 @@ fun parseClassId(string: String, isLocal: Boolean): ClassId {
     return ClassId(PackageFqName(packageName), PackageFqName(relativeName), isLocal)
 }
 
-fun viewModelStoreOwner(store: ViewModelStore): FragmentStoreViewModel {
+fun fragmentStoreViewModel(store: ViewModelStore): FragmentStoreViewModel {
     val defaultCreationExtras = CreationExtras.Empty
     val provider = ViewModelProvider.create(store, FragmentStoreViewModel.FACTORY, defaultCreationExtras)
     val modelClass = FragmentStoreViewModel::class
@@ -491,7 +491,7 @@ fun activityViewModel(fragment: BaseFragment, useActivity: Boolean): BiometricSt
     return provider["androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName", modelClass]
 }
 
-fun <T> keysList(element: T): List<T> {
+fun <T> singletonList(element: T): List<T> {
     // The list is immutable and holds exactly one element.
     return Collections.singletonList(element)
 }
