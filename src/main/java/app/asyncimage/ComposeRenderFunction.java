@@ -12,38 +12,38 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeRenderFunction implements Function2 {
     public final int variant;
-    public final Object $model;
-    public final String $contentDescription;
-    public final l0.o_2 $modifier;
-    public final Function1 $transform;
-    public final Function1 $onState;
-    public final l0.c_2 $alignment;
-    public final I0.j_2 $contentScale;
-    public final float $alpha;
-    public final s0.n_2 $colorFilter;
-    public final int $filterQuality;
-    public final boolean $clipToBounds;
-    public final int $$changed;
-    public final int $$changed1;
+    public final Object model;
+    public final String contentDescription;
+    public final l0.o_2 modifier;
+    public final Function1 transform;
+    public final Function1 onState;
+    public final l0.c_2 alignment;
+    public final I0.j_2 contentScale;
+    public final float alpha;
+    public final s0.n_2 colorFilter;
+    public final int filterQuality;
+    public final boolean clipToBounds;
+    public final int flags;
+    public final int flags1;
 
     public ComposeRenderFunction(Object model, String contentDescription, l0.o_2 modifier,
                                  Function1 transform, Function1 onState, l0.c_2 alignment,
                                  I0.j_2 contentScale, float alpha, s0.n_2 colorFilter, int filterQuality, boolean clipToBounds,
                                  int changed, int changed1, int variant) {
         this.variant = variant;
-        this.$model = model;
-        this.$contentDescription = contentDescription;
-        this.$modifier = modifier;
-        this.$onState = onState;
-        this.$transform = transform;
-        this.$alignment = alignment;
-        this.$contentScale = contentScale;
-        this.$alpha = alpha;
-        this.$colorFilter = colorFilter;
-        this.$filterQuality = filterQuality;
-        this.$clipToBounds = clipToBounds;
-        this.$$changed = changed;
-        this.$$changed1 = changed1;
+        this.model = model;
+        this.contentDescription = contentDescription;
+        this.modifier = modifier;
+        this.onState = onState;
+        this.transform = transform;
+        this.alignment = alignment;
+        this.contentScale = contentScale;
+        this.alpha = alpha;
+        this.colorFilter = colorFilter;
+        this.filterQuality = filterQuality;
+        this.clipToBounds = clipToBounds;
+        this.flags = changed;
+        this.flags1 = changed1;
     }
 
     @Override
@@ -57,20 +57,20 @@ public final class ComposeRenderFunction implements Function2 {
             default:
                 // The low bit is set only on the first flags word. The second word passes through
                 // unchanged, the same as in renderAsync.
-                int changed = Z.d_2.a0($$changed | 1);
-                int changed1 = Z.d_2.a0($$changed1);
+                int changed = Z.d_2.a0(flags | 1);
+                int changed1 = Z.d_2.a0(flags1);
                 l3.n_2.a(
-                        (l3.o_2) this.$model,
-                        $contentDescription,
-                        $modifier,
-                        $transform,
-                        $onState,
-                        $alignment,
-                        $contentScale,
-                        $alpha,
-                        $colorFilter,
-                        $filterQuality,
-                        $clipToBounds,
+                        (l3.o_2) this.model,
+                        contentDescription,
+                        modifier,
+                        transform,
+                        onState,
+                        alignment,
+                        contentScale,
+                        alpha,
+                        colorFilter,
+                        filterQuality,
+                        clipToBounds,
                         composer,
                         changed,
                         changed1);
@@ -79,22 +79,22 @@ public final class ComposeRenderFunction implements Function2 {
     }
 
     private final Unit renderAsync(Composer composer) {
-        int changed = Z.d_2.a0($$changed | 1);
-        int changed1 = Z.d_2.a0($$changed1);
+        int changed = Z.d_2.a0(flags | 1);
+        int changed1 = Z.d_2.a0(flags1);
         // For variant 0 the model must be a B3.a_2, or this cast throws ClassCastException.
-        B3.a_2 model = (B3.a_2) this.$model;
+        B3.a_2 model = (B3.a_2) this.model;
         AsyncImageRendering.render(
                 model,
-                $contentDescription,
-                $modifier,
-                $transform,
-                $onState,
-                $alignment,
-                $contentScale,
-                $alpha,
-                $colorFilter,
-                $filterQuality,
-                $clipToBounds,
+                contentDescription,
+                modifier,
+                transform,
+                onState,
+                alignment,
+                contentScale,
+                alpha,
+                colorFilter,
+                filterQuality,
+                clipToBounds,
                 composer,
                 changed,
                 changed1);
