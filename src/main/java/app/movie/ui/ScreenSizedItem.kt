@@ -77,7 +77,7 @@ class ScreenSizedItem(private val config: ScreenConfig, private val background: 
         Scaffold(
             containerColor = Z.color((background.value as s0.v_2).a),
             topBar = {
-                MediaCardLambda(
+                TitleBarLambda(
                     movie,
                     contentColor,
                     enabled,

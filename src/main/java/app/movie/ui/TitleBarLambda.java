@@ -30,16 +30,16 @@ import kotlin.NoWhenBranchMatchedException;
  * Draws the title bar for an ItemList. The title, link and accent colour depend on whether the
  * state is loading, loaded or an error.
  */
-public final class MediaCardLambda implements Function2 {
-   public final ItemList movie;
+public final class TitleBarLambda implements Function2 {
+   public final ItemList state;
    public final O0_2 colors;
    public final boolean enabled;
    public final ContentSlot onClick;
    public final Function1 header;
    public final ScreenConfig config;
 
-   public MediaCardLambda(ItemList movie, O0_2 colors, boolean enabled, ContentSlot onClick, Function1 header, ScreenConfig config) {
-      this.movie = movie;
+   public TitleBarLambda(ItemList state, O0_2 colors, boolean enabled, ContentSlot onClick, Function1 header, ScreenConfig config) {
+      this.state = state;
       this.colors = colors;
       this.enabled = enabled;
       this.onClick = onClick;
@@ -55,7 +55,6 @@ public final class MediaCardLambda implements Function2 {
       } else {
          // state must be ItemListLoading, ResultWrapper or ItemListError. Any other type closes
          // its group and throws NoWhenBranchMatchedException.
-         ItemList state = movie;
          Intrinsics.checkNotNullParameter(state, "<this>");
          // Each group opened with R(...) is closed by p(false) on every path, including before a
          // throw. This outer group closes once the title is chosen.
