@@ -39,16 +39,15 @@ class ImageBitmapLoader(
             val width = drawable.intrinsicWidth
             val height = drawable.intrinsicHeight
             if (drawable is BitmapDrawable) {
-                val bitmapDrawable = drawable
-                if (bitmapDrawable.bitmap == null) {
+                if (drawable.bitmap == null) {
                     throw IllegalArgumentException("bitmap is null")
                 }
                 // The bitmap is rescaled when its pixel size differs from the drawable's intrinsic
                 // size, so Palette samples what would be drawn.
-                bitmap = if (width != bitmapDrawable.bitmap.width || height != bitmapDrawable.bitmap.height) {
-                    Bitmap.createScaledBitmap(bitmapDrawable.bitmap, width, height, true)
+                bitmap = if (width != drawable.bitmap.width || height != drawable.bitmap.height) {
+                    Bitmap.createScaledBitmap(drawable.bitmap, width, height, true)
                 } else {
-                    bitmapDrawable.bitmap
+                    drawable.bitmap
                 }
             } else {
                 // Bounds are saved and restored so drawing into the offscreen bitmap leaves the
