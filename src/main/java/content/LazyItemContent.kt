@@ -15,9 +15,9 @@ import Z.runContent
  * suggestion's title, whose click hands the title to the action.
  */
 class LazyItemContent(@JvmField val list: List<*>, @JvmField val action: (Any?) -> Any?) : E5.p_2 {
-    override fun q(a: Any?, b: Any?, c: Any?, d: Any?): Any {
-        val title = (list[(b as Number).toInt()] as SuggestionPojo).title
-        (c as Z.p_2).runContent {
+    override fun q(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
+        val title = (list[(index as Number).toInt()] as SuggestionPojo).title
+        (composer as Z.p_2).runContent {
             ListItem(
                 headlineContent = { Text(title) },
                 modifier = Modifier.clickable { action.invoke(title) },

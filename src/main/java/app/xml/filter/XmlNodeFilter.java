@@ -12,21 +12,21 @@ import org.w3c.dom.Node;
 public final class XmlNodeFilter extends m_2 implements k {
 
     /**
-     * Every shared filter passes KIND_ANY as arity; only the kind value, which picks the test in
+     * Every shared filter passes ARITY as arity; only the kind value, which picks the test in
      * n, differs.
      */
-    public static final XmlNodeFilter ANY = new XmlNodeFilter(XmlNodeFilter.KIND_ANY, XmlNodeFilter.ANY_ELEMENT_CONSTANT);
+    public static final XmlNodeFilter ANY = new XmlNodeFilter(XmlNodeFilter.ARITY, XmlNodeFilter.ANY_ELEMENT_CONSTANT);
 
-    public static final XmlNodeFilter ELEMENTS = new XmlNodeFilter(XmlNodeFilter.KIND_ANY, XmlNodeFilter.ELEMENT_CONSTANT);
+    public static final XmlNodeFilter ELEMENTS = new XmlNodeFilter(XmlNodeFilter.ARITY, XmlNodeFilter.ELEMENT_CONSTANT);
 
     /**
      * Accepts only elements whose node name is {@code item}.
      */
-    public static final XmlNodeFilter ITEMS = new XmlNodeFilter(XmlNodeFilter.KIND_ANY, XmlNodeFilter.ITEM_ELEMENT_CONSTANT);
+    public static final XmlNodeFilter ITEMS = new XmlNodeFilter(XmlNodeFilter.ARITY, XmlNodeFilter.ITEM_ELEMENT_CONSTANT);
 
-    public static final XmlNodeFilter TEXT = new XmlNodeFilter(XmlNodeFilter.KIND_ANY, XmlNodeFilter.TEXT_ELEMENT_CONSTANT);
+    public static final XmlNodeFilter TEXT = new XmlNodeFilter(XmlNodeFilter.ARITY, XmlNodeFilter.TEXT_ELEMENT_CONSTANT);
 
-    public static final XmlNodeFilter COMMENTS = new XmlNodeFilter(XmlNodeFilter.KIND_ANY, XmlNodeFilter.COMMENT_ELEMENT_CONSTANT);
+    public static final XmlNodeFilter COMMENTS = new XmlNodeFilter(XmlNodeFilter.ARITY, XmlNodeFilter.COMMENT_ELEMENT_CONSTANT);
 
     public final int kind;
     /**
@@ -61,7 +61,7 @@ public final class XmlNodeFilter extends m_2 implements k {
         }
     }
 
-    private static final int KIND_ANY = 1;
+    private static final int ARITY = 1;
 
     private static final int ANY_ELEMENT_CONSTANT = 0;
     private static final int ELEMENT_CONSTANT = 1;
