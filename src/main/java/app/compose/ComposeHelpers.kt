@@ -974,11 +974,11 @@ fun binarySearchIndex(index: Int, intervals: b0.d_2): Int {
     return low
 }
 
-fun containsLetter(s: String): Boolean {
-    for (element in s) {
+fun containsLetter(text: String): Boolean {
+    for (char in text) {
         // Every character with a code of 128 or above counts, whether or not it is a letter. Only
         // ASCII goes through Character.isLetter. An empty string gives false.
-        if (element.code >= 128 || Character.isLetter(element)) {
+        if (char.code >= 128 || Character.isLetter(char)) {
             return true
         }
     }

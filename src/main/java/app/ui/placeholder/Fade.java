@@ -22,11 +22,11 @@ public final class Fade {
         this.color = new W_2(highlightColor);
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) return true;
-        if (!(obj instanceof Fade)) return false;
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Fade)) return false;
 
-        Fade fade = (Fade) obj;
+        Fade fade = (Fade) other;
         // Equality covers only the highlight colour and the animation spec.
         return v_2.c(this.highlightColor, fade.highlightColor) &&
                 Intrinsics.areEqual(this.animationSpec, fade.animationSpec);
@@ -34,10 +34,9 @@ public final class Fade {
 
     public final int hashCode() {
         int hashCode = this.animationSpec.hashCode();
-        long highlight = this.highlightColor;
         int i = v_2.h;
         // Combines the spec's hash with 31 times the colour's hash.
-        return hashCode + (w_2.a(highlight) * 31);
+        return hashCode + (w_2.a(this.highlightColor) * 31);
     }
 
     public final String toString() {
