@@ -7,24 +7,24 @@ import node.SemanticsApplier;
 import ui.ModifierNode;
 
 /**
- * Node whose semantics come entirely from onAction. selected and onAction may be reassigned after
- * construction, while focusable is fixed.
+ * Node whose semantics come entirely from the properties block. selected and properties may be
+ * reassigned after construction, while focusable is fixed.
  */
 public final class SemanticsModifierNode extends ModifierNode implements SemanticsApplier {
     public boolean selected;
     public final boolean focusable;
-    public Function1 onAction;
+    public Function1 properties;
 
     @Override
     public boolean isSelected() {
         return this.selected;
     }
 
-    public SemanticsModifierNode(boolean selected, boolean focusable, Function1 onAction) {
+    public SemanticsModifierNode(boolean selected, boolean focusable, Function1 properties) {
         super();
         this.selected = selected;
         this.focusable = focusable;
-        this.onAction = onAction;
+        this.properties = properties;
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class SemanticsModifierNode extends ModifierNode implements Semanti
 
     @Override
     public void applySemantics(SemanticsConfiguration config) {
-        this.onAction.invoke(config);
+        this.properties.invoke(config);
     }
 }
