@@ -7,26 +7,26 @@ import kotlin.jvm.functions.Function3;
 import s0.O_2;
 
 /**
- * Always passes false first, then index, then J applied to offset. HorizontalPagerContent compares
- * selectedPage against that same value.
+ * Always passes false first, then index, then J applied to color. HorizontalPagerContent compares
+ * seedColor against that same value.
  */
 public final class ItemSelectAction implements Function0 {
 
     public final Function3 block;
     public final int index;
-    public final long offset;
+    public final long color;
 
-    public ItemSelectAction(Function3 block, int index, long offset) {
+    public ItemSelectAction(Function3 block, int index, long color) {
         this.block = block;
         this.index = index;
-        this.offset = offset;
+        this.color = color;
     }
 
     @Override
     public final Object invoke() {
         Boolean dynamicColors = Boolean.FALSE;
         Integer schemeIndex = this.index;
-        Integer seedColor = O_2.J(this.offset);
+        Integer seedColor = O_2.J(this.color);
         this.block.invoke(dynamicColors, schemeIndex, seedColor);
         return Unit.INSTANCE;
     }
