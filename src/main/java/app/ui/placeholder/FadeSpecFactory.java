@@ -26,7 +26,7 @@ public final class FadeSpecFactory implements o_2 {
     public final Object j(Object segmentArg, Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0:
-                r0_2 other = (r0_2) segmentArg;
+                r0_2 segment = (r0_2) segmentArg;
                 p_2 composer = (p_2) composerArg;
                 ((Number) flagsArg).intValue();
                 composer.R(108554955);
@@ -34,7 +34,7 @@ public final class FadeSpecFactory implements o_2 {
                 composer.p(false);
                 return spec;
             default:
-                r0_2 other2 = (r0_2) segmentArg;
+                r0_2 segment2 = (r0_2) segmentArg;
                 p_2 composer2 = (p_2) composerArg;
                 ((Number) flagsArg).intValue();
                 composer2.R(-848583087);

@@ -61,8 +61,7 @@ public final class PlaceholderDrawer implements k {
         if (0.01f <= ((Number) content.t.getValue()).floatValue() && ((Number) content.t.getValue()).floatValue() <= 0.99f) {
             this.paint.c(((Number) content.t.getValue()).floatValue());
             s_2 canvas = drawScope.k.l.h();
-            h_2 paint = this.paint;
-            canvas.e(C_2.b(0L, drawScope.e()), paint);
+            canvas.e(C_2.b(0L, drawScope.e()), this.paint);
             drawScope.a();
             canvas.k();
         } else if (((Number) content.t.getValue()).floatValue() >= 0.99f) {
@@ -74,8 +73,7 @@ public final class PlaceholderDrawer implements k {
         if (0.01f <= ((Number) placeholder.t.getValue()).floatValue() && ((Number) placeholder.t.getValue()).floatValue() <= 0.99f) {
             this.paint.c(((Number) placeholder.t.getValue()).floatValue());
             s_2 canvas2 = drawScope.k.l.h();
-            h_2 paint2 = this.paint;
-            canvas2.e(C_2.b(0L, drawScope.e()), paint2);
+            canvas2.e(C_2.b(0L, drawScope.e()), this.paint);
             // The result is stored back in outlineState.a so the next draw reuses it.
             this.outlineState.a = WidgetUtils.drawPainterWithPlaceholder(drawScope, this.shape, this.color, this.fade, this.highlightProgress.f(), (K_2) this.outlineState.a, (g1.k) this.layoutDirectionState.a, (f_2) this.sizeState.a);
             canvas2.k();
