@@ -20,10 +20,10 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
     public final MeasureResult h(MeasureScope measureScope, List measurables, long constraints) {
         // Both dimensions are read from the packed constraints, so measured children never
         // affect the result.
-        int iWidth = g1.a_2.j(constraints);
-        int iHeight = g1.a_2.i(constraints);
+        int width = g1.a_2.j(constraints);
+        int height = g1.a_2.i(constraints);
         PlacementBlock placementBlock = new PlacementBlock(14);
-        return measureScope.L(iWidth, iHeight, q5.u_2.k, placementBlock);
+        return measureScope.L(width, height, q5.u_2.k, placementBlock);
     }
 
     /**
