@@ -106,7 +106,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
 
     /** Never called at run time, it always throws: the search history's list (PermissionSheetContent kind 2). */
     public DispatchLambda(java.util.Collection list, Function1<Object, Object> onSelect, Function1<Object, Object> onRetry, int i) {
-        throw new UnsupportedOperationException("no job reaches PermissionSheetContent kind 2");
+        throw new UnsupportedOperationException("the search history's list (PermissionSheetContent kind 2) is not built here");
     }
 
     /**
