@@ -2,12 +2,12 @@ package di;
 
 import android.content.Context;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
-import app.preferences.RequestKeys;
+import app.preferences.PreferenceStore;
 import java.io.File;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-/** Koin definitions by kind: 22 the preferences DataStore in the app's files, 23 RequestKeys over it. */
+/** Koin definitions by kind: 22 the preferences DataStore in the app's files, 23 PreferenceStore over it. */
 public final class PreferencesDefinitions implements E5.n_2 {
     public final int kind;
 
@@ -23,6 +23,6 @@ public final class PreferencesDefinitions implements E5.n_2 {
             return P1.h_2.of(PreferenceDataStoreFactory.INSTANCE.create(
                     () -> new File(context.getFilesDir(), "datastore/settings.preferences_pb")));
         }
-        return new RequestKeys(koin.get(Reflection.getOrCreateKotlinClass(P1.h_2.class), null, null));
+        return new PreferenceStore(koin.get(Reflection.getOrCreateKotlinClass(P1.h_2.class), null, null));
     }
 }

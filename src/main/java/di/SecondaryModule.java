@@ -4,7 +4,7 @@ import F5.y_2;
 
 import Q.K_2;
 
-import app.preferences.RequestKeys;
+import app.preferences.PreferenceStore;
 
 import i8.d_2;
 
@@ -25,7 +25,7 @@ public abstract class SecondaryModule
         n8.b_2 qualifier = o8.a_2.c;
         g8.b_2 kind = g8.b_2.Singleton;
 
-        d_2 factory = K_2.l( new g8.a_2( qualifier, y_2.a.b( RequestKeys.class ), null, definition, kind ), newModule );
+        d_2 factory = K_2.l( new g8.a_2( qualifier, y_2.a.b( PreferenceStore.class ), null, definition, kind ), newModule );
 
         if ( newModule.a )
         {

@@ -6,7 +6,7 @@ interface AuthDataSource
 /** Where AccountRepository's account comes from (app.movies.CacheRefresher). */
 interface FeedDataSource
 
-/** Where ImageRepository's images come from (app.movies.MovieListSync). */
+/** Where ImageRepository's images come from (app.movies.MovieImageSync). */
 interface ImageDataSource
 
 /** Where SuggestionRepository's suggestions come from (app.movies.NowPlayingRefresher). */

@@ -2,7 +2,7 @@ package app.movies
 
 import app.preferences.AccountExpireTimeKey
 import app.preferences.AccountKey
-import app.preferences.RequestKeys
+import app.preferences.PreferenceStore
 import app.domain.CacheRefreshable
 import app.error.RefreshFailedException
 import app.persistence.AccountWriter
@@ -17,7 +17,7 @@ import kotlin.time.Clock
 class CacheRefresher(
   private val api: AccountApi,
   private val accountWriter: AccountWriter,
-  val store: RequestKeys,
+  val store: PreferenceStore,
 ) : CacheRefreshable {
 
   // Stored account, following the saved account id

@@ -3,7 +3,7 @@ package app.movies;
 import app.api.ComponentApi;
 import app.image.ImageTarget;
 import app.preferences.IndexedFlowMapper;
-import app.preferences.RequestKeys;
+import app.preferences.PreferenceStore;
 import app.switching.SwitchingSource;
 
 /**
@@ -11,16 +11,16 @@ import app.switching.SwitchingSource;
  * fixed index.
  */
 public final class ComponentProvider implements ComponentApi {
-    public final RequestKeys requestKeys;
+    public final PreferenceStore preferenceStore;
     public final ImageTarget indexZeroTarget;
     public final ImageTarget indexOneTarget;
     public final ImageTarget indexTwoTarget;
     public final ImageTarget indexFourTarget;
     public final ImageTarget indexFiveTarget;
 
-    public ComponentProvider(RequestKeys requestKeys) {
-        this.requestKeys = requestKeys;
-        SwitchingSource source = requestKeys.switchingSource;
+    public ComponentProvider(PreferenceStore preferenceStore) {
+        this.preferenceStore = preferenceStore;
+        SwitchingSource source = preferenceStore.switchingSource;
         this.indexZeroTarget = new ImageTarget(8, new IndexedFlowMapper(source.newState(), 0));
         this.indexOneTarget = new ImageTarget(9, new IndexedFlowMapper(source.newState(), 1));
         this.indexTwoTarget = new ImageTarget(10, new IndexedFlowMapper(source.newState(), 2));

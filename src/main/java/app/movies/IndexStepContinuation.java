@@ -3,19 +3,19 @@ package app.movies;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended MovieListSync.syncImages call; index keeps the loop position
+ * Holds the state of a suspended MovieImageSync.syncImages call; index keeps the loop position
  * across suspension.
  */
 public final class IndexStepContinuation extends ContinuationImpl {
-    public MovieListSync pendingSync;
+    public MovieImageSync pendingSync;
     public int index;
     public Object result;
-    public final MovieListSync sync;
+    public final MovieImageSync sync;
     public int stateFlags;
 
-    public IndexStepContinuation(MovieListSync movieListSync, ContinuationImpl completion) {
+    public IndexStepContinuation(MovieImageSync movieImageSync, ContinuationImpl completion) {
         super(completion);
-        this.sync = movieListSync;
+        this.sync = movieImageSync;
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.movies
 
-import app.preferences.RequestKeys
+import app.preferences.PreferenceStore
 import repository.CountProvider
 
-class MovieCountSource(private val store: RequestKeys): CountProvider {
+class MovieCountSource(private val store: PreferenceStore): CountProvider {
 
     /**
      * A null stored count is reported as zero.

@@ -1,7 +1,7 @@
 package app.movies;
 
 import app.dto.Account;
-import app.preferences.RequestKeys;
+import app.preferences.PreferenceStore;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PageLoadContinuation extends ContinuationImpl {
     public CacheRefresher pendingRefresher;
     public Account account;
-    public RequestKeys store;
+    public PreferenceStore store;
     public Object result;
     public final CacheRefresher refresher;
     public int stateFlags;

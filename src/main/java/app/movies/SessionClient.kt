@@ -2,7 +2,7 @@ package app.movies
 
 import androidx.datastore.preferences.core.edit
 import app.preferences.AccountKey
-import app.preferences.RequestKeys
+import app.preferences.PreferenceStore
 import app.preferences.SessionIdKey
 import app.domain.SessionClientContract
 import app.dto.AccountRequest
@@ -20,7 +20,7 @@ import app.remote.SessionApi
 class SessionClient(
   private val api: SessionApi,
   private val accountWriter: AccountWriter,
-  private val store: RequestKeys,
+  private val store: PreferenceStore,
 ) : SessionClientContract {
   override suspend fun createRequestToken(repeat: Boolean): OperationResult {
     // Both an unsuccessful result and any thrown exception end as CreateRequestTokenException

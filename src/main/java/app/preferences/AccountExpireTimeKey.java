@@ -26,7 +26,7 @@ class AccountExpireTimeKey extends PreferenceKey {
         return "PreferenceAccountExpireTimeKey";
     }
 
-    public static final AccountExpireTimeKey INSTANCE = new AccountExpireTimeKey(RequestKeys.ACCOUNT_EXPIRE_TIME_KEY);
+    public static final AccountExpireTimeKey INSTANCE = new AccountExpireTimeKey(PreferenceStore.ACCOUNT_EXPIRE_TIME_KEY);
 
     public AccountExpireTimeKey(final U1.e_2 key) {
         super(key);

@@ -25,7 +25,7 @@ class AccountKey extends PreferenceKey {
         return "PreferenceAccountKey";
     }
 
-    public static final AccountKey INSTANCE = new AccountKey(RequestKeys.ACCOUNT_KEY);
+    public static final AccountKey INSTANCE = new AccountKey(PreferenceStore.ACCOUNT_KEY);
 
     public AccountKey(final U1.e_2 key) {
         super(key);

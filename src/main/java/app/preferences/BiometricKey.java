@@ -26,7 +26,7 @@ class BiometricKey extends PreferenceKey {
         return "PreferenceBiometricKey";
     }
 
-    public static final BiometricKey INSTANCE = new BiometricKey(RequestKeys.BIOMETRIC_KEY);
+    public static final BiometricKey INSTANCE = new BiometricKey(PreferenceStore.BIOMETRIC_KEY);
 
     public BiometricKey(final U1.e_2 key) {
         super(key);

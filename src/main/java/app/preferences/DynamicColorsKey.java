@@ -26,7 +26,7 @@ class DynamicColorsKey extends PreferenceKey {
         return "PreferenceDynamicColorsKey";
     }
 
-    public static final DynamicColorsKey INSTANCE = new DynamicColorsKey(RequestKeys.DYNAMIC_COLORS_KEY);
+    public static final DynamicColorsKey INSTANCE = new DynamicColorsKey(PreferenceStore.DYNAMIC_COLORS_KEY);
 
     public DynamicColorsKey(final U1.e_2 key) {
         super(key);

@@ -26,7 +26,7 @@ class FeedViewKey extends PreferenceKey {
         return "PreferenceFeedViewKey";
     }
 
-    public static final FeedViewKey INSTANCE = new FeedViewKey(RequestKeys.SCREEN_VIEW_KEY);
+    public static final FeedViewKey INSTANCE = new FeedViewKey(PreferenceStore.SCREEN_VIEW_KEY);
 
     public FeedViewKey(final U1.e_2 key) {
         super(key);

@@ -15,11 +15,11 @@ public final class LoadAccountContinuation extends v5.c_2 {
 
     public int label;
 
-    public final RequestKeys repository;
+    public final PreferenceStore repository;
 
     public Object result;
 
-    public LoadAccountContinuation(RequestKeys repository, final v5.c_2 completion) {
+    public LoadAccountContinuation(PreferenceStore repository, final v5.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

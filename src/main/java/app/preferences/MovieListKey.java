@@ -26,7 +26,7 @@ class MovieListKey extends PreferenceKey {
         return "PreferenceMovieListKey";
     }
 
-    public static final MovieListKey INSTANCE = new MovieListKey(RequestKeys.MOVIES_KEY);
+    public static final MovieListKey INSTANCE = new MovieListKey(PreferenceStore.MOVIES_KEY);
 
     public MovieListKey(final U1.e_2 key) {
         super(key);

@@ -26,7 +26,7 @@ class NotificationExpireTimeKey extends PreferenceKey {
         return "PreferenceNotificationExpireTimeKey";
     }
 
-    public static final NotificationExpireTimeKey INSTANCE = new NotificationExpireTimeKey(RequestKeys.NOTIFICATION_EXPIRE_TIME_KEY);
+    public static final NotificationExpireTimeKey INSTANCE = new NotificationExpireTimeKey(PreferenceStore.NOTIFICATION_EXPIRE_TIME_KEY);
 
     public NotificationExpireTimeKey(final U1.e_2 key) {
         super(key);

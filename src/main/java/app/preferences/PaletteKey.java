@@ -26,7 +26,7 @@ class PaletteKey extends PreferenceKey {
         return "PreferencePaletteKey";
     }
 
-    public static final PaletteKey INSTANCE = new PaletteKey(RequestKeys.PALETTE_KEY);
+    public static final PaletteKey INSTANCE = new PaletteKey(PreferenceStore.PALETTE_KEY);
 
     public PaletteKey(final U1.e_2 key) {
         super(key);

@@ -15,11 +15,11 @@ public final class SaveThemeContinuation extends v5.c_2 {
 
     public int label;
 
-    public final RequestKeys repository;
+    public final PreferenceStore repository;
 
     public Object result;
 
-    public SaveThemeContinuation(RequestKeys repository, final v5.c_2 completion) {
+    public SaveThemeContinuation(PreferenceStore repository, final v5.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

@@ -26,7 +26,7 @@ class ScreenshotBlockKey extends PreferenceKey {
         return "PreferenceScreenshotBlockKey";
     }
 
-    public static final ScreenshotBlockKey INSTANCE = new ScreenshotBlockKey(RequestKeys.SCREENSHOT_BLOCK_KEY);
+    public static final ScreenshotBlockKey INSTANCE = new ScreenshotBlockKey(PreferenceStore.SCREENSHOT_BLOCK_KEY);
 
     public ScreenshotBlockKey(final U1.e_2 key) {
         super(key);

@@ -26,7 +26,7 @@ class SeedColorKey extends PreferenceKey {
         return "PreferenceSeedColorKey";
     }
 
-    public static final SeedColorKey INSTANCE = new SeedColorKey(RequestKeys.SEED_COLOR_KEY);
+    public static final SeedColorKey INSTANCE = new SeedColorKey(PreferenceStore.SEED_COLOR_KEY);
 
     public SeedColorKey(final U1.e_2 key) {
         super(key);

@@ -26,7 +26,7 @@ class SessionIdKey extends PreferenceKey {
         return "PreferenceSessionIdKey";
     }
 
-    public static final SessionIdKey INSTANCE = new SessionIdKey(RequestKeys.SESSION_ID_KEY);
+    public static final SessionIdKey INSTANCE = new SessionIdKey(PreferenceStore.SESSION_ID_KEY);
 
     public SessionIdKey(final U1.e_2 key) {
         super(key);

@@ -26,7 +26,7 @@ class ThemeKey extends PreferenceKey {
         return "PreferenceThemeKey";
     }
 
-    public static final ThemeKey INSTANCE = new ThemeKey(RequestKeys.THEME_KEY);
+    public static final ThemeKey INSTANCE = new ThemeKey(PreferenceStore.THEME_KEY);
 
     public ThemeKey(final U1.e_2 key) {
         super(key);

@@ -5,7 +5,7 @@ import app.data.dao.RoomCallable;
 import app.datasource.ImageDataSource;
 import app.dispatchers.DatabaseContext;
 import app.dispatchers.DispatcherProvider;
-import app.movies.MovieListSync;
+import app.movies.MovieImageSync;
 import app.repository.ImageSource;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,8 +21,8 @@ public final class ImageRepository implements ImageSource {
     
     @Override
     public final d7.h_2 observeImages(int movieId) {
-        // imageSource must be a MovieListSync, or this cast throws ClassCastException.
-        ImageDao imageDao = ((MovieListSync) this.imageSource).getDatabaseHolder().transactionRunner.database.imageDao();
+        // imageSource must be a MovieImageSync, or this cast throws ClassCastException.
+        ImageDao imageDao = ((MovieImageSync) this.imageSource).getDatabaseHolder().transactionRunner.database.imageDao();
         imageDao.getClass();
         String[] tables = {"images"};
         // movieId goes into the query callable, so each argument gives its own observation of the

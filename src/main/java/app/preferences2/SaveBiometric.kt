@@ -7,5 +7,5 @@ import app.preferences.BiometricKey
  * Writes enabled under BiometricKey; a non-ComponentProvider dataSource throws ClassCastException.
  */
 suspend fun saveBiometric(repository: SettingsRepository, enabled: Boolean) {
-    (repository.dataSource as ComponentProvider).requestKeys.write(BiometricKey.INSTANCE, enabled)
+    (repository.dataSource as ComponentProvider).preferenceStore.write(BiometricKey.INSTANCE, enabled)
 }

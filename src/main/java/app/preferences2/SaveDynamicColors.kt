@@ -10,7 +10,7 @@ import app.preferences.DynamicColorsKey
  * is a ComponentProvider.
  */
 suspend fun saveDynamicColors(repository: SettingsRepository, dynamicColors: Boolean) {
-    (repository.dataSource as ComponentProvider).requestKeys.write(DynamicColorsKey.INSTANCE, dynamicColors)
+    (repository.dataSource as ComponentProvider).preferenceStore.write(DynamicColorsKey.INSTANCE, dynamicColors)
     val params = HashMap<String, String>()
     // Boolean toString() gives "true" or "false".
     params["dynamic_colors_enabled"] = dynamicColors.toString()

@@ -11,7 +11,7 @@ import app.preferences.FeedViewKey
  * repository.dataSource is a ComponentProvider.
  */
 suspend fun saveFeedView(repository: SettingsRepository, feedView: FeedView) {
-    (repository.dataSource as ComponentProvider).requestKeys.write(FeedViewKey.INSTANCE, feedView.toString())
+    (repository.dataSource as ComponentProvider).preferenceStore.write(FeedViewKey.INSTANCE, feedView.toString())
     // Same text as the saved value, stored as selected_feed_view.
     val name = feedView.toString()
     val params = HashMap<String, String>()

@@ -11,7 +11,7 @@ import app.preferences.MovieListKey
  * repository.dataSource is a ComponentProvider.
  */
 suspend fun saveMovieList(repository: SettingsRepository, movieList: NowPlayingTypes) {
-    (repository.dataSource as ComponentProvider).requestKeys.write(MovieListKey.INSTANCE, movieList.toString())
+    (repository.dataSource as ComponentProvider).preferenceStore.write(MovieListKey.INSTANCE, movieList.toString())
     val name = movieList.toString()
     val params = HashMap<String, String>()
     // Holds the same text as the saved preference, keyed selected_movie_list.

@@ -8,5 +8,5 @@ import app.preferences.PaletteKey
  * ClassCastException.
  */
 suspend fun savePalette(repository: SettingsRepository, palette: Int) {
-    (repository.dataSource as ComponentProvider).requestKeys.write(PaletteKey.INSTANCE, palette)
+    (repository.dataSource as ComponentProvider).preferenceStore.write(PaletteKey.INSTANCE, palette)
 }

@@ -8,5 +8,5 @@ import app.preferences.ScreenshotBlockKey
  * ClassCastException.
  */
 suspend fun saveScreenshotBlock(repository: SettingsRepository, enabled: Boolean) {
-    (repository.dataSource as ComponentProvider).requestKeys.write(ScreenshotBlockKey.INSTANCE, enabled)
+    (repository.dataSource as ComponentProvider).preferenceStore.write(ScreenshotBlockKey.INSTANCE, enabled)
 }

@@ -8,5 +8,5 @@ import app.preferences.SeedColorKey
  * ClassCastException.
  */
 suspend fun saveSeedColor(repository: SettingsRepository, seedColor: Int) {
-    (repository.dataSource as ComponentProvider).requestKeys.write(SeedColorKey.INSTANCE, seedColor)
+    (repository.dataSource as ComponentProvider).preferenceStore.write(SeedColorKey.INSTANCE, seedColor)
 }

@@ -11,7 +11,7 @@ import app.theme.ThemeMode
  * repository.dataSource is a ComponentProvider.
  */
 suspend fun saveTheme(repository: SettingsRepository, theme: ThemeMode) {
-    (repository.dataSource as ComponentProvider).requestKeys.write(ThemeKey.INSTANCE, theme.toString())
+    (repository.dataSource as ComponentProvider).preferenceStore.write(ThemeKey.INSTANCE, theme.toString())
     val name = theme.toString()
     val params = HashMap<String, String>()
     // Same text as the saved theme, keyed selected_theme.

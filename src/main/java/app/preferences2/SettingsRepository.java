@@ -41,7 +41,7 @@ public final class SettingsRepository implements PagePreferences {
         this.movieListFlow = ((ComponentProvider) source).indexTwoTarget;
         // All four inputs come from separate b() calls on the same store, each paired with its own
         // IndexedFlowMapper index.
-        P1.h_2 dataStore = ((ComponentProvider) source).requestKeys.dataStore;
+        P1.h_2 dataStore = ((ComponentProvider) source).preferenceStore.dataStore;
         IndexedFlowMapper themeSetting = new IndexedFlowMapper(dataStore.b(), 0);
 
         IndexedFlowMapper dynamicColorsSetting = new IndexedFlowMapper(dataStore.b(), 3);
@@ -84,7 +84,7 @@ public final class SettingsRepository implements PagePreferences {
     @Override
     public final Object updateStore(Continuation continuation) {
         // Delegates without switching context, so the callee decides where the update runs.
-        return ((ComponentProvider) this.dataSource).requestKeys.update(continuation);
+        return ((ComponentProvider) this.dataSource).preferenceStore.update(continuation);
     }
     
     @Override

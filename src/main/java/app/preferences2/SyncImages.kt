@@ -1,11 +1,11 @@
 package app.preferences2
 
-import app.movies.MovieListSync
+import app.movies.MovieImageSync
 
 /**
- * Passes movieId to MovieListSync.syncImages unchanged; imageSource must be a MovieListSync, else
+ * Passes movieId to MovieImageSync.syncImages unchanged; imageSource must be a MovieImageSync, else
  * ClassCastException.
  */
 suspend fun syncImages(repository: ImageRepository, movieId: Int) {
-    (repository.imageSource as MovieListSync).syncImages(movieId)
+    (repository.imageSource as MovieImageSync).syncImages(movieId)
 }

@@ -16,7 +16,7 @@ import app.paging.SequenceBody
 import app.paging.SequenceSource
 import app.permissions.FeedGrid
 import app.permissions.FeedList
-import app.preferences.RequestKeys
+import app.preferences.PreferenceStore
 import androidx.datastore.preferences.core.Preferences
 import app.theme.ThemeModes
 import app.ui.compose.LazyProbeFunction
@@ -58,50 +58,50 @@ class MappingFlowCollector(
                 }
             }
 
-            // Branches 1 to 9 differ only in which RequestKeys entry they read.
+            // Branches 1 to 9 differ only in which PreferenceStore entry they read.
             1 -> {
                 val preferences = value as Preferences
-                delegate.emit(preferences.get(RequestKeys.THEME))
+                delegate.emit(preferences.get(PreferenceStore.THEME))
             }
 
             2 -> {
                 val preferences = value as Preferences
-                delegate.emit(preferences.get(RequestKeys.SCREEN_VIEW))
+                delegate.emit(preferences.get(PreferenceStore.SCREEN_VIEW))
             }
 
             3 -> {
                 val preferences = value as Preferences
-                delegate.emit(preferences.get(RequestKeys.MOVIES))
+                delegate.emit(preferences.get(PreferenceStore.MOVIES))
             }
 
             4 -> {
                 val preferences = value as Preferences
-                delegate.emit(preferences.get(RequestKeys.DYNAMIC_COLORS))
+                delegate.emit(preferences.get(PreferenceStore.DYNAMIC_COLORS))
             }
 
             5 -> {
                 val preferences = value as Preferences
-                delegate.emit(preferences.get(RequestKeys.BIOMETRIC))
+                delegate.emit(preferences.get(PreferenceStore.BIOMETRIC))
             }
 
             6 -> {
                 val preferences = value as Preferences
-                delegate.emit(preferences.get(RequestKeys.SCREENSHOT_BLOCK))
+                delegate.emit(preferences.get(PreferenceStore.SCREENSHOT_BLOCK))
             }
 
             7 -> {
                 val preferences = value as Preferences
-                delegate.emit(preferences.get(RequestKeys.PALETTE))
+                delegate.emit(preferences.get(PreferenceStore.PALETTE))
             }
 
             8 -> {
                 val preferences = value as Preferences
-                delegate.emit(preferences.get(RequestKeys.SEED_COLOR))
+                delegate.emit(preferences.get(PreferenceStore.SEED_COLOR))
             }
 
             9 -> {
                 val preferences = value as Preferences
-                delegate.emit(preferences.get(RequestKeys.SESSION_ID))
+                delegate.emit(preferences.get(PreferenceStore.SESSION_ID))
             }
 
             10 -> {

@@ -3,7 +3,7 @@ package org.miroro.movies
 import app.movies.CacheRefresher
 import app.movies.ComponentProvider
 import app.movies.MovieCountSource
-import app.movies.MovieListSync
+import app.movies.MovieImageSync
 import app.movies.MovieRepository
 import app.movies.NowPlayingRefresher
 import app.movies.PagingRepository
@@ -70,12 +70,12 @@ val dataModule = module {
     single { SessionClient(get(), get(), get()) }
     single { CacheRefresher(get(), get(), get()) }
     single { NowPlayingRefresher(get(), get(), get()) }
-    single { MovieListSync(get(), get()) }
+    single { MovieImageSync(get(), get()) }
     single { MovieCountSource(get()) }
     // The repositories take no dispatcher provider, and the language no analytics logger.
     single { AuthRepository(null, get<SessionClient>()) } bind AuthSource::class
     single { AccountRepository(null, get<CacheRefresher>()) } bind AccountSource::class
-    single { ImageRepository(null, get<MovieListSync>()) } bind ImageSource::class
+    single { ImageRepository(null, get<MovieImageSync>()) } bind ImageSource::class
     single { LocaleRepository(get(), null, null) } bind LocaleSource::class
     single { SuggestionRepository(null, get<LocaleRepository>(), get<NowPlayingRefresher>()) } bind SuggestionSource::class
     single { FlagStore() } bind FlagRepository::class

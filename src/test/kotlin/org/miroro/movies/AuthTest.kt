@@ -1,7 +1,7 @@
 package org.miroro.movies
 
 import app.model.AccountPojo
-import app.preferences.RequestKeys
+import app.preferences.PreferenceStore
 import app.repository.AccountSource
 import app.repository.AuthSource
 import kotlinx.coroutines.flow.first
@@ -23,7 +23,7 @@ import tmdbserver.TmdbServer
 @RunWith(RobolectricTestRunner::class)
 class AuthTest {
     private val server = TmdbServer.start().useForSettings()
-    private val store get() = GlobalContext.get().get<RequestKeys>()
+    private val store get() = GlobalContext.get().get<PreferenceStore>()
     /** The stored account; its flow waits for an account id. */
     private val account get() = runBlocking { withTimeoutOrNull(100) { GlobalContext.get().get<AccountSource>().accountFlow.first() } } as AccountPojo?
     private val session get() = runBlocking { store.readSessionId() }
@@ -52,7 +52,7 @@ class AuthTest {
         driver.await("the account's name") { "reader" in driver.texts() }
         driver.click("Log out")
         // The session goes first, then the account row and its key.
-        driver.await("the signed-out state") { session == null && runBlocking { store.dataStore.data.first()[RequestKeys.ACCOUNT_KEY.real] } == null }
+        driver.await("the signed-out state") { session == null && runBlocking { store.dataStore.data.first()[PreferenceStore.ACCOUNT_KEY.real] } == null }
     }
 
     @Test

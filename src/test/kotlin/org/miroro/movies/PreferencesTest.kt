@@ -7,7 +7,7 @@ import app.permissions.FeedGrid
 import app.permissions.FeedList
 import app.preferences.FeedViewKey
 import app.preferences.MovieListKey
-import app.preferences.RequestKeys
+import app.preferences.PreferenceStore
 import app.preferences2.SettingsRepository
 import app.settings.ThemeConfig
 import app.theme.ThemeMode
@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PreferencesTest {
     private val repository: SettingsRepository = GlobalContext.get().get()
-    private val store: RequestKeys = GlobalContext.get().get()
+    private val store: PreferenceStore = GlobalContext.get().get()
 
     @After
     fun stop() = GlobalContext.stopKoin()

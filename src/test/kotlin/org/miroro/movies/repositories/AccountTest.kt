@@ -8,7 +8,7 @@ import app.error.RefreshFailedException
 import app.error.SessionException
 import app.error.DeleteSessionException
 import app.model.AccountPojo
-import app.preferences.RequestKeys
+import app.preferences.PreferenceStore
 import app.repository.AccountSource
 import app.repository.AuthSource
 import kotlinx.coroutines.flow.filterNotNull
@@ -33,7 +33,7 @@ class AccountTest {
     private val koin get() = GlobalContext.get()
     private val auth get() = koin.get<AuthSource>()
     private val account get() = koin.get<AccountSource>()
-    private val store get() = koin.get<RequestKeys>()
+    private val store get() = koin.get<PreferenceStore>()
 
     @After
     fun stop() {

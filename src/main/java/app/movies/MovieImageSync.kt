@@ -7,7 +7,7 @@ import network.MovieApi
 import app.persistence.TransactionRunnerHolder
 import repository.ListSyncSource
 
-class MovieListSync(
+class MovieImageSync(
     private val api: MovieApi,
     val databaseHolder: TransactionRunnerHolder
 ): ListSyncSource {

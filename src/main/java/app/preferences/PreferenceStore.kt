@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 import preference.PreferenceKey
 
 /** The app's preferences, kept in [dataStore] under the keys below. */
-class RequestKeys(@JvmField val dataStore: P1.h_2) {
+class PreferenceStore(@JvmField val dataStore: P1.h_2) {
     @JvmField val switchingSource = SwitchingSource { dataStore.b() }
 
     suspend fun write(key: PreferenceKey, value: Any?) {
